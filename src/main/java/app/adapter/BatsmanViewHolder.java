@@ -1,0 +1,19 @@
+package app.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.g1_2;
+
+import app.databinding.BatterBaseBinding;
+
+/**
+ * Binding is left unset by the constructor; the adapter must assign it before bind.
+ */
+public final class BatsmanViewHolder extends g1_2 {
+
+	public BatterBaseBinding binding;
+
+	public BatsmanViewHolder(View v) {
+		super(v);
+	}
+}

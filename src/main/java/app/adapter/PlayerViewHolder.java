@@ -1,0 +1,18 @@
+package app.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.PlayerItemBinding;
+
+/**
+ * The binding is assigned after construction.
+ */
+public final class PlayerViewHolder extends RecyclerView.ViewHolder {
+   public PlayerItemBinding binding;
+
+   public PlayerViewHolder(View view) {
+      super(view);
+   }
+}

@@ -1,0 +1,18 @@
+package app.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemBinding;
+
+/**
+ * Holds an item row binding; the field is set after construction.
+ */
+public final class RankingHolder extends RecyclerView.ViewHolder {
+    public ItemBinding binding;
+
+    public RankingHolder(View view) {
+        super(view);
+    }
+}

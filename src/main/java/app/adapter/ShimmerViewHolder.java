@@ -1,0 +1,21 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.g1_2;
+
+import app.databinding.NativeAdBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * The item view is the binding's shimmer container, so that view must exist before the holder is
+ * created.
+ */
+public final class ShimmerViewHolder extends g1_2 {
+
+    public final NativeAdBinding binding;
+
+    public ShimmerViewHolder(NativeAdBinding nativeAdBinding) {
+        super((ShimmerFrameLayout) nativeAdBinding.ctaButton);
+        this.binding = nativeAdBinding;
+    }
+}

@@ -1,0 +1,18 @@
+package app.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractPartnershipBinding;
+
+/**
+ * Holder whose binding is set after construction, so it is null until assigned.
+ */
+public final class TeamViewHolder extends RecyclerView.ViewHolder {
+    public AbstractPartnershipBinding binding;
+
+    public TeamViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,19 @@
+package app.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.TitleRowBinding;
+
+public final class TitleRowViewHolder extends RecyclerView.ViewHolder {
+
+    /**
+     * This stays null until whoever creates the holder assigns it.
+     */
+    public TitleRowBinding binding;
+
+    public TitleRowViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,162 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.g1_2;
+
+import app.databinding.MatchHeaderBinding;
+import app.databinding.MatchHeaderBindingImpl;
+
+import cric.commentary.live.cricket.score.R;
+import cric.commentary.live.cricket.score.custom.CircleImageView;
+import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import utils.FirestoreProvider;
+
+/**
+ * Each position gets its own view type and a stable id equal to its index. Holders are therefore
+ * never shared between positions, and ids shift if the list is reordered.
+ */
+public final class UpcomingMatchAdapter extends f0_2 {
+
+    public List matches = new ArrayList();
+
+    @Override
+    public final int getItemCount() {
+        return this.matches.size();
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        return position;
+    }
+
+    @Override
+    public final void onBindViewHolder(g1_2 viewHolder, int i) {
+        CCMatchDetailModel model;
+        try {
+            yc.a_2.k((MatchViewHolder2) viewHolder, "holder");
+            model = (CCMatchDetailModel) this.matches.get(i);
+            MatchHeaderBindingImpl bindingImpl = (MatchHeaderBindingImpl) ((MatchViewHolder2) viewHolder).binding;
+            bindingImpl.match = model;
+            // The dirty flag is set under the binding's lock before the rebind, so the new match
+            // is picked up.
+            synchronized (bindingImpl) {
+                bindingImpl.dirtyFlags |= 1L;
+            }
+            bindingImpl.x();
+            cric.commentary.live.cricket.score.R();
+            // The format match ignores case. Only test, t20, odi, t10 and t100b recolour the
+            // label; any other format keeps whatever colour the view already has.
+            if (qd.j_2.h0(model.getFormat(), "test", true)) {
+                TextView textView = ((MatchViewHolder2) viewHolder).binding.formatView;
+                textView.setTextColor(d0.k_2.getColor(
+                        ((MatchViewHolder2) viewHolder).binding.d.getContext(), R.color.purp_2));
+            } else if (qd.j_2.h0(model.getFormat(), "t20", true)) {
+                TextView textView2 = ((MatchViewHolder2) viewHolder).binding.formatView;
+                textView2.setTextColor(d0.k_2.getColor(
+                        ((MatchViewHolder2) viewHolder).binding.d.getContext(), R.color.green_3));
+
+            } else if (qd.j_2.h0(model.getFormat(), "odi", true)) {
+                TextView textView3 = ((MatchViewHolder2) viewHolder).binding.formatView;
+                textView3.setTextColor(d0.k_2.getColor(
+                        ((MatchViewHolder2) viewHolder).binding.d.getContext(), R.color.orange_2));
+            } else if (qd.j_2.h0(model.getFormat(), "t10", true)) {
+                TextView textView4 = ((MatchViewHolder2) viewHolder).binding.formatView;
+                textView4.setTextColor(d0.k_2.getColor(
+                        ((MatchViewHolder2) viewHolder).binding.d.getContext(), R.color.sky_2));
+            } else if (qd.j_2.h0(model.getFormat(), "t100b", true)) {
+                TextView textView5 = ((MatchViewHolder2) viewHolder).binding.formatView;
+                textView5.setTextColor(d0.k_2.getColor(
+                        ((MatchViewHolder2) viewHolder).binding.d.getContext(), R.color.pink_2));
+            }
+
+            String timestamp = model.st_timestamp();
+            TextView timerView = ((MatchViewHolder2) viewHolder).binding.timerView;
+            yc.a_2.j(timerView,
+                    "holder.binding.tvTimer");
+            // The timestamp must be in the form 27-03-2024 07:30 PM, parsed in the device locale.
+            // A parse failure ends up in the catch below.
+            Date date = new SimpleDateFormat("dd-MM-yyyy hh:mm aa",
+                    Locale.getDefault()).parse(timestamp);
+            long currentTimeMillis = System.currentTimeMillis();
+            yc.a_2.h(date);
+            // the countdown is shown only for matches starting within two days
+            if (date.getTime() <= currentTimeMillis || (date.getTime() - currentTimeMillis) / 86400000 >= 2) {
+                timerView.setVisibility(View.GONE);
+            } else {
+                // A new timer starts on every bind, with the remaining milliseconds as its
+                // duration.
+                new LiveCountdownTimer(timerView, date.getTime() - currentTimeMillis).start();
+            }
+
+            CircleImageView circleImageView = ((MatchViewHolder2) viewHolder).binding.team1Flag;
+            yc.a_2.j(circleImageView,
+                    "holder.binding.team1flag");
+            // Each team flag loads from a URL built from the team id, with the app icon as both
+            // placeholder and error image.
+            String flagUrl = FirestoreProvider.getFlagUrl(String.valueOf(model.getT1_id()));
+            r2.o_2 imageLoader = r2.a_2.a(circleImageView.getContext());
+            b3.g_2 imageRequestBuilder = new b3.g_2(circleImageView.getContext());
+            imageRequestBuilder.c = flagUrl;
+            imageRequestBuilder.e(circleImageView);
+            imageRequestBuilder.d(R.drawable.appicon);
+            imageRequestBuilder.c(R.drawable.appicon);
+            imageLoader.b(imageRequestBuilder.a());
+            CircleImageView circleImageView2 = ((MatchViewHolder2) viewHolder).binding.team2Flag;
+            yc.a_2.j(circleImageView2,
+                    "holder.binding.team2flag");
+            String flagUrl2 = FirestoreProvider.getFlagUrl(String.valueOf(model.getT2_id()));
+            r2.o_2 imageLoader2 = r2.a_2.a(circleImageView2.getContext());
+            b3.g_2 imageRequestBuilder2 = new b3.g_2(circleImageView2.getContext());
+            imageRequestBuilder2.c = flagUrl2;
+            imageRequestBuilder2.e(circleImageView2);
+            imageRequestBuilder2.d(R.drawable.appicon);
+            imageRequestBuilder2.c(R.drawable.appicon);
+            imageLoader2.b(imageRequestBuilder2.a());
+            MatchDetailClickListener matchDetailClickListener =
+                    new MatchDetailClickListener(
+                            model, 3);
+            View rootView = ((MatchViewHolder2) viewHolder).binding.d;
+            rootView.setOnClickListener(matchDetailClickListener);
+
+        } catch (Throwable th) {
+            // Rethrows any failure unchanged, checked exceptions included, without wrapping it.
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public final g1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        yc.a_2.k(viewGroup, "parent");
+        LayoutInflater layoutInflater = FirestoreProvider.getLayoutInflater(viewGroup);
+        MatchHeaderBinding binding = (MatchHeaderBinding) androidx.databinding.e_2.O(layoutInflater, R.layout.item_upcoming_match, viewGroup, false, null);
+
+        yc.a_2.j(binding, "inflate(parent.layoutInflater, parent, false)");
+        MatchViewHolder2 matchViewHolder2 = new MatchViewHolder2(binding.d);
+        matchViewHolder2.binding = binding;
+        return matchViewHolder2;
+    }
+
+    /**
+     * The unchecked generic cast lets a checked Throwable leave a method that declares none.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,53 @@
+package app.cricket.screens;
+
+import app.util.ImageLoaderProvider;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import cric.commentary.live.cricket.score.application.ApplicationClass;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/**
+ * Stores bucket_url from the first document of a query result into shared preferences.
+ */
+public final class BucketUrlHandler extends Lambda implements Function1 {
+    public static final BucketUrlHandler instance = new BucketUrlHandler(1);
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        QuerySnapshot mUrl = (QuerySnapshot) obj;
+        if (!mUrl.isEmpty()) {
+            DocumentSnapshot doc = (DocumentSnapshot) mUrl.getDocuments().get(0);
+            Map<String, Object> data = doc.getData();
+            // A missing map or key becomes the text "null", which passes the blank check below and
+            // would be stored as it stands.
+            String bUrl = String.valueOf(data != null ? data.get("bucket_url") : null);
+            if (StringsKt.trim(bUrl).toString().length() > 0) {
+                // Lazily creates the shared instance from the application object when none exists
+                // yet.
+                com.facebook.b_2 prefs = com.facebook.b_2.b;
+                if (prefs == null) {
+                    ApplicationClass app = ImageLoaderProvider.getAppInstance();
+                    prefs = new com.facebook.b_2(app);
+                    com.facebook.b_2.b = prefs;
+                }
+                String value = StringsKt.trim(bUrl).toString();
+                // apply writes asynchronously, so a read straight after may still see the old
+                // value on disk but not in memory.
+                prefs.a.edit().putString("BUCKET_URL", value).apply();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BucketUrlHandler(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,55 @@
+package app.cricket.screens;
+
+import cric.commentary.live.cricket.score.activitys.CCLiveLineActivity;
+
+import bd.SuspendLambda;
+
+import id.Function2;
+
+import sd.CoroutineScope;
+
+import u9.CoroutineUtils;
+
+import wc.Unit;
+
+import zc.Continuation;
+
+import ad.CoroutineSingletons;
+
+/**
+ * Coroutine body that runs setupViews on the given activity once. It never suspends, so it
+ * finishes in one step.
+ */
+public final class LiveLineRefreshContinuation extends SuspendLambda implements Function2 {
+    public final CCLiveLineActivity activity;
+
+    public LiveLineRefreshContinuation(CCLiveLineActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LiveLineRefreshContinuation(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The result of invokeSuspend is discarded. Unit is always returned.
+        LiveLineRefreshContinuation refresh = (LiveLineRefreshContinuation) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.a;
+        refresh.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if obj carries a failure from the previous step, so setupViews never runs after
+        // an error.
+        CoroutineUtils.x(obj);
+        int defaultTab = CCLiveLineActivity.DEFAULT_TAB;
+        this.activity.setupViews();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import cric.commentary.live.cricket.score.models.CCSessionHistory;
+
+/**
+ * Holds the views of a session history row; subclasses bind the model.
+ */
+public abstract class AbstractSessionHistoryBinding extends ViewDataBinding {
+
+
+    public static final int NO_INCLUDE_ID = 0;
+
+
+    @NonNull
+    public final TextView openedText;
+    @NonNull
+    public final TextView passText;
+    @NonNull
+    public final TextView statusText;
+
+    /**
+     * Shown through subclass bindings; null clears the texts.
+     */
+    @Nullable
+    public CCSessionHistory sessionHistory;
+
+    public AbstractSessionHistoryBinding(@NonNull View root, @NonNull TextView txtSLbl1,
+                                         @NonNull TextView txtSPass, @NonNull TextView txtSStatus) {
+        // No observable fields, so the observer count is zero.
+        super(root, 0, null);
+        this.openedText = txtSLbl1;
+        this.passText = txtSPass;
+        this.statusText = txtSStatus;
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import cric.commentary.live.cricket.score.custom.CircleImageView;
+import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
+
+/**
+ * Base for the match header layout. It holds the views that are reached from outside, plus the
+ * match model being shown.
+ */
+public abstract class MatchHeaderBinding extends androidx.databinding.e_2 {
+
+    public static final int defaultIndex = 0;
+
+    public final TextView formatView;
+
+    public final CircleImageView team1Flag;
+
+    public final CircleImageView team2Flag;
+
+    public final TextView favouriteView;
+
+    public final TextView timerView;
+
+    /**
+     * The Impl subclass reads this field in M(). Assigning it directly does not mark the binding
+     * dirty.
+     */
+    public CCMatchDetailModel match;
+
+    public MatchHeaderBinding(View view, TextView formatView,
+                              CircleImageView team1Flag, CircleImageView team2Flag,
+                              TextView favouriteView, TextView timerView) {
+        // Passes zero as the third argument and null as the fourth to the parent constructor.
+        super(view, defaultIndex, null);
+        this.formatView = formatView;
+        this.team1Flag = team1Flag;
+        this.team2Flag = team2Flag;
+        this.favouriteView = favouriteView;
+        this.timerView = timerView;
+    }
+}

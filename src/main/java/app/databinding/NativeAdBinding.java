@@ -1,0 +1,181 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import cric.commentary.live.cricket.score.R;
+
+// Shared by several layouts; each constructor fills the fields with the views of one of them.
+public final class NativeAdBinding {
+    public final LinearLayout headline;
+    public final TextView adNotificationView;
+    public final TextView primary;
+    public final TextView secondary;
+    public final View rootView;
+    public final LinearLayout rowTwo;
+    public final View background;
+    public final View content;
+    /**
+     * Typed as Object because the constructors store values of different types here.
+     */
+    public final Object cta;
+    public final View icon;
+    public final View shimmerLayout;
+    public final View nativeAdView;
+    public final View ratingBar;
+
+    public NativeAdBinding(LinearLayout headline, TextView adNotificationView, TextView primary,
+            TextView secondary, TextView rootView, LinearLayout rowTwo, TextView background, TextView content,
+            TextView cta, TextView icon, TextView shimmerLayout, TextView nativeAdView, TextView ratingBar) {
+        this.headline = headline;
+        this.adNotificationView = adNotificationView;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.rootView = rootView;
+        this.rowTwo = rowTwo;
+        this.background = background;
+        this.content = content;
+        this.cta = cta;
+        this.icon = icon;
+        this.shimmerLayout = shimmerLayout;
+        this.nativeAdView = nativeAdView;
+        this.ratingBar = ratingBar;
+    }
+
+    /**
+     * Looks up every required child of the native ad layout. The first view that is missing aborts
+     * the lookup with an exception naming its resource.
+     */
+    public static NativeAdBinding bind(View rootView) {
+        int id;
+        // Each failed lookup breaks out of this block with id still holding the view that was not
+        // found, and the message after the block uses that id.
+        missingId: {
+            id = R.ViewIds.ad_notification_view;
+            TextView adNotificationView = (TextView) util.ViewHelpers.findChildViewById(rootView, id);
+            if (adNotificationView == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.background;
+            ConstraintLayout background = (ConstraintLayout) util.ViewHelpers.findChildViewById(rootView, id);
+            if (background == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.content;
+            ConstraintLayout content = (ConstraintLayout) util.ViewHelpers.findChildViewById(rootView, id);
+            if (content == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.cta;
+            AppCompatButton cta = (AppCompatButton) util.ViewHelpers.findChildViewById(rootView, id);
+            if (cta == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.headline;
+            LinearLayout headline = (LinearLayout) util.ViewHelpers.findChildViewById(rootView, id);
+            if (headline == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.icon;
+            ImageView icon = (ImageView) util.ViewHelpers.findChildViewById(rootView, id);
+            if (icon == null) {
+                break missingId;
+            }
+
+            // The root itself is taken as the shimmer layout. A root of any other type fails here
+            // with a ClassCastException rather than the missing-view exception.
+            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
+
+            id = R.ViewIds.native_ad_view;
+            NativeAdView nativeAdView = (NativeAdView) util.ViewHelpers.findChildViewById(rootView, id);
+            if (nativeAdView == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.primary;
+            TextView primary = (TextView) util.ViewHelpers.findChildViewById(rootView, id);
+            if (primary == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.rating_bar;
+            RatingBar ratingBar = (RatingBar) util.ViewHelpers.findChildViewById(rootView, id);
+            if (ratingBar == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.row_two;
+            LinearLayout rowTwo = (LinearLayout) util.ViewHelpers.findChildViewById(rootView, id);
+            if (rowTwo == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.secondary;
+            TextView secondary = (TextView) util.ViewHelpers.findChildViewById(rootView, id);
+            if (secondary == null) {
+                break missingId;
+            }
+
+            // Reached only when all eleven child lookups found a view.
+            return new NativeAdBinding(shimmerLayout, adNotificationView, background, content, cta, headline,
+                    icon, shimmerLayout, nativeAdView, primary, ratingBar, rowTwo, secondary);
+        }
+        // Resolves the id of the missing view to its resource name for the message. This is thrown
+        // only on the break path.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    public NativeAdBinding(NestedScrollView content, TextView adNotificationView, layouts.IncludedBinding cta,
+            LinearLayout headline, LinearLayout rowTwo, RecyclerView icon, RecyclerView shimmerLayout,
+            RecyclerView nativeAdView, RecyclerView ratingBar, TextView primary, TextView secondary,
+            TextView rootView, TextView background) {
+        this.content = content;
+        this.adNotificationView = adNotificationView;
+        this.cta = cta;
+        this.headline = headline;
+        this.rowTwo = rowTwo;
+        this.icon = icon;
+        this.shimmerLayout = shimmerLayout;
+        this.nativeAdView = nativeAdView;
+        this.ratingBar = ratingBar;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.rootView = rootView;
+        this.background = background;
+    }
+
+    public NativeAdBinding(ShimmerFrameLayout rootView, TextView adNotificationView, ConstraintLayout background,
+            ConstraintLayout content, AppCompatButton cta, LinearLayout headline, ImageView icon,
+            ShimmerFrameLayout shimmerLayout, NativeAdView nativeAdView, TextView primary, RatingBar ratingBar,
+            LinearLayout rowTwo, TextView secondary) {
+        this.rootView = rootView;
+        this.adNotificationView = adNotificationView;
+        this.background = background;
+        this.content = content;
+        this.cta = cta;
+        this.headline = headline;
+        this.icon = icon;
+        this.shimmerLayout = shimmerLayout;
+        this.nativeAdView = nativeAdView;
+        this.primary = primary;
+        this.ratingBar = ratingBar;
+        this.rowTwo = rowTwo;
+        this.secondary = secondary;
+    }
+}

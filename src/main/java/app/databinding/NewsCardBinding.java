@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Base binding for a news card with a big and a small layout, each with its own image, title and
+ * time view.
+ */
+public abstract class NewsCardBinding extends androidx.databinding.e_2 {
+    public static final int DEFAULT_FLAG = 0;
+    public final RelativeLayout cardBig;
+    public final RelativeLayout cardSmall;
+
+    public final ImageView imageView;
+    public final ImageView smallImage;
+    public final TextView timeBig;
+    public final TextView timeSmall;
+    public final TextView titleBig;
+    public final TextView titleSmall;
+
+    public NewsCardBinding(final View view, final ImageView aBigImage, final RelativeLayout aCardBig, final RelativeLayout aCardSmall,
+                              final ImageView aImgNewsSmall,
+                              final TextView aTitleBig, final TextView aTxtNewsTimeB,
+                              final TextView aTitleS, final TextView aTxtNewsTime) {
+        // Passes 0 for the superclass int argument and null for the object argument.
+        super(view, 0, null);
+
+        this.imageView = aBigImage;
+        this.cardBig = aCardBig;
+        this.cardSmall = aCardSmall;
+        this.smallImage = aImgNewsSmall;
+        this.titleBig = aTitleBig;
+        this.timeBig = aTxtNewsTimeB;
+        this.titleSmall = aTitleS;
+        this.timeSmall = aTxtNewsTime;
+
+    }
+
+}

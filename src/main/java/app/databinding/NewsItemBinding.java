@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import cric.commentary.live.cricket.score.R;
+
+/**
+ * Binding for a news item; it has no data expressions, so the dirty bit only tracks whether the
+ * first pass has run.
+ */
+public final class NewsItemBinding extends NewsCardBinding {
+    
+    /**
+     * Maps view ids to slots in the array built from the root; slot 0 is the root itself.
+     */
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+    
+    public long dirtyFlags;
+
+    
+    static {
+        viewIdIndex.put(R.ViewIds.card_big, 1);
+        viewIdIndex.put(R.ViewIds.txtNewsTitleB, 2);
+        viewIdIndex.put(R.ViewIds.txtNewsTimeB, 3);
+        viewIdIndex.put(R.ViewIds.bigImageNews, 4);
+        viewIdIndex.put(R.ViewIds.card_small, 5);
+        viewIdIndex.put(R.ViewIds.title_small, 6);
+        viewIdIndex.put(R.ViewIds.txtNewsTime, 7);
+        viewIdIndex.put(R.ViewIds.ll_cdsmallNew, 8);
+        viewIdIndex.put(R.ViewIds.img_news_small, 9);
+    }
+    
+    public NewsItemBinding(View view) {
+        // 10 is the array length, one more than the highest slot, 9.
+        this(view, androidx.databinding.e_2.Q(view, 10, viewIdIndex));
+    }
+
+    private NewsItemBinding(View view, Object[] objArr) {
+        // Positions follow the superclass parameters: slot 3 (txtNewsTimeB) goes to titleSmall and
+        // slot 2 (txtNewsTitleB) to timeSmall, so field names do not match the views they hold.
+        super(view, (ImageView) objArr[4],(RelativeLayout) objArr[1],(RelativeLayout) objArr[5],(ImageView) objArr[9],(TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[3], (TextView) objArr[2]);
+        this.dirtyFlags = -1;
+        ((RelativeLayout) objArr[0]).setTag(null);
+        view.setTag(R.ViewIds.dataBinding, this);
+        synchronized (this) {
+            // Sets the only dirty bit so the first R() leads to one M() call.
+            this.dirtyFlags = 1;
+        }
+        R();
+    }
+
+    @Override
+    public final void M() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cric.commentary.live.cricket.score.R;
+
+/**
+ * Holds a points table row. No data fields are bound, so a rebind only clears the dirty state.
+ */
+public final class PointsTableItemBinding extends PointsTableItemBaseBinding {
+
+
+    /**
+     * This is zero by default and nothing here sets it, so N() reports no pending work unless some
+     * other code raises it.
+     */
+    public long dirtyFlags;
+
+
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.ViewIds.rank, 1);
+        VIEW_IDS.put(R.ViewIds.teamFlag, 2);
+        VIEW_IDS.put(R.ViewIds.txt_teamname, 3);
+        VIEW_IDS.put(R.ViewIds.txt_played, 4);
+        VIEW_IDS.put(R.ViewIds.txt_won, 5);
+        VIEW_IDS.put(R.ViewIds.txt_lost, 6);
+        VIEW_IDS.put(R.ViewIds.txt_noResult, 7);
+        VIEW_IDS.put(R.ViewIds.txt_points, 8);
+        VIEW_IDS.put(R.ViewIds.txt_netRunRate, 9);
+        VIEW_IDS.put(R.ViewIds.saprator, 10);
+        VIEW_IDS.put(R.ViewIds.ll_child, 11);
+        VIEW_IDS.put(R.ViewIds.rvPointableBS, 12);
+    }
+
+    /**
+     * Views are passed in directly rather than looked up through VIEW_IDS, so their order must
+     * match the base constructor.
+     */
+    public PointsTableItemBinding(View root, LinearLayout layout, LinearLayout secondLayout, TextView text,
+            RecyclerView recyclerView, View view, ImageView image, TextView text2, TextView text3,
+            TextView text4, TextView text5, TextView text6, TextView text7, TextView text8) {
+        super(root, layout, secondLayout, text, recyclerView, view, image, text2, text3, text4, text5, text6,
+                text7, text8);
+    }
+
+    @Override
+    public final void M() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Base for a score row, with name, overs, score and separator views. It binds no model variable.
+ */
+public abstract class ScoreItemBinding extends androidx.databinding.e_2 {
+
+    public static final int defaultIndex = 0;
+
+    public final TextView nameView;
+
+    public final TextView overView;
+
+    public final TextView scoreView;
+
+    public final View separator;
+
+    public ScoreItemBinding(View view, View separator,
+                            TextView nameView, TextView overView, TextView scoreView) {
+        // Passes zero as the third argument and null as the fourth to the parent constructor.
+        super(view, defaultIndex, null);
+        this.nameView = nameView;
+        this.overView = overView;
+        this.scoreView = scoreView;
+        this.separator = separator;
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import cric.commentary.live.cricket.score.R;
+
+/**
+ * Score row binding with no variables. Its views are only exposed to callers, which set their
+ * content directly.
+ */
+public final class ScoreItemBindingImpl extends ScoreItemBinding {
+
+    public static final SparseIntArray viewIdMap;
+
+    /**
+     * Starts with every bit set. The constructor then narrows it to 1.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        // The IDs map to slots 1–4, and slot 0 holds the root, so 5 slots are needed.
+        viewIdMap.put(R.ViewIds.lblName, 1);
+        viewIdMap.put(R.ViewIds.lblScore, 2);
+        viewIdMap.put(R.ViewIds.lblOver, 3);
+        viewIdMap.put(R.ViewIds.saprator, 4);
+    }
+
+    public ScoreItemBindingImpl(View view) {
+        // The count of 5 must stay greater than every slot index used in the mapping.
+        this(view, androidx.databinding.e_2.Q(view, 5, viewIdMap));
+    }
+
+    // Receives the views of the layout, mapped once.
+    private ScoreItemBindingImpl(View view, Object[] views) {
+        super(view,
+                (View) views[4],
+                (TextView) views[1],
+                (TextView) views[3],
+                (TextView) views[2]);
+        ((LinearLayout) views[0]).setTag(null);
+        // Stores this binding on its root view, so the binding can be found again from it.
+        view.setTag(R.ViewIds.dataBinding, this);
+        synchronized (this) {
+            // Any non-zero value makes N() report a pending pass until M() runs once.
+            dirtyFlags = 1;
+        }
+        R();
+    }
+
+    @Override
+    public final void M() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            if (dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,261 @@
+package app.flow.internal;
+
+import android.view.ViewTreeObserver;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.gson.Gson;
+
+import app.adapter.MatchDetailAdapter;
+import app.matchdetail.InningsFragment;
+import app.matchdetail.SortComparator;
+
+import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
+import cric.commentary.live.cricket.score.models.HistoryModel;
+
+import u9.m1_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One function object whose behaviour is picked by switchingField; the meaning of callback, state
+ * and target depends on that selector.
+ */
+public final class HistoryLoadAction extends jd.i_2 implements id.l_2 {
+    public final int switchingField;
+    public final Object callback;
+    public final Object state;
+    public final Object target;
+
+    public HistoryLoadAction(Object obj, Object obj2, Object obj3, int i) {
+        super(1);
+        this.switchingField = i;
+        this.callback = obj;
+        this.state = obj2;
+        this.target = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        wc.r_2 unit = wc.r_2.a;
+        // Every selector except 2 treats the argument as a Throwable and always returns the unit
+        // value.
+        switch (this.switchingField) {
+            case 0:
+                handleError((Throwable) obj);
+                return unit;
+            case 1:
+                handleError((Throwable) obj);
+                return unit;
+            case 2:
+                {
+                    // Selector 2 receives a Firestore query result and rebuilds the over history
+                    // shown by the innings fragment.
+                    List<DocumentSnapshot> documents = ((QuerySnapshot) obj).getDocuments();
+                    yc.a_2.j(documents, "it.documents");
+                    Iterable<DocumentSnapshot> iterable = (Iterable) documents;
+                    InningsFragment inningsFragment = (InningsFragment) this.state;
+                    String str = (String) this.target;
+                    jd.q_2 historyRef = (jd.q_2) this.callback;
+                    ArrayList arrayList = new ArrayList(xc.i_2.M(iterable, 10));
+                    for (DocumentSnapshot documentSnapshot : iterable) {
+                        wc.h_2 result = null;
+                        Map data = documentSnapshot.getData();
+                        if (data != null) {
+                            // The field key joins match key, selected inning and the target string
+                            // with underscores, for example "m1_2_x" for match m1, inning 2 and
+                            // target x.
+                            Object obj4 = data.get(inningsFragment.matchKey + "_" + inningsFragment.selectedInning + "_" + str);
+                            if (obj4 != null) {
+                                Object outcome;
+                                try {
+                                    String json = new Gson().toJson(obj4);
+                                    HistoryModel[] historyModelArr = (HistoryModel[]) new Gson().b(HistoryModel[].class, json);
+                                    // Only a longer array replaces the held history, so across
+                                    // documents the longest array wins and an equal or shorter one
+                                    // is ignored.
+                                    if (((List) historyRef.a).size() < historyModelArr.length) {
+                                        historyRef.a = xc.h_2.n0(historyModelArr);
+                                    }
+                                    outcome = unit;
+                                } catch (Throwable th) {
+                                    outcome = m1_2.q(th);
+                                }
+                                result = new wc.h_2(outcome);
+                            }
+                        }
+                        // Documents without data or without the key add a null entry; the
+                        // collected list is not read afterwards.
+                        arrayList.add(result);
+                    }
+                    // Sorting happens before de-duplication, so which duplicate survives depends
+                    // on the comparator order.
+                    List sortedWith = xc.l_2.c0((Iterable) (List) historyRef.a, new SortComparator(0));
+                    ArrayList<HistoryModel> arrayList2 = new ArrayList();
+                    HashSet hashSet = new HashSet();
+                    ArrayList arrayList3 = new ArrayList();
+                    // keep only the first entry for each run, over and message
+                    for (Object obj5 : (Iterable) sortedWith) {
+                        HistoryModel historyModel = (HistoryModel) obj5;
+                        if (hashSet.add(new wc.k_2(historyModel.getRun(), historyModel.getCurrentover(), historyModel.getMessage()))) {
+                            arrayList3.add(obj5);
+                        }
+                    }
+                    // Each entry is appended, but first the previous entry may be dropped when its
+                    // over is already present in the list.
+                    for (HistoryModel historyModel2 : (ArrayList<HistoryModel>) arrayList3) {
+                        checkLast: {
+                            // The size check and the isEmpty check test the same thing; an empty
+                            // list skips straight to the append.
+                            if (arrayList2.size() > 0 && !arrayList2.isEmpty()) {
+                                // when this over is already listed, the last entry is dropped unless it is a wide or no ball
+                                Iterator iterator = arrayList2.iterator();
+                                String obj6;
+                                String currentover;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break checkLast;
+                                    }
+                                    String currentover2 = ((HistoryModel) iterator.next()).getCurrentover();
+                                    yc.a_2.h(currentover2);
+                                    obj6 = qd.j_2.L0(currentover2).toString();
+                                    currentover = historyModel2.getCurrentover();
+                                    yc.a_2.h(currentover);
+                                } while (!obj6.equals(qd.j_2.L0(currentover).toString()));
+                                String message = historyModel2.getMessage();
+                                yc.a_2.h(message);
+                                // Both branches remove the last entry only when its message,
+                                // compared case-insensitively after trimming, contains neither
+                                // "Wide" nor "No Ball".
+                                if (qd.j_2.d0(qd.j_2.L0(message).toString(), "Wide", true) || qd.j_2.d0(qd.j_2.L0(historyModel2.getMessage()).toString(), "No Ball", true)) {
+                                    String message2 = ((HistoryModel) arrayList2.get(arrayList2.size() - 1)).getMessage();
+                                    yc.a_2.h(message2);
+                                    if (!qd.j_2.d0(qd.j_2.L0(message2).toString(), "Wide", true)) {
+                                        String message3 = ((HistoryModel) arrayList2.get(arrayList2.size() - 1)).getMessage();
+                                        yc.a_2.h(message3);
+                                        if (!qd.j_2.d0(qd.j_2.L0(message3).toString(), "No Ball", true)) {
+                                            arrayList2.remove(arrayList2.size() - 1);
+                                        }
+                                    }
+                                } else {
+                                    String message4 = ((HistoryModel) arrayList2.get(arrayList2.size() - 1)).getMessage();
+                                    yc.a_2.h(message4);
+                                    if (!qd.j_2.d0(qd.j_2.L0(message4).toString(), "Wide", true)) {
+                                        String message5 = ((HistoryModel) arrayList2.get(arrayList2.size() - 1)).getMessage();
+                                        yc.a_2.h(message5);
+                                        if (!qd.j_2.d0(qd.j_2.L0(message5).toString(), "No Ball", true)) {
+                                            arrayList2.remove(arrayList2.size() - 1);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        arrayList2.add(historyModel2);
+                    }
+                    int defaultIndex = InningsFragment.DEFAULT_INDEX;
+                    // An existing adapter is reused and fully refreshed; otherwise one is created
+                    // and attached on the first load.
+                    if (inningsFragment.getBinding().recyclerView.getAdapter() != null) {
+                        MatchDetailAdapter matchDetailAdapter = inningsFragment.overAdapter;
+                        if (matchDetailAdapter == null) {
+                            yc.a_2.U("mHistoryListAdapter");
+                            throw null;
+                        }
+                        matchDetailAdapter.items = arrayList2;
+                        matchDetailAdapter.notifyDataSetChanged();
+                    } else {
+                        FragmentActivity requireActivity = inningsFragment.requireActivity();
+                        yc.a_2.j(requireActivity, "requireActivity()");
+                        CCMatchDetailModel match = inningsFragment.match;
+                        inningsFragment.overAdapter = new MatchDetailAdapter(requireActivity, arrayList2, match);
+                        RecyclerView recyclerView = inningsFragment.getBinding().recyclerView;
+                        MatchDetailAdapter matchDetailAdapter2 = inningsFragment.overAdapter;
+                        if (matchDetailAdapter2 != null) {
+                            recyclerView.setAdapter(matchDetailAdapter2);
+                        } else {
+                            yc.a_2.U("mHistoryListAdapter");
+                            throw null;
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                handleError((Throwable) obj);
+                return unit;
+            default:
+                handleError((Throwable) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Cleanup for the non-query selectors, interpreting the three stored objects by selector.
+     */
+    public final void handleError(Throwable th) {
+        switch (this.switchingField) {
+            case 0:
+                {
+                    ((id.l_2) this.callback).invoke(th);
+                    sa.t_2 actor = (sa.t_2) this.state;
+                    ((ud.g_2) actor.c).c(th);
+                    wc.r_2 drained;
+                    // pass each element still queued, together with the cause, to the target callback
+                    do {
+                        Object element = ((ud.g_2) actor.c).k();
+                        if (element instanceof ud.i_2) {
+                            // A closed-channel marker is treated as no element, which ends the
+                            // drain loop.
+                            element = null;
+                        }
+                        if (element == null) {
+                            drained = null;
+                        } else {
+                            ((id.p_2) this.target).invoke(element, th);
+                            drained = wc.r_2.a;
+                        }
+                    } while (drained != null);
+                    return;
+                }
+            case 1:
+                {
+                    final c3.i_2 preDrawOwner = (c3.i_2) this.callback;
+                    ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.state;
+                    final c3.h_2 preDrawListener = (c3.h_2) this.target;
+                    preDrawOwner.getClass();
+                    // A dead observer cannot remove listeners, so removal falls back to the view's
+                    // current observer.
+                    if (viewTreeObserver.isAlive()) {
+                        viewTreeObserver.removeOnPreDrawListener(preDrawListener);
+                    } else {
+                        ((c3.e_2) preDrawOwner).a.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+                    }
+                    return;
+                }
+            case 3:
+                if (this.callback != ud.e_2.l) {
+                    id.l_2 handler = ((ud.c_2) this.state).b;
+                    android.support.v4.media.session.a_2.u(this.target);
+                    throw null;
+                }
+                return;
+            default:
+                {
+                    id.l_2 function1 = (id.l_2) this.callback;
+                    zc.k_2 context = (zc.k_2) this.target;
+                    a3.e_2 buildState = zb.a_2.f(function1, this.state, null);
+                    // Only a non-null build result is reported to the context.
+                    if (buildState != null) {
+                        yc.a_2.D(context, buildState);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.FinishedMatchAdapter;
+import app.databinding.PlayerMatchesBinding;
+import app.flow.internal.BindingFactory;
+import app.flow.internal.SnapshotCallback;
+
+import ads.AdHolder;
+
+import callbacks.FailureListener;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.Query;
+
+import cric.commentary.live.cricket.score.models.CCAdsModel;
+
+import database.FirestoreProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Shows completed matches newest first, twenty per query, older than the time the view was
+ * created.
+ */
+public final class FinishedMatchesFragment extends Fragment {
+    public static final int ZERO;
+
+    /**
+     * The binding is built lazily on first getBinding call; onCreateView forces it, so the view
+     * exists before any load runs.
+     */
+    public final wc.j_2 binding = c9.b_2.t(new BindingFactory(this, 11));
+    public FinishedMatchAdapter finishedAdapter;
+    public LinearLayoutManager layoutManager;
+    public long cutoffTime;
+    public final ArrayList matches;
+    public int pageNumber;
+    public int pageIndex;
+    public int visibleCount;
+    public boolean hasMore;
+    public boolean isFirstLoad;
+
+    static {
+        ZERO = 0;
+    }
+
+    public FinishedMatchesFragment() {
+        super();
+
+        this.matches = new ArrayList<>();
+        this.pageNumber = ZERO;
+        this.pageIndex = ZERO;
+        this.visibleCount = ZERO;
+        this.hasMore = true;
+        this.isFirstLoad = true;
+    }
+
+    public final void loadFinishedMatches() {
+        // Zero is View.VISIBLE, so the progress bar shows while the query is in flight.
+        this.getBinding().progressBar.setVisibility(ZERO);
+        final CCAdsModel ads = AdHolder.ads;
+        // whereLessThan on st_timestamp together with orderBy on the same field keeps Firestore's
+        // rule that a range filter field must be the first sort key; cutoffTime must be set before
+        // this runs.
+        Task list = FirestoreProvider.firestore().collection("seasons_matches").whereLessThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "completed").orderBy("st_timestamp", Query.Direction.DESCENDING).limit(20L).get();
+        list.addOnSuccessListener(new com.facebook.login.v_2(9, new SnapshotCallback(this, 6))).addOnFailureListener(new FailureListener(this, 26));
+    }
+
+    public final PlayerMatchesBinding getBinding() {
+        return (PlayerMatchesBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        yc.a_2.k(inflater, "inflater");
+        RelativeLayout root = this.getBinding().root;
+        yc.a_2.j(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        yc.a_2.k(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Fixed once per view, so later pages share one cutoff and matches that finish afterwards
+        // are not included.
+        this.cutoffTime = System.currentTimeMillis();
+        loadFinishedMatches();
+        this.getBinding().recyclerView.addOnScrollListener(new androidx.recyclerview.widget.l_2(this, 1));
+    }
+}

@@ -1,0 +1,37 @@
+package app.fragments;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+/**
+ * Hides the progress bar when a tab query fails; both indices behave the same.
+ */
+public final class TabFailureListener implements OnFailureListener {
+    public final int index;
+    public final HomeFragment fragment;
+
+    public TabFailureListener(HomeFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFailure(Exception it) {
+        int which = this.index;
+        HomeFragment home = this.fragment;
+        switch (which) {
+            case 0:
+                int tab = HomeFragment.DEFAULT_TAB;
+                yc.a_2.k(home, "this$0");
+                yc.a_2.k(it, "it");
+                // Eight is View.GONE. The error itself is not shown or logged.
+                home.getBinding().progressBar.setVisibility(8);
+                break;
+            default:
+                tab = HomeFragment.DEFAULT_TAB;
+                yc.a_2.k(home, "this$0");
+                yc.a_2.k(it, "it");
+                home.getBinding().progressBar.setVisibility(8);
+        }
+
+    }
+}

@@ -1,0 +1,93 @@
+package app.matchdetail;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.login.SuccessListener;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.firebase.firestore.Query;
+
+import app.flow.internal.BindingFactory;
+import checks.Intrinsics;
+import core.Lazy;
+import cric.commentary.live.cricket.score.ads.GoogleAds;
+import cric.commentary.live.cricket.score.models.CCAdsModel;
+import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
+import cric.commentary.live.cricket.score.models.SeasonModel;
+import app.databinding.MatchDetailBinding2;
+import delegates.LazyKt;
+import remote.FirestoreProvider;
+import shared.AdHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the season name, a native ad and the points table for the match held in AdHolder.
+ */
+public final class MatchDetailFragment2 extends Fragment {
+    public static final int defaultMode = 0;
+    public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 20));
+    public final ArrayList pointsList = new ArrayList();
+    /**
+     * Placeholder model with no season until onViewCreated swaps in AdHolder.matchDetail; the
+     * queries below need a season and would fail on this one.
+     */
+    public CCMatchDetailModel matchDetail = new CCMatchDetailModel(null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, -1, 8388607, null);
+
+    public final MatchDetailBinding2 getBinding() {
+        return (MatchDetailBinding2) this.binding.getValue();
+    }
+
+    /**
+     * Clearing first stops rows from an earlier load mixing into the grouping done by
+     * QuerySnapshotHandler.
+     */
+    public final void loadPointsTable() {
+        this.pointsList.clear();
+        ((MatchDetailBinding2) this.binding.getValue()).loadingView.setVisibility(0);
+        CCAdsModel adsModel = AdHolder.adsModel;
+        Query query = FirestoreProvider.getFirestore().collection("pointstable");
+        SeasonModel season = this.matchDetail.getSeason();
+        // A missing season throws here and no query is sent.
+        Intrinsics.checkNotNull(season);
+        query.whereEqualTo("match_id", season.getKey()).get().addOnSuccessListener(new SuccessListener(19, new QuerySnapshotHandler(this, 0))).addOnFailureListener(new TaskFailureListener(this, 1));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return ((MatchDetailBinding2) this.binding.getValue()).root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // Must run before the season is read below, otherwise the placeholder model with no season
+        // is used.
+        this.matchDetail = AdHolder.matchDetail;
+        TextView seasonName = ((MatchDetailBinding2) this.binding.getValue()).seasonName;
+        SeasonModel season = this.matchDetail.getSeason();
+        seasonName.setText(season != null ? season.getName() : null);
+        Context context = getContext();
+        ((ShimmerFrameLayout) ((MatchDetailBinding2) this.binding.getValue()).adsView.shimmerRoot).startShimmer();
+        GoogleAds ads = GoogleAds.Companion.getInstance();
+        // Requires the fragment to be attached; a null context throws before the ad request.
+        Intrinsics.checkNotNull(context);
+        ads.loadNativeAds(context, new AdsLoadedCallback(this));
+        ((MatchDetailBinding2) this.binding.getValue()).loadingView.setVisibility(0);
+        Query query = FirestoreProvider.getFirestore().collection("seasons_matches");
+        SeasonModel seriesSeason = this.matchDetail.getSeason();
+        Intrinsics.checkNotNull(seriesSeason);
+        // The season matches query runs first; on success its handler calls loadPointsTable, so
+        // the points table always loads after it.
+        query.whereEqualTo("series_key", seriesSeason.getKey()).get().addOnSuccessListener(new SuccessListener(18, new QuerySnapshotHandler(this, 1))).addOnFailureListener(new TaskFailureListener(this, 0));
+    }
+}

@@ -1,0 +1,239 @@
+package app.player.stats;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.databinding.PlayerBowlingBinding;
+import app.databinding.PlayerBowlingBindingImpl;
+
+import com.google.firebase.firestore.ListenerRegistration;
+
+import cric.commentary.live.cricket.score.models.CCAdsModel;
+import cric.commentary.live.cricket.score.models.playerdata.AdditionalInfo;
+import cric.commentary.live.cricket.score.models.playerdata.Batting;
+import cric.commentary.live.cricket.score.models.playerdata.PlayerDataItem;
+import cric.commentary.live.cricket.score.models.playerdata.Stats;
+
+import java.util.ArrayList;
+
+import app.flow.internal.BindingFactory;
+
+import kotlin.Lazy;
+
+import app.adapter.MultiTypeAdapter;
+
+import app.cricket.screens.SnapshotListener;
+
+import ads.AdHolder;
+import remote.FirestoreProvider;
+import common.Lazies;
+import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the bowling tab for a player with a format list, optional career details, and an ads
+ * listener tied to the resumed state.
+ */
+public final class BowlingStatsFragment extends Fragment {
+    public static final int requestCode = 0;
+    public ListenerRegistration adsListener;
+    /**
+     * Starts as an empty placeholder whose stats and additional_info are null; onViewCreated
+     * requires both to be set beforehand or its null checks throw.
+     */
+    public PlayerDataItem playerData = new PlayerDataItem(null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, 65535, null);
+    /**
+     * The binding is created on first access, so the first getBinding call inflates the layout.
+     */
+    public final Lazy binding = Lazies.lazy(new BindingFactory(this, 24));
+
+    public final PlayerBowlingBinding getBinding() {
+        return (PlayerBowlingBinding) this.binding.getValue();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        View root = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    /**
+     * Removing the registration here pairs with the new one in onResume, so at most one listener
+     * stays active per resume cycle.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public final void onPause() {
+        super.onPause();
+        ListenerRegistration listenerRegistration = this.adsListener;
+        if (listenerRegistration != null) {
+            listenerRegistration.remove();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onResume() {
+        super.onResume();
+        CCAdsModel adsModel = AdHolder.adsModel;
+        // The registration is replaced on each resume; onPause must run before the next resume or
+        // the earlier listener is no longer reachable for removal.
+        this.adsListener = FirestoreProvider.getFirestore().collection("ads").whereEqualTo("ad_os", "Android").whereEqualTo("ads_type", "Native").addSnapshotListener(new SnapshotListener(this, 9));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        final PlayerBowlingBinding binding = getBinding();
+        // The adapter is cleared first so a recreated view never shows a list built from earlier
+        // stats.
+        binding.rootPlayerMatches.setAdapter(null);
+        Stats stats = this.playerData.getStats();
+        Intrinsics.checkNotNull(stats);
+        ArrayList arrayList = new ArrayList();
+        Batting batting = stats.testF().getBatting();
+        Intrinsics.checkNotNull(batting);
+        // The format list is shown only when one of the main formats has batting data
+        boolean hasBatting = batting.isBattingAvailable();
+        if (!hasBatting) {
+            Batting batting2 = stats.one_dayF().getBatting();
+            Intrinsics.checkNotNull(batting2);
+            hasBatting = batting2.isBattingAvailable();
+            if (!hasBatting) {
+                Batting batting3 = stats.t20F().getBatting();
+                Intrinsics.checkNotNull(batting3);
+                hasBatting = batting3.isBattingAvailable();
+                if (!hasBatting) {
+                    Batting batting4 = stats.ipl_t20F().getBatting();
+                    Intrinsics.checkNotNull(batting4);
+                    hasBatting = batting4.isBattingAvailable();
+                }
+            }
+        }
+        View shownView;
+        if (hasBatting) {
+            // Labels are chosen by batting availability in a fixed order, yet a tap binds bowling
+            // data; the strings must match SeriesStatHandler's switch exactly.
+            Batting batting5 = stats.testF().getBatting();
+            Intrinsics.checkNotNull(batting5);
+            if (batting5.isBattingAvailable()) {
+                arrayList.add("Test");
+            }
+            Batting batting6 = stats.one_dayF().getBatting();
+            Intrinsics.checkNotNull(batting6);
+            if (batting6.isBattingAvailable()) {
+                arrayList.add("ODI");
+            }
+            Batting batting7 = stats.t20F().getBatting();
+            Intrinsics.checkNotNull(batting7);
+            if (batting7.isBattingAvailable()) {
+                arrayList.add("T20");
+            }
+            Batting batting8 = stats.ipl_t20F().getBatting();
+            Intrinsics.checkNotNull(batting8);
+            if (batting8.isBattingAvailable()) {
+                arrayList.add("IPL");
+            }
+            Batting batting9 = stats.listaF().getBatting();
+            Intrinsics.checkNotNull(batting9);
+            if (batting9.isBattingAvailable()) {
+                arrayList.add("LISTA");
+            }
+            Batting batting10 = stats.firstclassF().getBatting();
+            Intrinsics.checkNotNull(batting10);
+            if (batting10.isBattingAvailable()) {
+                arrayList.add("1st Class");
+            }
+            Batting batting11 = stats.t10F().getBatting();
+            Intrinsics.checkNotNull(batting11);
+            if (batting11.isBattingAvailable()) {
+                arrayList.add("T10");
+            }
+            Batting batting12 = stats.t20iF().getBatting();
+            Intrinsics.checkNotNull(batting12);
+            if (batting12.isBattingAvailable()) {
+                arrayList.add("T20I");
+            }
+            Batting batting13 = stats.t100F().getBatting();
+            Intrinsics.checkNotNull(batting13);
+            if (batting13.isBattingAvailable()) {
+                arrayList.add("T100");
+            }
+            // Exactly one of rootAboutPlayer and btnAd ends up visible; the other is set to 8
+            // (GONE) and the chosen one to 0 (VISIBLE).
+            binding.btnAd.setVisibility(8);
+            shownView = binding.rootAboutPlayer;
+        } else {
+            binding.rootAboutPlayer.setVisibility(8);
+            shownView = binding.btnAd;
+        }
+        shownView.setVisibility(0);
+        StringBuilder sb = new StringBuilder("mplayerData ");
+        sb.append(this.playerData);
+        System.out.println((Object) sb.toString());
+        // Kind 1 sends taps to the bowling branch of the handler, which binds the chosen format's
+        // bowling figures.
+        binding.rootPlayerMatches.setAdapter(new MultiTypeAdapter(arrayList, new SeriesStatHandler(1, this, stats)));
+        AdditionalInfo additional_info = this.playerData.getAdditional_info();
+        Intrinsics.checkNotNull(additional_info);
+        // The career section is filled only when isCareerInfoAvailable returns false.
+        if (!additional_info.isCareerInfoAvailable()) {
+            binding.llType.setVisibility(0);
+            AdditionalInfo additional_info2 = this.playerData.getAdditional_info();
+            // The generated binding is updated directly: dirty bit 1 marks additional info as
+            // changed and requestRebind schedules the refresh. Without the flag the rebind would
+            // skip this field.
+            PlayerBowlingBindingImpl bindingImpl = (PlayerBowlingBindingImpl) binding;
+            bindingImpl.mAdditionalInfo = additional_info2;
+            synchronized (bindingImpl) {
+                bindingImpl.mDirtyFlags |= 1;
+            }
+            bindingImpl.notifyAdditionalInfoChanged();
+            bindingImpl.requestRebind();
+            AdditionalInfo additional_info3 = this.playerData.getAdditional_info();
+            Intrinsics.checkNotNull(additional_info3);
+            String test_debut = additional_info3.getTest_debut();
+            Intrinsics.checkNotNull(test_debut);
+            // Each row is shown only when its value is non-blank after trimming. Null values throw
+            // instead of hiding the row, and rows are never hidden again here.
+            if (StringUtils.trim(test_debut).toString().length() > 0) {
+                binding.rootTestDebut.setVisibility(0);
+            }
+            AdditionalInfo additional_info4 = this.playerData.getAdditional_info();
+            Intrinsics.checkNotNull(additional_info4);
+            String odi_debut = additional_info4.getOdi_debut();
+            Intrinsics.checkNotNull(odi_debut);
+            if (StringUtils.trim(odi_debut).toString().length() > 0) {
+                binding.rootOdiDebut.setVisibility(0);
+            }
+            AdditionalInfo additional_info5 = this.playerData.getAdditional_info();
+            Intrinsics.checkNotNull(additional_info5);
+            String t20_debut = additional_info5.getT20_debut();
+            Intrinsics.checkNotNull(t20_debut);
+            if (StringUtils.trim(t20_debut).toString().length() > 0) {
+                binding.rootT20Debut.setVisibility(0);
+            }
+            AdditionalInfo additional_info6 = this.playerData.getAdditional_info();
+            Intrinsics.checkNotNull(additional_info6);
+            String about_player = additional_info6.getAbout_player();
+            Intrinsics.checkNotNull(about_player);
+            if (StringUtils.trim(about_player).toString().length() > 0) {
+                binding.llBatting.setVisibility(0);
+            }
+            AdditionalInfo additional_info7 = this.playerData.getAdditional_info();
+            Intrinsics.checkNotNull(additional_info7);
+            String player_matches = additional_info7.getPlayer_matches();
+            Intrinsics.checkNotNull(player_matches);
+            if (StringUtils.trim(player_matches).toString().length() > 0) {
+                binding.playerMatchList.setVisibility(0);
+            }
+        }
+    }
+
+}

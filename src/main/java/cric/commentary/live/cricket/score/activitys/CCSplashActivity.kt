@@ -1,0 +1,88 @@
+package cric.commentary.live.cricket.score.activitys
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.databinding.ActivitySplashBinding
+import com.google.firebase.auth.FirebaseAuth
+import cric.commentary.live.cricket.score.ads.GoogleAds
+import cric.commentary.live.cricket.score.application.ApplicationClass
+import cric.commentary.live.cricket.score.models.CCMatchDetailModel
+import cric.commentary.live.cricket.score.models.CCNewsModel
+import f.o_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import qb.FirestoreProvider
+
+class CCSplashActivity : o_2() {
+    private val auth by lazy { FirebaseAuth.getInstance() }
+
+    private var navigationJob: Job? = null
+
+    private val binding by lazy { ActivitySplashBinding.inflate(layoutInflater) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        auth.signInAnonymously()
+            .addOnCompleteListener {
+            }
+
+        // Log the splash screen event
+        ApplicationClass.firebaseAnalytics.a(null, "splash_screen")
+
+        binding.root.setOnClickListener {
+            navigateNext()
+        }
+        FirestoreProvider.setupWindow(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        navigateNext()
+    }
+
+    private fun navigateNext() {
+        // A "liveline" extra takes priority when both extras are present.
+        val isLiveline = intent.hasExtra("liveline")
+        val isNewsDetails = intent.hasExtra("newsdetails")
+
+        val nextActivity = when {
+            isLiveline -> CCLiveLineActivity::class.java
+            isNewsDetails -> CCNewsDetailsActivity::class.java
+            else -> CCHomeActivity::class.java
+        }
+
+        val nextIntent = Intent(this, nextActivity).apply {
+            when {
+                isLiveline -> {
+                    // The cast throws if "liveline" is set but "match_data" is missing or of
+                    // another type.
+                    putExtra("match_data", intent.getSerializableExtra("match_data") as CCMatchDetailModel)
+                    putExtra("liveline", "liveline")
+                }
+                isNewsDetails -> {
+                    putExtra("NEWS_ID", (intent.getSerializableExtra("NEWS_ID") as CCNewsModel?)!!)
+                    putExtra("newsdetails", "newsdetails")
+                }
+            }
+        }
+
+        // Navigation is started by both the ad callback and the one-second timer below, so either
+        // can open the next screen.
+        GoogleAds.getInstance().loadAppOpenAd(this) {
+            startActivity(nextIntent)
+            finish()
+        }
+
+        // navigateNext runs on every resume and on tap, so the earlier timer is cancelled to avoid
+        // a second launch from it.
+        navigationJob?.cancel(null)
+        navigationJob = lifecycleScope.launch {
+            delay(1000)
+            startActivity(nextIntent)
+            finish()
+        }
+    }
+}

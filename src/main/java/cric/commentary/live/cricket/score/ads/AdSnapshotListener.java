@@ -1,0 +1,55 @@
+package cric.commentary.live.cricket.score.ads;
+
+import android.util.Log;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+
+import cric.commentary.live.cricket.score.models.AdTrackingModel;
+
+/**
+ * Reads the stored ad statistics document into AdManager.adStats; when it is missing, all-zero
+ * statistics are saved instead.
+ */
+public final class AdSnapshotListener implements EventListener {
+    public final AdManager adManager;
+    public final id.a_2 taskDone;
+
+    public AdSnapshotListener(AdManager adManager, id.a_2 taskDone) {
+        this.adManager = adManager;
+        this.taskDone = taskDone;
+    }
+
+    @Override
+    public final void onEvent(Object obj, FirebaseFirestoreException firebaseFirestoreException) {
+        DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
+        AdManager.Companion companion = AdManager.companion;
+        AdManager this$0 = this.adManager;
+        yc.a_2.k(this$0, "this$0");
+        id.a_2 taskDone = this.taskDone;
+        yc.a_2.k(taskDone, "$taskDone");
+        // On a listener error the method returns without calling taskDone.
+        if (firebaseFirestoreException != null) {
+            Log.e("AdManager", "Ad: Error: " + firebaseFirestoreException.getMessage());
+            return;
+        }
+        yc.a_2.h(documentSnapshot);
+        if (!documentSnapshot.exists()) {
+            Log.e("AdManager", "Ad: Not Exists");
+            this$0.saveStatistics(new AdTrackingModel(Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0),
+                    Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0)));
+            return;
+        }
+        Object object = documentSnapshot.toObject(AdTrackingModel.class);
+        yc.a_2.h(object);
+        AdManager.adStats = (AdTrackingModel) object;
+        Log.e("AdManager", "Ad Readed : " + AdManager.adStats);
+        // sameDay makes sure taskDone runs only once, on the first successful read, even when the
+        // listener fires again later.
+        if (!AdManager.sameDay) {
+            taskDone.invoke();
+            AdManager.sameDay = true;
+        }
+    }
+}

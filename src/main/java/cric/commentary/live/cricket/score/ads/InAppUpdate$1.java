@@ -1,0 +1,38 @@
+package cric.commentary.live.cricket.score.ads;
+
+import android.util.Log;
+
+import id.l_2;
+
+import jd.i_2;
+
+import wc.r_2;
+
+/**
+ * Runs once on the first update check; $forceUpdate is always false here, so type 1 is always
+ * passed.
+ */
+final class InAppUpdate$1 extends i_2 implements l_2 {
+    public final boolean $forceUpdate;
+    public final InAppUpdate this$0;
+
+    public InAppUpdate$1(InAppUpdate inAppUpdate) {
+        super(1);
+        this.$forceUpdate = false;
+        this.this$0 = inAppUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        o8.a_2 info = (o8.a_2) it;
+        // Availability code 2 is the only one that starts the update flow.
+        if (info.a == 2) {
+            Log.e("INAPP_UPDATE", "UPDATE IS AVAILABLE");
+            InAppUpdate.startUpdateFlow(this.this$0, info, this.$forceUpdate ? 0 : 1);
+        } else {
+            Log.e("INAPP_UPDATE", "UPDATE IS NOT AVAILABLE");
+        }
+
+        return r_2.a;
+    }
+}

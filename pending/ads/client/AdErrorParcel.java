@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.facebook.login.l_2;
 
 import safeparcel.SafeParcelBase;
-import utils.CoroutineUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AdErrorParcel extends SafeParcelBase {
     public static final Parcelable.Creator<AdErrorParcel> CREATOR = new l_2(11);
@@ -26,13 +26,11 @@ public final class AdErrorParcel extends SafeParcelBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = CoroutineUtils.beginObject(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Each int is preceded by a header naming its id and its 4-byte size.
-        CoroutineUtils.writeHeader(dest, 1, 4);
-        dest.writeInt(this.errorCode);
-        CoroutineUtils.writeHeader(dest, 2, 4);
-        dest.writeInt(this.errorSubcode);
-        CoroutineUtils.writeString(dest, 3, this.errorMessage);
-        CoroutineUtils.endObject(start, dest);
+        SafeParcelWriter.writeInt(dest, 1, this.errorCode);
+        SafeParcelWriter.writeInt(dest, 2, this.errorSubcode);
+        SafeParcelWriter.writeString(dest, 3, this.errorMessage, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.facebook.login.l_2;
 
 import safeparcel.SafeParcelBase;
-import utils.CoroutineUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Eight fields are written under ids 1 to 8 in constructor-argument order, not field-declaration
@@ -41,19 +41,18 @@ public final class AdResponseParcel extends SafeParcelBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = CoroutineUtils.beginObject(20293, dest);
-        CoroutineUtils.writeString(dest, 1, this.adUnitId);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, this.adUnitId, false);
         // The timestamp is the only primitive here, so it alone needs an explicit 8-byte header.
         long timestamp = this.timestampMillis;
-        CoroutineUtils.writeHeader(dest, 2, 8);
-        dest.writeLong(timestamp);
+        SafeParcelWriter.writeLong(dest, 2, timestamp);
         // The caller's parcel flags are passed on to the nested errorInfo write.
-        CoroutineUtils.writeParcelable(dest, 3, this.errorInfo, flags);
-        CoroutineUtils.writeBundle(dest, 4, this.extras);
-        CoroutineUtils.writeString(dest, 5, this.adType);
-        CoroutineUtils.writeString(dest, 6, this.adRequestId);
-        CoroutineUtils.writeString(dest, 7, this.adFormat);
-        CoroutineUtils.writeString(dest, 8, this.adSource);
-        CoroutineUtils.endObject(start, dest);
+        SafeParcelWriter.writeParcelable(dest, 3, this.errorInfo, flags, false);
+        SafeParcelWriter.writeBundle(dest, 4, this.extras, false);
+        SafeParcelWriter.writeString(dest, 5, this.adType, false);
+        SafeParcelWriter.writeString(dest, 6, this.adRequestId, false);
+        SafeParcelWriter.writeString(dest, 7, this.adFormat, false);
+        SafeParcelWriter.writeString(dest, 8, this.adSource, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.facebook.login.l_2;
 
 import safeparcel.SafeParcelBase;
-import utils.CoroutineUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form of a paid-event value. Fields go out under ids 1 to 4, and any reader must use the
@@ -28,17 +28,14 @@ public final class AdValueParcel extends SafeParcelBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = CoroutineUtils.beginObject(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Each primitive is preceded by a header with its field id and byte size: 4 for each int,
         // 8 for the long.
-        CoroutineUtils.writeHeader(dest, 1, 4);
-        dest.writeInt(this.precisionType);
-        CoroutineUtils.writeHeader(dest, 2, 4);
-        dest.writeInt(this.adFormat);
+        SafeParcelWriter.writeInt(dest, 1, this.precisionType);
+        SafeParcelWriter.writeInt(dest, 2, this.adFormat);
         // writeString takes only the field id; no size is passed here.
-        CoroutineUtils.writeString(dest, 3, this.currencyCode);
-        CoroutineUtils.writeHeader(dest, 4, 8);
-        dest.writeLong(this.valueMicros);
-        CoroutineUtils.endObject(start, dest);
+        SafeParcelWriter.writeString(dest, 3, this.currencyCode, false);
+        SafeParcelWriter.writeLong(dest, 4, this.valueMicros);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.facebook.login.l_2;
 
 import safeparcel.SafeParcelBase;
-import utils.CoroutineUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class IntegerParcel extends SafeParcelBase {
     public static final Parcelable.Creator<IntegerParcel> CREATOR = new l_2(20);
@@ -18,11 +18,10 @@ public final class IntegerParcel extends SafeParcelBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = CoroutineUtils.beginObject(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // The only field uses id 2, not 1, so a reader must look for id 2. The header gives the
         // int a 4-byte size.
-        CoroutineUtils.writeHeader(dest, 2, 4);
-        dest.writeInt(this.value);
-        CoroutineUtils.endObject(start, dest);
+        SafeParcelWriter.writeInt(dest, 2, this.value);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.facebook.login.l_2;
 
 import safeparcel.SafeParcelBase;
-import utils.CoroutineUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * String pair written as field 1 (key) and field 2 (value). Only writeString is used, so no
@@ -24,9 +24,9 @@ public final class KeyValueParcel extends SafeParcelBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = CoroutineUtils.beginObject(20293, dest);
-        CoroutineUtils.writeString(dest, 1, this.key);
-        CoroutineUtils.writeString(dest, 2, this.value);
-        CoroutineUtils.endObject(start, dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, this.key, false);
+        SafeParcelWriter.writeString(dest, 2, this.value, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

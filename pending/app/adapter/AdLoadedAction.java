@@ -3,13 +3,17 @@ package app.adapter;
 import app.databinding.NativeAdBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import cric.commentary.live.cricket.score.ads.GoogleAds;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback run when a native ad request finishes; a null ad means none was loaded.
  */
-public final class AdLoadedAction extends jd.i_2 implements id.l_2 {
+public final class AdLoadedAction extends Lambda implements Function1 {
 
   public final ShimmerViewHolder holder;
 
@@ -23,7 +27,7 @@ public final class AdLoadedAction extends jd.i_2 implements id.l_2 {
 
   @Override
   public final Object invoke(Object obj) {
-    p6.f_2 nativeAd = (p6.f_2)obj;
+    NativeAd nativeAd = (NativeAd)obj;
     ShimmerViewHolder shimmerViewHolder = this.holder;
     // ignore results for a holder that has since been rebound elsewhere
     if (shimmerViewHolder.getBindingAdapterPosition() == this.position) {
@@ -31,11 +35,9 @@ public final class AdLoadedAction extends jd.i_2 implements id.l_2 {
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) nativeAdBinding.ratingBar;
       // The shimmer stops before the content changes. No ad collapses the slot; a loaded ad fills
       // the views.
-      shimmerLayout.c();
-      if (shimmerLayout.c) {
-        shimmerLayout.c();
-        shimmerLayout.c = false;
-        shimmerLayout.invalidate();
+      shimmerLayout.stopShimmer();
+      if (shimmerLayout.isShimmerVisible()) {
+        shimmerLayout.hideShimmer();
       }
       if (nativeAd == null) {
         shimmerLayout.setVisibility(8);
@@ -47,6 +49,6 @@ public final class AdLoadedAction extends jd.i_2 implements id.l_2 {
                 nativeAdBinding, nativeAd);
       }
     }
-    return wc.r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,20 +7,22 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TitleRowBinding;
 
 import cric.commentary.live.cricket.score.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
+import kotlin.text.StringsKt;
 
 /**
  * Colours each ball string by outcome. As in the other adapters, the view type and id equal the
  * position.
  */
-public final class BallAdapter extends f0_2 {
+public final class BallAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
 
@@ -29,12 +31,12 @@ public final class BallAdapter extends f0_2 {
     public final LayoutInflater inflater;
 
     public BallAdapter(Activity activity, ArrayList ballList) {
-        yc.a_2.k(activity, "mActivity");
-        yc.a_2.k(ballList, "ballList");
+        Intrinsics.checkNotNullParameter(activity, "mActivity");
+        Intrinsics.checkNotNullParameter(ballList, "ballList");
         this.activity = activity;
         this.balls = ballList;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        yc.a_2.j(layoutInflater, "mActivity.layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "mActivity.layoutInflater");
         this.inflater = layoutInflater;
     }
 
@@ -54,47 +56,47 @@ public final class BallAdapter extends f0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(g1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BallViewHolder ballViewHolder = (BallViewHolder) viewHolder;
-        yc.a_2.k(ballViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(ballViewHolder, "holder");
         // The text is set here and again below; both use the same list entry.
         ballViewHolder.binding.titleText.setText((CharSequence) this.balls.get(i));
         TextView textView = ballViewHolder.binding.titleText;
-        yc.a_2.j(textView,
+        Intrinsics.checkNotNullExpressionValue(textView,
                 "holder.binding.ball");
         Object obj = this.balls.get(i);
-        yc.a_2.j(obj,
+        Intrinsics.checkNotNullExpressionValue(obj,
                 "ballList[position]");
         String str = (String) obj;
         textView.setText(str);
         // The comparison trims the text and ignores case, so " 4 " still matches 4.
-        if (qd.j_2.h0(qd.j_2.L0(str).toString(),
+        if (StringsKt.equals(StringsKt.trim(str).toString(),
                 "1", true)) {
             textView.setBackground(this.activity.getDrawable(R.drawable.round_gray));
             textView.setTextColor(this.activity.getColor(R.color.black));
             return;
         }
-        if (qd.j_2.h0(qd.j_2.L0(str).toString(),
+        if (StringsKt.equals(StringsKt.trim(str).toString(),
                 "4", true)) {
             textView.setBackground(this.activity.getDrawable(R.drawable.round_gray));
             textView.setTextColor(this.activity.getColor(R.color.blue_1));
             return;
         }
-        if (qd.j_2.h0(qd.j_2.L0(str).toString(),
+        if (StringsKt.equals(StringsKt.trim(str).toString(),
                 "6", true)) {
             textView.setBackground(this.activity.getDrawable(R.drawable.round_gray));
             textView.setTextColor(this.activity.getColor(R.color.blue));
             return;
         }
         // wickets and extras
-        if (qd.j_2.h0(qd.j_2.L0(str).toString(),
-                "w", true) || qd.j_2.d0(str,
+        if (StringsKt.equals(StringsKt.trim(str).toString(),
+                "w", true) || StringsKt.contains(str,
                 "w1", true) ||
-                qd.j_2.d0(str, "wd", true) || qd.j_2.d0(str,
+                StringsKt.contains(str, "wd", true) || StringsKt.contains(str,
                 "LB", true) ||
-                qd.j_2.d0(str, "B", true) || qd.j_2.d0(str,
-                "NB", true) || qd.j_2.d0(qd.j_2.L0(str).toString(),
-                "wd", true) || qd.j_2.d0(str, "nb",
+                StringsKt.contains(str, "B", true) || StringsKt.contains(str,
+                "NB", true) || StringsKt.contains(StringsKt.trim(str).toString(),
+                "wd", true) || StringsKt.contains(str, "nb",
                 true)) {
             textView.setBackground(this.activity.getDrawable(R.drawable.round_red));
             textView.setTextColor(this.activity.getColor(R.color.white));
@@ -106,11 +108,11 @@ public final class BallAdapter extends f0_2 {
     }
 
     @Override
-    public final g1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        yc.a_2.k(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view = this.inflater.inflate(R.layout.item_ball, viewGroup, false);
         int viewId = R.id.ball;
-        TextView textView = (TextView) bb.d0_2.e(view, viewId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView != null) {
             // A null lookup means the layout lacks the ball view, so it fails fast with the
             // resource name.

@@ -2,14 +2,14 @@ package app.adapter;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TitleRowBinding;
 
 /**
  * Holder for a single ball cell; binding is assigned after construction by BallAdapter.
  */
-public final class BallViewHolder extends g1_2 {
+public final class BallViewHolder extends RecyclerView.ViewHolder {
 
     public TitleRowBinding binding;
 

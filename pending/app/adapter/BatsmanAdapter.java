@@ -1,11 +1,12 @@
 package app.adapter;
 
+import android.content.Intent;
+import cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BatterBaseBinding;
 import app.databinding.BatterRowBinding;
@@ -15,12 +16,14 @@ import cric.commentary.live.cricket.score.models.CCBatorder;
 
 import java.util.ArrayList;
 
-import utils.FirestoreProvider;
+import app.util.FirestoreProvider;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Rows are keyed by position for both id and view type, so each position keeps its own holder.
  */
-public final class BatsmanAdapter extends f0_2 {
+public final class BatsmanAdapter extends RecyclerView.Adapter {
 
 	public ArrayList batsmen;
 
@@ -40,12 +43,12 @@ public final class BatsmanAdapter extends f0_2 {
 	}
 
 	@Override
-	public final void onBindViewHolder(g1_2 viewHolder, int i) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 		BatsmanViewHolder batsmanViewHolder = (BatsmanViewHolder) viewHolder;
-		yc.a_2.k(batsmanViewHolder, "holder");
+		Intrinsics.checkNotNullParameter(batsmanViewHolder, "holder");
 		Object obj =
 				this.batsmen.get(i);
-		yc.a_2.j(obj,
+		Intrinsics.checkNotNullExpressionValue(obj,
 				"mBatsmanList.get(position)");
 		CCBatorder batorder = (CCBatorder) obj;
 		BatterRowBinding rowBinding = (BatterRowBinding) batsmanViewHolder.binding;
@@ -57,16 +60,16 @@ public final class BatsmanAdapter extends f0_2 {
 		rowBinding.x();
 		cric.commentary.live.cricket.score.R();
 		batsmanViewHolder.binding.row.setOnClickListener(
-				new com.facebook.internal.m0_2(batorder, 14));
+				v -> v.getContext().startActivity(new Intent(v.getContext(), CCPlayerInfoActivity.class).putExtra("player_id", batorder.getPid())));
 		String out_str = batorder.getOut_str();
-		yc.a_2.h(out_str);
+		Intrinsics.checkNotNull(out_str);
 		// A batter with no dismissal text is shown with the corner background, and a dismissed one
 		// on plain white. out_str must not be null.
 		if (out_str.length() == 0) {
 			batsmanViewHolder.binding.row.setBackgroundResource(R.drawable.batsman_corner);
 		} else {
 			BatterBaseBinding batterBaseBinding = batsmanViewHolder.binding;
-			batterBaseBinding.row.setBackgroundColor(batterBaseBinding.d.getContext().getColor(R.color.white));
+			batterBaseBinding.row.setBackgroundColor(batterBaseBinding.getRoot().getContext().getColor(R.color.white));
 		}
 		// The divider is hidden only on the last row. Since each position keeps its own holder, no
 		// other row ever needs it restored.
@@ -76,16 +79,16 @@ public final class BatsmanAdapter extends f0_2 {
 	}
 
 	@Override
-	public final g1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-		yc.a_2.k(viewGroup, "parent");
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+		Intrinsics.checkNotNullParameter(viewGroup, "parent");
 		LayoutInflater layoutInflater = FirestoreProvider.getLayoutInflater(viewGroup);
 		BatterBaseBinding binding =
-				(BatterBaseBinding) androidx.databinding.e_2.O(layoutInflater, R.layout.item_batsman,
-						viewGroup, false, null);
-		yc.a_2.j(binding,
+				(BatterBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_batsman,
+						viewGroup, false);
+		Intrinsics.checkNotNullExpressionValue(binding,
 				"inflate(parent.layoutInflater, parent, false)");
 		BatsmanViewHolder batsmanViewHolder = new BatsmanViewHolder(
-				binding.d);
+				binding.getRoot());
 		batsmanViewHolder.binding = binding;
 		return batsmanViewHolder;
 	}

@@ -2,14 +2,14 @@ package app.adapter;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BatterBaseBinding;
 
 /**
  * Binding is left unset by the constructor; the adapter must assign it before bind.
  */
-public final class BatsmanViewHolder extends g1_2 {
+public final class BatsmanViewHolder extends RecyclerView.ViewHolder {
 
 	public BatterBaseBinding binding;
 

@@ -1,12 +1,12 @@
 package app.adapter;
 
+import android.content.Intent;
+import cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BowlerOrderBinding;
@@ -15,7 +15,7 @@ import app.databinding.BowlerOrderItemBinding;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCBowlorder;
 
-import firestore.FirestoreProvider;
+import app.util.FirestoreProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class BowlerAdapter extends RecyclerView.Adapter {
 
         View container = bowlerViewHolder.binding.container;
 
-        container.setOnClickListener(new com.facebook.internal.m0_2(mBowlerList, 15));
+        container.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), CCPlayerInfoActivity.class).putExtra("player_id", mBowlerList.getPid())));
 
         // The last bowler hides its separator. Nothing shows it again, which holds only because
         // each position has its own view type and so holders are not reused across positions.
@@ -76,8 +76,7 @@ public final class BowlerAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = FirestoreProvider.getLayoutInflater(viewGroup);
 
         int emptyId = BowlerOrderBinding.EMPTY_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        BowlerOrderBinding inflate = (BowlerOrderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bowler, viewGroup, false, null);
+        BowlerOrderBinding inflate = (BowlerOrderBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_bowler, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(parent.layoutInflater, parent, false)");
         BowlerViewHolder bowlerViewHolder = new BowlerViewHolder(inflate.getRoot());
         bowlerViewHolder.binding = inflate;

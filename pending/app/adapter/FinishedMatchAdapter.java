@@ -3,25 +3,25 @@ package app.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.ImageRequestBuilder;
 import app.databinding.ItemFinishedMatchBinding;
 import app.databinding.MatchSummaryBinding;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.custom.CircleImageView;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
-import d0.ContextCompat;
-import jc.TeamPair;
-import qb.FirestoreProvider;
-import qd.StringUtils;
-import r2.ImageLoaderHolder;
-import r2.ImageLoaderImpl;
-import yc.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.Pair;
+import app.util.FirestoreProvider;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists finished matches, showing per-format colouring, second-innings rows for Tests, toss
@@ -51,13 +51,12 @@ public final class FinishedMatchAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = FirestoreProvider.getLayoutInflater(parent);
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        ItemFinishedMatchBinding inflate = (ItemFinishedMatchBinding) androidx.databinding.e_2.O(inflater, R.layout.item_finished_match, parent, false, null);
-        Intrinsics.j(inflate, "inflate(parent.layoutInflater, parent, false)");
+        ItemFinishedMatchBinding inflate = (ItemFinishedMatchBinding) DataBindingUtil.inflate(inflater, R.layout.item_finished_match, parent, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(parent.layoutInflater, parent, false)");
         // The holder keeps the typed binding. onBindViewHolder casts it to MatchSummaryBinding.
-        RankingHolder rankingHolder = new RankingHolder(inflate.d);
+        RankingHolder rankingHolder = new RankingHolder(inflate.getRoot());
         rankingHolder.binding = inflate;
         return rankingHolder;
     }
@@ -65,7 +64,7 @@ public final class FinishedMatchAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         RankingHolder holder = (RankingHolder) viewHolder;
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CCMatchDetailModel matchDetailModel = (CCMatchDetailModel) matches.get(position);
         MatchSummaryBinding matchSummaryBinding = (MatchSummaryBinding) holder.binding;
         matchSummaryBinding.model = matchDetailModel;
@@ -79,19 +78,19 @@ public final class FinishedMatchAdapter extends RecyclerView.Adapter<RecyclerVie
 
         // Formats are matched without regard to case. An unknown format leaves whatever colour the
         // recycled row had.
-        if (StringUtils.h0(matchDetailModel.getFormat(), "test", true)) {
-            holder.binding.formatText.setTextColor(ContextCompat.getColor(holder.binding.d.getContext(), R.color.purp_2));
-        } else if (StringUtils.h0(matchDetailModel.getFormat(), "t20", true)) {
-            holder.binding.formatText.setTextColor(ContextCompat.getColor(holder.binding.d.getContext(), R.color.green_3));
-        } else if (StringUtils.h0(matchDetailModel.getFormat(), "odi", true)) {
-            holder.binding.formatText.setTextColor(ContextCompat.getColor(holder.binding.d.getContext(), R.color.orange_2));
-        } else if (StringUtils.h0(matchDetailModel.getFormat(), "t10", true)) {
-            holder.binding.formatText.setTextColor(ContextCompat.getColor(holder.binding.d.getContext(), R.color.sky_2));
-        } else if (StringUtils.h0(matchDetailModel.getFormat(), "t100b", true)) {
-            holder.binding.formatText.setTextColor(ContextCompat.getColor(holder.binding.d.getContext(), R.color.pink_2));
+        if (StringsKt.equals(matchDetailModel.getFormat(), "test", true)) {
+            holder.binding.formatText.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.purp_2));
+        } else if (StringsKt.equals(matchDetailModel.getFormat(), "t20", true)) {
+            holder.binding.formatText.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.green_3));
+        } else if (StringsKt.equals(matchDetailModel.getFormat(), "odi", true)) {
+            holder.binding.formatText.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.orange_2));
+        } else if (StringsKt.equals(matchDetailModel.getFormat(), "t10", true)) {
+            holder.binding.formatText.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.sky_2));
+        } else if (StringsKt.equals(matchDetailModel.getFormat(), "t100b", true)) {
+            holder.binding.formatText.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.pink_2));
         }
         // Only Test matches show the second-innings score, overs and divider for both teams.
-        if (StringUtils.h0(matchDetailModel.getFormat(), "test", true)) {
+        if (StringsKt.equals(matchDetailModel.getFormat(), "test", true)) {
             holder.binding.team1SecondScore.setVisibility(0);
             holder.binding.team2SecondOvers.setVisibility(0);
             holder.binding.team2SecondScore.setVisibility(0);
@@ -107,19 +106,19 @@ public final class FinishedMatchAdapter extends RecyclerView.Adapter<RecyclerVie
             holder.binding.team1SecondDivider.setVisibility(8);
         }
 
-        TeamPair tossInfo = FirestoreProvider.getTossInfo(matchDetailModel);
-        String tossWinner = tossInfo.team;
-        String tossDecision = tossInfo.decision;
+        Pair<String, String> tossInfo = FirestoreProvider.getTossInfo(matchDetailModel);
+        String tossWinner = tossInfo.getFirst();
+        String tossDecision = tossInfo.getSecond();
         // The toss marker is set only when both the winner and the decision are non-empty.
         // Otherwise the markers are left as they were.
         if (tossWinner.length() > 0 && tossDecision.length() > 0) {
             String bt = matchDetailModel.getBt();
-            Intrinsics.h(bt);
+            Intrinsics.checkNotNull(bt);
             // The winner is trimmed and compared to the batting-team name ignoring case. A match
             // shows the marker beside team 1.
-            if (StringUtils.d0(StringUtils.L0(tossWinner).toString(), StringUtils.L0(bt).toString(), true)) {
+            if (StringsKt.contains(StringsKt.trim(tossWinner).toString(), StringsKt.trim(bt).toString(), true)) {
                 // Any decision other than "bat" shows the ball icon.
-                if (!StringUtils.h0(tossDecision, "bat", true)) {
+                if (!StringsKt.equals(tossDecision, "bat", true)) {
                     holder.binding.team2Toss.setVisibility(8);
                     holder.binding.team1Toss.setVisibility(0);
                     holder.binding.team1Toss.setImageResource(R.drawable.toss_ball);
@@ -130,10 +129,10 @@ public final class FinishedMatchAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             } else {
                 String bot = matchDetailModel.getBot();
-                Intrinsics.h(bot);
+                Intrinsics.checkNotNull(bot);
                 // A winner that matches neither team name changes neither marker.
-                if (StringUtils.d0(StringUtils.L0(tossWinner).toString(), StringUtils.L0(bot).toString(), true)) {
-                    if (!StringUtils.h0(tossDecision, "bat", true)) {
+                if (StringsKt.contains(StringsKt.trim(tossWinner).toString(), StringsKt.trim(bot).toString(), true)) {
+                    if (!StringsKt.equals(tossDecision, "bat", true)) {
                         holder.binding.team1Toss.setVisibility(8);
                         holder.binding.team2Toss.setVisibility(0);
                         holder.binding.team2Toss.setImageResource(R.drawable.toss_ball);
@@ -147,27 +146,27 @@ public final class FinishedMatchAdapter extends RecyclerView.Adapter<RecyclerVie
         }
 
         CircleImageView circleImageView = holder.binding.team1flag;
-        Intrinsics.j(circleImageView, "holder.binding.team1flag");
+        Intrinsics.checkNotNullExpressionValue(circleImageView, "holder.binding.team1flag");
         String url = FirestoreProvider.getTeamFlagUrl(String.valueOf(matchDetailModel.getT1_id()));
-        ImageLoaderImpl imageLoader = ImageLoaderHolder.a(circleImageView.getContext());
-        ImageRequestBuilder request = new ImageRequestBuilder(circleImageView.getContext());
-        request.c = url;
-        request.e(circleImageView);
+        ImageLoader imageLoader = Coil.imageLoader(circleImageView.getContext());
+        ImageRequest.Builder request = new ImageRequest.Builder(circleImageView.getContext());
+        request.data(url);
+        request.target(circleImageView);
         // The app icon is used both while the flag loads and when the load fails.
-        request.d(R.drawable.appicon);
-        request.c(R.drawable.appicon);
-        imageLoader.b(request.a());
+        request.placeholder(R.drawable.appicon);
+        request.error(R.drawable.appicon);
+        imageLoader.enqueue(request.build());
         CircleImageView circleImageView2 = holder.binding.team2flag;
-        Intrinsics.j(circleImageView2, "holder.binding.team2flag");
+        Intrinsics.checkNotNullExpressionValue(circleImageView2, "holder.binding.team2flag");
         String url2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(matchDetailModel.getT2_id()));
-        ImageLoaderImpl imageLoader2 = ImageLoaderHolder.a(circleImageView2.getContext());
-        ImageRequestBuilder request2 = new ImageRequestBuilder(circleImageView2.getContext());
-        request2.c = url2;
-        request2.e(circleImageView2);
-        request2.d(R.drawable.appicon);
-        request2.c(R.drawable.appicon);
-        imageLoader2.b(request2.a());
+        ImageLoader imageLoader2 = Coil.imageLoader(circleImageView2.getContext());
+        ImageRequest.Builder request2 = new ImageRequest.Builder(circleImageView2.getContext());
+        request2.data(url2);
+        request2.target(circleImageView2);
+        request2.placeholder(R.drawable.appicon);
+        request2.error(R.drawable.appicon);
+        imageLoader2.enqueue(request2.build());
 
-        holder.binding.d.setOnClickListener(new MatchDetailClickListener(matchDetailModel, 0));
+        holder.binding.getRoot().setOnClickListener(new MatchDetailClickListener(matchDetailModel, 0));
     }
 }

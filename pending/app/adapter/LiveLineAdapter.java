@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.HeaderItemBinding;
 import app.databinding.TitleRowBinding;
@@ -19,13 +18,15 @@ import cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity;
 
 import java.util.ArrayList;
 
-import utils.FirestoreProvider;
+import app.util.FirestoreProvider;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One adapter for two lists: viewType 0 shows titles from items, viewType 1 shows names from the
  * players array. The constructor chosen fixes the mode.
  */
-public final class LiveLineAdapter extends f0_2 {
+public final class LiveLineAdapter extends RecyclerView.Adapter {
 
   public final int viewType;
   public Object items;
@@ -55,12 +56,12 @@ public final class LiveLineAdapter extends f0_2 {
   }
 
   @Override
-  public final void onBindViewHolder(g1_2 viewHolder, int i) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
     switch (this.viewType) {
       case 0:
         {
           MatchViewHolder3 matchViewHolder3 = (MatchViewHolder3) viewHolder;
-          yc.a_2.k(matchViewHolder3, "holder");
+          Intrinsics.checkNotNullParameter(matchViewHolder3, "holder");
           matchViewHolder3.binding.titleText.setText(
                   (CharSequence) ((ArrayList<String>) this.items).get(i));
           // Only the row at selectedIndex gets the highlight colour. Every other row is reset,
@@ -83,7 +84,7 @@ public final class LiveLineAdapter extends f0_2 {
         }
       default:
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
-        yc.a_2.k(itemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
         itemViewHolder.binding.textView.setText(((String[]) this.players)[i]);
 
         // Both branches set a background, so a recycled player row never keeps the previous
@@ -98,11 +99,11 @@ public final class LiveLineAdapter extends f0_2 {
   }
 
   @Override
-  public final g1_2 onCreateViewHolder(ViewGroup parent, int i) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
     switch (this.viewType) {
       case 0:
       {
-        yc.a_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater =
                 FirestoreProvider.getLayoutInflater(parent);
         View inflate = layoutInflater.inflate(R.layout.item_liveline,
@@ -110,7 +111,7 @@ public final class LiveLineAdapter extends f0_2 {
         int viewId = R.id.tv_title;
         // The lookup returns null when the layout lacks tv_title; that case throws with the
         // resource name instead of binding a broken row.
-        TextView textView = (TextView) bb.d0_2.e(inflate, viewId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, viewId);
         if (textView != null) {
           RelativeLayout layout = (RelativeLayout) inflate;
           TitleRowBinding titleRowBinding = new TitleRowBinding(
@@ -127,13 +128,13 @@ public final class LiveLineAdapter extends f0_2 {
       }
       default:
       {
-        yc.a_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = FirestoreProvider.getLayoutInflater(parent);
         int layoutId = R.layout.item_player_info;
 
         View inflate = layoutInflater.inflate(layoutId, parent, false);
         int viewId = R.id.lblLive;
-        TextView textView = (TextView) bb.d0_2.e(inflate, viewId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, viewId);
         if (textView != null) {
           LinearLayout layout = (LinearLayout) inflate;
           HeaderItemBinding headerItemBinding =
@@ -156,7 +157,7 @@ public final class LiveLineAdapter extends f0_2 {
    */
   public LiveLineAdapter(CCPlayerInfoActivity players, String[] mList) {
     this.viewType = 1;
-    yc.a_2.k(mList, "mList");
+    Intrinsics.checkNotNullParameter(mList, "mList");
     this.items = players;
     this.players = mList;
   }

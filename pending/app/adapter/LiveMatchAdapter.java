@@ -7,8 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemLiveMatchBinding;
-import app.model.TeamPair;
-import app.text.StringFormatter;
+import kotlin.Pair;
 import app.util.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.R;
@@ -20,6 +19,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 public final class LiveMatchAdapter extends RecyclerView.Adapter {
 
@@ -55,15 +58,15 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
         liveMatchBinding.setMatch(match);
 
         // Format Colors
-        if (qd.j_2.h0(match.getFormat(), "test", true)) {
+        if (StringsKt.equals(match.getFormat(), "test", true)) {
             viewHolder.binding.formatText.setTextColor(ContextCompat.getColor(viewHolder.binding.getRoot().getContext(), R.color.purp_2));
-        } else if (qd.j_2.h0(match.getFormat(), "t20", true)) {
+        } else if (StringsKt.equals(match.getFormat(), "t20", true)) {
             viewHolder.binding.formatText.setTextColor(ContextCompat.getColor(viewHolder.binding.getRoot().getContext(), R.color.green_3));
-        } else if (qd.j_2.h0(match.getFormat(), "odi", true)) {
+        } else if (StringsKt.equals(match.getFormat(), "odi", true)) {
             viewHolder.binding.formatText.setTextColor(ContextCompat.getColor(viewHolder.binding.getRoot().getContext(), R.color.orange_2));
-        } else if (qd.j_2.h0(match.getFormat(), "t10", true)) {
+        } else if (StringsKt.equals(match.getFormat(), "t10", true)) {
             viewHolder.binding.formatText.setTextColor(ContextCompat.getColor(viewHolder.binding.getRoot().getContext(), R.color.sky_2));
-        } else if (qd.j_2.h0(match.getFormat(), "t100b", true)) {
+        } else if (StringsKt.equals(match.getFormat(), "t100b", true)) {
             viewHolder.binding.formatText.setTextColor(ContextCompat.getColor(viewHolder.binding.getRoot().getContext(), R.color.pink_2));
         }
         // The label is reset on every bind because the same holder may have shown other text
@@ -71,7 +74,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
         viewHolder.binding.liveLabel.setText(viewHolder.binding.getRoot().getContext().getString(R.string.live_lb));
         // Only the "test" format shows the six extra stat views. Every other format hides them, so
         // a reused holder never keeps them visible.
-        if (qd.j_2.h0(match.getFormat(), "test", true)) {
+        if (StringsKt.equals(match.getFormat(), "test", true)) {
             viewHolder.binding.testStatView1.setVisibility(View.VISIBLE);
             viewHolder.binding.testStatView2.setVisibility(View.VISIBLE);
             viewHolder.binding.testStatView3.setVisibility(View.VISIBLE);
@@ -87,9 +90,9 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
             viewHolder.binding.testStatView6.setVisibility(View.GONE);
         }
         // Toss info
-        TeamPair teamPair = FirestoreProvider.getTeamPair(match);
-        String team = teamPair.first;
-        String toss = teamPair.second;
+        Pair<String, String> teamPair = FirestoreProvider.getTossInfo(match);
+        String team = teamPair.getFirst();
+        String toss = teamPair.getSecond();
 
         // Toss icons are set only when both the team and the toss choice are non-empty.
         if (team.length() > 0 && toss.length() > 0) {
@@ -97,8 +100,8 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNull(bt);
             // A toss winner matching getBt() marks team 1. One matching getBot() marks team 2. The
             // other icon is hidden so only one shows.
-            if (qd.j_2.d0(qd.j_2.L0(team).toString(), qd.j_2.L0(bt).toString(), true)) {
-                if (!qd.j_2.h0(toss, "bat", true)) {
+            if (StringsKt.contains(StringsKt.trim(team).toString(), StringsKt.trim(bt).toString(), true)) {
+                if (!StringsKt.equals(toss, "bat", true)) {
                     viewHolder.binding.team2TossIcon.setVisibility(View.GONE);
                     viewHolder.binding.team1TossIcon.setVisibility(View.VISIBLE);
                     viewHolder.binding.team1TossIcon.setImageResource(R.drawable.toss_ball);
@@ -110,8 +113,8 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
             } else {
                 String bot = match.getBot();
                 Intrinsics.checkNotNull(bot);
-                if (qd.j_2.d0(qd.j_2.L0(team).toString(), qd.j_2.L0(bot).toString(), true)) {
-                    if (!qd.j_2.h0(toss, "bat", true)) {
+                if (StringsKt.contains(StringsKt.trim(team).toString(), StringsKt.trim(bot).toString(), true)) {
+                    if (!StringsKt.equals(toss, "bat", true)) {
                         viewHolder.binding.team1TossIcon.setVisibility(View.GONE);
                         viewHolder.binding.team2TossIcon.setVisibility(View.VISIBLE);
                         viewHolder.binding.team2TossIcon.setImageResource(R.drawable.toss_ball);
@@ -129,24 +132,24 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
         // Both flags use appicon as the placeholder and the error image, so a missing or failed
         // URL still shows an image.
         String teamFlagUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf(match.getT1_id()));
-        r2.o_2 loader = r2.a_2.a(team1FlagView.getContext());
-        b3.g_2 builder = new b3.g_2(team1FlagView.getContext());
-        builder.c = teamFlagUrl;
-        builder.e(team1FlagView);
-        builder.d(R.drawable.appicon);
-        builder.c(R.drawable.appicon);
-        loader.b(builder.a());
+        ImageLoader loader = Coil.imageLoader(team1FlagView.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(team1FlagView.getContext());
+        builder.data(teamFlagUrl);
+        builder.target(team1FlagView);
+        builder.placeholder(R.drawable.appicon);
+        builder.error(R.drawable.appicon);
+        loader.enqueue(builder.build());
 
         CircleImageView team2FlagView = viewHolder.binding.team2flag;
         Intrinsics.checkNotNullExpressionValue(team2FlagView, "holder.binding.team2flag");
         String teamFlagUrl2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(match.getT2_id()));
-        r2.o_2 loader2 = r2.a_2.a(team2FlagView.getContext());
-        b3.g_2 builder2 = new b3.g_2(team2FlagView.getContext());
-        builder2.c = teamFlagUrl2;
-        builder2.e(team2FlagView);
-        builder2.d(R.drawable.appicon);
-        builder2.c(R.drawable.appicon);
-        loader2.b(builder2.a());
+        ImageLoader loader2 = Coil.imageLoader(team2FlagView.getContext());
+        ImageRequest.Builder builder2 = new ImageRequest.Builder(team2FlagView.getContext());
+        builder2.data(teamFlagUrl2);
+        builder2.target(team2FlagView);
+        builder2.placeholder(R.drawable.appicon);
+        builder2.error(R.drawable.appicon);
+        loader2.enqueue(builder2.build());
 
         viewHolder.binding.getRoot().setOnClickListener(
                 new MatchDetailClickListener(match, 1)
@@ -157,14 +160,14 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
         int balls;
         // For the "100b" format, the over value already counts balls, so it is only truncated to
         // an int.
-        if (qd.j_2.h0(match.getFormat(), "100b", true)) {
+        if (StringsKt.equals(match.getFormat(), "100b", true)) {
             Intrinsics.checkNotNull(match.getOver());
-            balls = (int) Float.parseFloat(qd.j_2.L0(match.getOver()).toString());
+            balls = (int) Float.parseFloat(StringsKt.trim(match.getOver()).toString());
         } else {
             Intrinsics.checkNotNull(match.getOver());
             // In any other format, the value is overs.balls. For example, "12.3" is 12*6 + 3 = 75
             // balls. If parsing fails, the count stays 0.
-            String trimmedOver = qd.j_2.L0(match.getOver()).toString();
+            String trimmedOver = StringsKt.trim(match.getOver()).toString();
             balls = 0;
             try {
                 float over = Float.parseFloat(trimmedOver);
@@ -185,18 +188,18 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
 
         // Float division by totalBalls means 0 balls gives NaN or Infinity, never an exception.
         // RPB is runs per ball. CRR is runs per ball times 6, so 150 runs in 75 balls gives 12.00.
-        final double runRate = qd.j_2.h0(match.getFormat(), "100b", true) ? Float.parseFloat(match.getRun()) / this.totalBalls : (Float.parseFloat(match.getRun()) / this.totalBalls) * 6;
+        final double runRate = StringsKt.equals(match.getFormat(), "100b", true) ? Float.parseFloat(match.getRun()) / this.totalBalls : (Float.parseFloat(match.getRun()) / this.totalBalls) * 6;
 
-        if (qd.j_2.h0(match.getFormat(), "100b", true)) {
+        if (StringsKt.equals(match.getFormat(), "100b", true)) {
             // A NaN rate, for example 0 runs over 0 balls, is shown as 0.00.
-            if (qd.j_2.h0(StringFormatter.format(new Object[]{Double.valueOf(runRate)}, 1, "%.2f", "format(this, *args)"), "NaN", true)) {
+            if (StringsKt.equals(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(runRate)}, 1)), "NaN", true)) {
                 viewHolder.binding.rateLabel.setText("RPB: ");
                 viewHolder.binding.rateValue.setText("0.00");
             } else {
                 viewHolder.binding.rateLabel.setText("RPB: ");
                 viewHolder.binding.rateValue.setText(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(runRate)}, 1)));
             }
-        } else if (qd.j_2.h0(StringFormatter.format(new Object[]{Double.valueOf(runRate)}, 1, "%.2f", "format(this, *args)"), "NaN", true)) {
+        } else if (StringsKt.equals(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(runRate)}, 1)), "NaN", true)) {
             viewHolder.binding.rateLabel.setText("CRR: ");
             viewHolder.binding.rateValue.setText("0.00");
         } else {
@@ -205,7 +208,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
         }
 
         // Test Match
-        if (qd.j_2.h0(match.getFormat(), "test", false)) {
+        if (StringsKt.equals(match.getFormat(), "test", false)) {
             Intrinsics.checkNotNull(match.getRun_1st());
             // Each innings score must parse as an int, or binding throws.
             int firstInningsRun = Integer.parseInt(match.getRun_1st());

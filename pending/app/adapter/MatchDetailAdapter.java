@@ -13,16 +13,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.ListFactory;
-import compat.ResourceCompat;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 import app.databinding.NativeAdBinding;
-import images.ImageLoaderHolder;
-import images.ImageLoaderImpl;
-import requests.ImageRequestBuilder;
-import text.StringUtils;
-import util.FirestoreProvider;
+import kotlin.text.StringsKt;
+import app.util.FirestoreProvider;
 import viewbinding.PointTableBinding;
-import app.proto.BindingAdapters;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
@@ -38,6 +34,10 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.viewbinding.ViewBindings;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 /**
  * One adapter serving three row kinds, chosen by viewType in the constructor: 0 ball-by-ball
@@ -143,7 +143,7 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 NativeAdBinding ad = viewHolder.binding;
                 ((TextView) ad.primaryText).setText(historyModel.getCurrentover());
                 ((TextView) ad.iconView).setText(historyModel.message());
-                ((TextView) ad.iconView).setBackground(ResourceCompat.getDrawable((Activity) this.host, historyModel.ballBackground()));
+                ((TextView) ad.iconView).setBackground(ContextCompat.getDrawable((Activity) this.host, historyModel.ballBackground()));
                 TextView textView = (TextView) ad.rowTwoLayout;
                 // Built with the default locale, so the AM/PM marker follows the device language.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm a");
@@ -154,38 +154,37 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 ((TextView) ad.secondaryText).setText(historyModel.getRun() + "/" + historyModel.getWicket());
                 String str = historyModel.getFavTn();
                 Objects.requireNonNull(str);
-                str = StringUtils.trim(str).toString();
+                str = StringsKt.trim(str).toString();
 
                 CCMatchDetailModel matchData = (CCMatchDetailModel) this.matchData;
                 // The favourite name is matched against the batting and bowling teams first, so
                 // the known short names win over the computed abbreviation below.
-                if(StringUtils.isSameText(str, matchData.getBt(), true)){
+                if(StringsKt.equals(str, matchData.getBt(), true)){
                     str = (matchData.getBsn());
                     Objects.requireNonNull(str);
-                } else if (!StringUtils.isSameText(StringUtils.trim(historyModel.getFavTn()).toString(), matchData.getBot(), true)) {
+                } else if (!StringsKt.equals(StringsKt.trim(historyModel.getFavTn()).toString(), matchData.getBot(), true)) {
                     String str2 = (historyModel.getFavTn());
                     // Any exception inside the abbreviation leaves str2 as the raw favourite name,
                     // and that is what gets shown.
                     try {
                         // "dono" and "draw" are shown as they are, without abbreviation.
-                        if (!StringUtils.isSameText(StringUtils.trim(str2).toString(), "dono", true) && !StringUtils.isSameText(StringUtils.trim(str2).toString(), "draw", true)) {
-                            if (StringUtils.isSameText(StringUtils.trim(str2).toString(), "South Africa", true)) {
+                        if (!StringsKt.equals(StringsKt.trim(str2).toString(), "dono", true) && !StringsKt.equals(StringsKt.trim(str2).toString(), "draw", true)) {
+                            if (StringsKt.equals(StringsKt.trim(str2).toString(), "South Africa", true)) {
                                 str2 = ("RSA");
                             } else {
                                 // Abbreviate the team: initials of a multi-word name, else its first three letters
-                                boolean endsWithW = StringUtils.containsText(StringUtils.trim(str2).toString(), " women", true);
+                                boolean endsWithW = StringsKt.contains(StringsKt.trim(str2).toString(), " women", true);
                                 // The " women" suffix is removed before splitting, so its initial
                                 // is not counted; a "W" is appended at the end instead.
-                                String obj2 = StringUtils.replaceText(StringUtils.trim(str2).toString(), " women", "", true);
+                                String obj2 = StringsKt.replace(StringsKt.trim(str2).toString(), " women", "", true);
                                 Pattern compile = Pattern.compile(" ");
                                 // Splits on single spaces, keeping a trailing empty piece the way
                                 // String.split would drop it; empty pieces are skipped when the
                                 // initials are built.
-                                StringUtils.reset(0);
                                 Matcher matcher = compile.matcher(obj2);
                                 List listOf;
                                 if (!matcher.find()) {
-                                    listOf = ListFactory.listOf(obj2.toString());
+                                    listOf = CollectionsKt.listOf(obj2.toString());
                                 } else {
                                     ArrayList arrayList = new ArrayList(10);
                                     int start = 0;
@@ -203,8 +202,8 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                                 // ones keep their first three, e.g. "India" -> "IND", "Sri Lanka"
                                 // -> "SL", "India Women" -> "INDW".
                                 if (splitSName.length <= 1) {
-                                    if (StringUtils.trim(splitSName[0]).toString().length() == 0 || StringUtils.trim(splitSName[0]).toString().length() < 3) {
-                                        n_name = StringUtils.trim(splitSName[0]).toString();
+                                    if (StringsKt.trim(splitSName[0]).toString().length() == 0 || StringsKt.trim(splitSName[0]).toString().length() < 3) {
+                                        n_name = StringsKt.trim(splitSName[0]).toString();
                                     } else {
                                         n_name = splitSName[0].substring(0, 3);
                                     }
@@ -212,7 +211,7 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                                     String str3 = "";
                                     int length = splitSName.length;
                                     for (int i = 0; i < length; i++) {
-                                        if (StringUtils.trim(splitSName[i]).toString().length() != 0) {
+                                        if (StringsKt.trim(splitSName[i]).toString().length() != 0) {
                                             str3 = str3 + String.valueOf(splitSName[i].charAt(0));
                                         }
                                     }
@@ -244,7 +243,7 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 ((TextView) ad.ratingBar).setText(historyModel.getSession_2());
                 // Test rows hide the session layout; both branches return because nothing else
                 // follows.
-                if (StringUtils.isSameText(historyModel.getMatch_type(), "test", true)) {
+                if (StringsKt.equals(historyModel.getMatch_type(), "test", true)) {
                     ad.headlineLayout.setVisibility(8);
                     return;
                 }
@@ -279,11 +278,11 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 // name; otherwise it shows t1's flag and the batting short name.
                 if (Objects.equals(model.getT1_id(), (String) this.matchData)) {
                     ImageView resource2 = (ImageView)binding.i;
-                    String flagUrl = FirestoreProvider.flagUrl(String.valueOf(model.getT2_id()));
-                    ImageLoaderImpl imageLoader = ImageLoaderHolder.get(resource2.getContext());
-                    ImageRequestBuilder builder = new ImageRequestBuilder(resource2.getContext());
-                    builder.data = (flagUrl);
-                    builder.into(resource2);
+                    String flagUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf(model.getT2_id()));
+                    ImageLoader imageLoader = Coil.imageLoader(resource2.getContext());
+                    ImageRequest.Builder builder = new ImageRequest.Builder(resource2.getContext());
+                    builder.data(flagUrl);
+                    builder.target(resource2);
                     // Placeholder and error are set after into(); they take effect because the
                     // request is built only at enqueue.
                     builder.placeholder(R.mipmap.ic_launcher_round);
@@ -292,11 +291,11 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                     ((TextView) binding.e).setText(model.getBosn());
                 } else {
                     ImageView resource3 = (ImageView)binding.i;
-                    String flagUrl2 = FirestoreProvider.flagUrl(String.valueOf(model.getT1_id()));
-                    ImageLoaderImpl imageLoader2 = ImageLoaderHolder.get(resource3.getContext());
-                    ImageRequestBuilder builder2 = new ImageRequestBuilder(resource3.getContext());
-                    builder2.data = (flagUrl2);
-                    builder2.into(resource3);
+                    String flagUrl2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(model.getT1_id()));
+                    ImageLoader imageLoader2 = Coil.imageLoader(resource3.getContext());
+                    ImageRequest.Builder builder2 = new ImageRequest.Builder(resource3.getContext());
+                    builder2.data(flagUrl2);
+                    builder2.target(resource3);
                     builder2.placeholder(R.mipmap.ic_launcher_round);
                     builder2.error(R.mipmap.ic_launcher_round);
                     imageLoader2.enqueue(builder2.build());
@@ -306,14 +305,14 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 ((RelativeLayout)binding.g).setOnClickListener(new AddPopUpClickListener(model, 2));
                 // An empty result leaves the result label untouched, so a recycled view can keep
                 // an earlier text and colour.
-                if (StringUtils.trim(model.getResult()).toString().length() > 0) {
+                if (StringsKt.trim(model.getResult()).toString().length() > 0) {
                     // A win needs the word "won", the team id in the result, and the team name in
                     // the short name; anything else that is not a tie or draw is shown as a loss.
-                    if (StringUtils.containsText(model.getResult(), "won", true) && StringUtils.containsText(model.getResult(), (String) this.items, true) && StringUtils.containsText(model.getShort_name(), (String) this.inflater, true)) {
+                    if (StringsKt.contains(model.getResult(), "won", true) && StringsKt.contains(model.getResult(), (String) this.items, true) && StringsKt.contains(model.getShort_name(), (String) this.inflater, true)) {
                         ((TextView)binding.f).setTextColor(binding.a().getContext().getResources().getColor(R.color.green_round, null));
                         // "wicket" already covers "wickets"; a result without any wicket word is
                         // read as a margin in runs.
-                        if (StringUtils.containsText(model.getResult(), "wickets", true) || StringUtils.containsText(model.getResult(), "wicket", true) || StringUtils.containsText(model.getResult(), "wkts", true)) {
+                        if (StringsKt.contains(model.getResult(), "wickets", true) || StringsKt.contains(model.getResult(), "wicket", true) || StringsKt.contains(model.getResult(), "wkts", true)) {
                             // Singular only when the digits are exactly "1"; all digits in the
                             // text are joined, so other numbers in the result change the margin
                             // shown.
@@ -327,12 +326,12 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                         } else {
                             ((TextView)binding.f).setText("Won by " + extractDigits(model.getResult()) + " runs");
                         }
-                    } else if (StringUtils.containsText(model.getResult(), "tied", true) || StringUtils.containsText(model.getResult(), "draw", true)) {
+                    } else if (StringsKt.contains(model.getResult(), "tied", true) || StringsKt.contains(model.getResult(), "draw", true)) {
                         ((TextView)binding.f).setTextColor(binding.a().getContext().getResources().getColor(R.color.black, null));
                         ((TextView)binding.f).setText(model.getResult());
                     } else {
                         ((TextView)binding.f).setTextColor(binding.a().getContext().getResources().getColor(R.color.red, null));
-                        if (StringUtils.containsText(model.getResult(), "wickets", true) || StringUtils.containsText(model.getResult(), "wicket", true) || StringUtils.containsText(model.getResult(), "wkts", true)) {
+                        if (StringsKt.contains(model.getResult(), "wickets", true) || StringsKt.contains(model.getResult(), "wicket", true) || StringsKt.contains(model.getResult(), "wkts", true)) {
                             if (Objects.equals(extractDigits(model.getResult()), "1")) {
                                 ((TextView)binding.f).setText("Loss by " + extractDigits(model.getResult()) + " wkt");
                             } else {
@@ -365,40 +364,40 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 // i keeps the id being looked up, so the exception below names the first view
                 // missing from the layout.
                 int i = R.id.batingTeamName;
-                TextView textView = (TextView) BindingAdapters.findChildViewById(inflate, R.id.batingTeamName);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.batingTeamName);
                 if (textView != null) {
                     i = R.id.fTeamName;
-                    TextView textView2 = (TextView) BindingAdapters.findChildViewById(inflate, R.id.fTeamName);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.fTeamName);
                     if (textView2 != null) {
                         i = R.id.odiMarketN;
-                        TextView textView3 = (TextView) BindingAdapters.findChildViewById(inflate, R.id.odiMarketN);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.odiMarketN);
                         if (textView3 != null) {
                             i = R.id.odiMarketY;
-                            TextView textView4 = (TextView) BindingAdapters.findChildViewById(inflate, R.id.odiMarketY);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.odiMarketY);
                             if (textView4 != null) {
                                 i = R.id.rlSession;
-                                LinearLayout linearLayout = (LinearLayout) BindingAdapters.findChildViewById(inflate, R.id.rlSession);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.rlSession);
                                 if (linearLayout != null) {
                                     i = R.id.tvBallRun;
-                                    TextView textView5 = (TextView) BindingAdapters.findChildViewById(inflate, R.id.tvBallRun);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvBallRun);
                                     if (textView5 != null) {
                                         i = R.id.tvLeftSideSRate;
-                                        TextView textView6 = (TextView) BindingAdapters.findChildViewById(inflate, R.id.tvLeftSideSRate);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvLeftSideSRate);
                                         if (textView6 != null) {
                                             i = R.id.tvOver;
-                                            TextView textView7 = (TextView) BindingAdapters.findChildViewById(inflate, R.id.tvOver);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvOver);
                                             if (textView7 != null) {
                                                 i = R.id.tvOverName;
-                                                TextView textView8 = (TextView) BindingAdapters.findChildViewById(inflate, R.id.tvOverName);
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvOverName);
                                                 if (textView8 != null) {
                                                     i = R.id.tvRightSideSRate;
-                                                    TextView textView9 = (TextView) BindingAdapters.findChildViewById(inflate, R.id.tvRightSideSRate);
+                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvRightSideSRate);
                                                     if (textView9 != null) {
                                                         i = R.id.tvTime;
-                                                        TextView textView10 = (TextView) BindingAdapters.findChildViewById(inflate, R.id.tvTime);
+                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTime);
                                                         if (textView10 != null) {
                                                             i = R.id.txtScore;
-                                                            TextView textView11 = (TextView) BindingAdapters.findChildViewById(inflate, R.id.txtScore);
+                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtScore);
                                                             if (textView11 != null) {
                                                                 NativeAdBinding binding = new NativeAdBinding((LinearLayout) inflate, textView, textView2, textView3, textView4, linearLayout, textView5, textView6, textView7, textView8, textView9, textView10, textView11);
                                                                 ScoreCardHolder holder = new ScoreCardHolder((LinearLayout) inflate);
@@ -421,14 +420,14 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
             case 1:
                 View inflate2 = ((LayoutInflater)this.inflater).inflate(R.layout.item_pointable_name, parent, false);
                 int i2 = R.id.pointTableContainer;
-                LinearLayout llLayout = (LinearLayout) BindingAdapters.findChildViewById(inflate2, R.id.pointTableContainer);
+                LinearLayout llLayout = (LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.pointTableContainer);
                 if (llLayout != null) {
                     LinearLayout mLayout = (LinearLayout) inflate2;
                     i2 = R.id.rvPointable;
-                    RecyclerView mRecyclerView = (RecyclerView) BindingAdapters.findChildViewById(inflate2, R.id.rvPointable);
+                    RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate2, R.id.rvPointable);
                     if (mRecyclerView != null) {
                         i2 = R.id.tv_pointtableName;
-                        TextView tvName = (TextView) BindingAdapters.findChildViewById(inflate2, R.id.tv_pointtableName);
+                        TextView tvName = (TextView) ViewBindings.findChildViewById(inflate2, R.id.tv_pointtableName);
                         if (tvName != null) {
                             // Root layout passed twice as the binding expects; the trailing 10
                             // picks the binding variant.
@@ -442,25 +441,25 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i2)));
             default:
                 // Mode 2 stores no inflater, so it inflates from the parent's context.
-                View inflate3 = FirestoreProvider.inflaterOf(parent).inflate(R.layout.item_pointable_detail, parent, false);
+                View inflate3 = FirestoreProvider.getLayoutInflater(parent).inflate(R.layout.item_pointable_detail, parent, false);
                 int i5 = R.id.date;
-                TextView textView12 = (TextView) BindingAdapters.findChildViewById(inflate3, R.id.date);
+                TextView textView12 = (TextView) ViewBindings.findChildViewById(inflate3, R.id.date);
                 if (textView12 != null) {
                     i5 = R.id.ll_root;
-                    LinearLayout linearLayout2 = (LinearLayout) BindingAdapters.findChildViewById(inflate3, R.id.ll_root);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate3, R.id.ll_root);
                     if (linearLayout2 != null) {
                         i5 = R.id.name;
-                        TextView textView13 = (TextView) BindingAdapters.findChildViewById(inflate3, R.id.name);
+                        TextView textView13 = (TextView) ViewBindings.findChildViewById(inflate3, R.id.name);
                         if (textView13 != null) {
                             i5 = R.id.result;
-                            TextView textView14 = (TextView) BindingAdapters.findChildViewById(inflate3, R.id.result);
+                            TextView textView14 = (TextView) ViewBindings.findChildViewById(inflate3, R.id.result);
                             if (textView14 != null) {
                                 RelativeLayout relativeLayout = (RelativeLayout) inflate3;
                                 i5 = R.id.saprator;
-                                View findChildViewById = BindingAdapters.findChildViewById(inflate3, R.id.saprator);
+                                View findChildViewById = ViewBindings.findChildViewById(inflate3, R.id.saprator);
                                 if (findChildViewById != null) {
                                     i5 = R.id.teamFlag;
-                                    ImageView teamFlag = (ImageView) BindingAdapters.findChildViewById(inflate3, R.id.teamFlag);
+                                    ImageView teamFlag = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.teamFlag);
                                     if (teamFlag != null) {
                                         // The root RelativeLayout fills two slots; 4 picks the
                                         // binding variant.

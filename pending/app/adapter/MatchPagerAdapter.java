@@ -1,8 +1,8 @@
 package app.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
 
 import app.matchdetail.InningsFragment;
 import app.matchdetail.LiveScoreFragment;
@@ -16,7 +16,7 @@ import app.fragments.UpcomingMatchesFragment;
 /**
  * pageType 0 gives six match-detail tabs, any other value gives two match-list tabs.
  */
-public final class MatchPagerAdapter extends d1_2 {
+public final class MatchPagerAdapter extends FragmentPagerAdapter {
 
 	public final int pageType;
 
@@ -63,7 +63,7 @@ public final class MatchPagerAdapter extends d1_2 {
 		}
 	}
 
-	public MatchPagerAdapter(v0_2 v, int i) {
+	public MatchPagerAdapter(FragmentManager v, int i) {
 		super(v);
 		this.pageType = i;
 	}

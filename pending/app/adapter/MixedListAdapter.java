@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemAdsBinding;
@@ -25,6 +24,14 @@ import cric.commentary.live.cricket.score.models.Team;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Serves four row kinds from one untyped list; the mode fixed at construction decides how items
@@ -53,15 +60,15 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
         this.mode = i;
         if (i != 1) {
             if (i != 2) {
-                yc.a_2.k(list, "mFollOfWicketList");
+                Intrinsics.checkNotNullParameter(list, "mFollOfWicketList");
                 this.items = list;
                 return;
             }
-            yc.a_2.k(list, "mListMatchDetail");
+            Intrinsics.checkNotNullParameter(list, "mListMatchDetail");
             this.items = list;
             return;
         }
-        yc.a_2.k(list, "mFollOfWicketList");
+        Intrinsics.checkNotNullParameter(list, "mFollOfWicketList");
         this.items = list;
     }
 
@@ -78,7 +85,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 return ((ArrayList) this.items).size();
             default:
                 List list = this.items;
-                yc.a_2.h(list);
+                Intrinsics.checkNotNull(list);
                 return list.size();
         }
     }
@@ -113,9 +120,9 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 MatchViewHolder matchViewHolder = (MatchViewHolder) viewHolder;
-                yc.a_2.k(matchViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(matchViewHolder, "holder");
                 Object obj = ((ArrayList) this.items).get(i);
-                yc.a_2.j(obj, "mFollOfWicketList[position]");
+                Intrinsics.checkNotNullExpressionValue(obj, "mFollOfWicketList[position]");
                 FowNew fowNew = (FowNew) obj;
                 ScoreItemBinding scoreItemBinding = matchViewHolder.binding;
                 scoreItemBinding.nameView.setText(fowNew.getName());
@@ -131,16 +138,16 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 return;
             case 1:
                 FallOfWicketScoreHolder fallOfWicketScoreHolder = (FallOfWicketScoreHolder) viewHolder;
-                yc.a_2.k(fallOfWicketScoreHolder, "holder");
+                Intrinsics.checkNotNullParameter(fallOfWicketScoreHolder, "holder");
                 Object obj2 = ((ArrayList) this.items).get(i);
-                yc.a_2.j(obj2, "mFollOfWicketList.get(position)");
+                Intrinsics.checkNotNullExpressionValue(obj2, "mFollOfWicketList.get(position)");
                 fallOfWicketScoreHolder.binding.titleText.setText((String) obj2);
                 return;
             case 2:
                 LastFiveHolder lastFiveHolder = (LastFiveHolder) viewHolder;
-                yc.a_2.k(lastFiveHolder, "holder");
+                Intrinsics.checkNotNullParameter(lastFiveHolder, "holder");
                 Object obj3 = ((ArrayList) this.items).get(i);
-                yc.a_2.j(obj3, "mListMatchDetail[position]");
+                Intrinsics.checkNotNullExpressionValue(obj3, "mListMatchDetail[position]");
                 Last5Match last5Match = (Last5Match) obj3;
                 // After setting the match, the dirty flag is raised under the binding's lock and
                 // bindings run at once, so the row shows this match before flag loading starts.
@@ -152,35 +159,35 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 lastFiveBinding.x();
                 cric.commentary.live.cricket.score.R();
                 CircleImageView circleImageView = lastFiveHolder.binding.team1Flag;
-                yc.a_2.j(circleImageView, "holder.binding.team1flag");
+                Intrinsics.checkNotNullExpressionValue(circleImageView, "holder.binding.team1flag");
                 Team teams = last5Match.getTeams();
                 A teamA;
                 // A missing team or team id becomes the text "null" through String.valueOf, so the
                 // flag URL is still built and the launcher icon covers the failed load.
-                String flagUrl = FirestoreProvider.teamFlagUrl(String.valueOf((teams == null || (teamA = teams.getA()) == null) ? null : teamA.getTeam_id()));
-                r2.o_2 imageLoader = r2.a_2.a(circleImageView.getContext());
-                b3.g_2 requestBuilder = new b3.g_2(circleImageView.getContext());
-                requestBuilder.c = flagUrl;
-                requestBuilder.e(circleImageView);
-                requestBuilder.c(R.mipmap.ic_launcher_round);
-                requestBuilder.d(R.mipmap.ic_launcher_round);
-                imageLoader.b(requestBuilder.a());
+                String flagUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf((teams == null || (teamA = teams.getA()) == null) ? null : teamA.getTeam_id()));
+                ImageLoader imageLoader = Coil.imageLoader(circleImageView.getContext());
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(circleImageView.getContext());
+                requestBuilder.data(flagUrl);
+                requestBuilder.target(circleImageView);
+                requestBuilder.error(R.mipmap.ic_launcher_round);
+                requestBuilder.placeholder(R.mipmap.ic_launcher_round);
+                imageLoader.enqueue(requestBuilder.build());
                 CircleImageView circleImageView2 = lastFiveHolder.binding.team2Flag;
-                yc.a_2.j(circleImageView2, "holder.binding.team2flag");
+                Intrinsics.checkNotNullExpressionValue(circleImageView2, "holder.binding.team2flag");
                 Team teams2 = last5Match.getTeams();
                 A teamB;
                 Integer team_id = (teams2 == null || (teamB = teams2.getB()) == null) ? null : teamB.getTeam_id();
-                String flagUrl2 = FirestoreProvider.teamFlagUrl(String.valueOf(team_id));
-                r2.o_2 imageLoader2 = r2.a_2.a(circleImageView2.getContext());
-                b3.g_2 requestBuilder2 = new b3.g_2(circleImageView2.getContext());
-                requestBuilder2.c = flagUrl2;
-                requestBuilder2.e(circleImageView2);
-                requestBuilder2.c(R.mipmap.ic_launcher_round);
-                requestBuilder2.d(R.mipmap.ic_launcher_round);
-                imageLoader2.b(requestBuilder2.a());
+                String flagUrl2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(team_id));
+                ImageLoader imageLoader2 = Coil.imageLoader(circleImageView2.getContext());
+                ImageRequest.Builder requestBuilder2 = new ImageRequest.Builder(circleImageView2.getContext());
+                requestBuilder2.data(flagUrl2);
+                requestBuilder2.target(circleImageView2);
+                requestBuilder2.error(R.mipmap.ic_launcher_round);
+                requestBuilder2.placeholder(R.mipmap.ic_launcher_round);
+                imageLoader2.enqueue(requestBuilder2.build());
                 // Case-insensitive match on "test" shows the six extra views; every other format
                 // hides them, so each bind sets them explicitly in both directions.
-                if (qd.j_2.h0(last5Match.getFormat(), "test", true)) {
+                if (StringsKt.equals(last5Match.getFormat(), "test", true)) {
                     lastFiveHolder.binding.testView1.setVisibility(0);
                     lastFiveHolder.binding.testView2.setVisibility(0);
                     lastFiveHolder.binding.testView3.setVisibility(0);
@@ -198,24 +205,24 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 TeamViewHolder2 teamViewHolder2 = (TeamViewHolder2) viewHolder;
-                yc.a_2.k(teamViewHolder2, "holder");
+                Intrinsics.checkNotNullParameter(teamViewHolder2, "holder");
                 TitleBaseBinding titleBaseBinding = teamViewHolder2.binding;
                 TextView textView = titleBaseBinding.tvTitle;
                 List list = this.items;
-                yc.a_2.h(list);
+                Intrinsics.checkNotNull(list);
                 textView.setText((CharSequence) list.get(i));
                 TextView textView2 = titleBaseBinding.tvTitle;
                 // Result text "W" gets the green background, "L" the red one, and anything else,
                 // including an empty string, the gray one; the comparison is exact and
                 // case-sensitive.
-                if (yc.a_2.d(textView2.getText().toString(), "W")) {
-                    textView2.setBackground(d0.k_2.getDrawable(titleBaseBinding.d.getContext(), R.drawable.round_green));
+                if (Intrinsics.areEqual(textView2.getText().toString(), "W")) {
+                    textView2.setBackground(ContextCompat.getDrawable(titleBaseBinding.getRoot().getContext(), R.drawable.round_green));
                     return;
-                } else if (yc.a_2.d(textView2.getText().toString(), "L")) {
-                    textView2.setBackground(d0.k_2.getDrawable(titleBaseBinding.d.getContext(), R.drawable.round_red));
+                } else if (Intrinsics.areEqual(textView2.getText().toString(), "L")) {
+                    textView2.setBackground(ContextCompat.getDrawable(titleBaseBinding.getRoot().getContext(), R.drawable.round_red));
                     return;
                 } else {
-                    textView2.setBackground(d0.k_2.getDrawable(titleBaseBinding.d.getContext(), R.drawable.live_gray_round));
+                    textView2.setBackground(ContextCompat.getDrawable(titleBaseBinding.getRoot().getContext(), R.drawable.live_gray_round));
                     return;
                 }
         }
@@ -225,21 +232,20 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.mode) {
             case 0:
-                yc.a_2.k(viewGroup, "parent");
-                LayoutInflater inflater = FirestoreProvider.layoutInflater(viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                LayoutInflater inflater = FirestoreProvider.getLayoutInflater(viewGroup);
                 int fieldCount = ScoreItemBinding.LOCAL_FIELD_COUNT;
-                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                ScoreItemBinding scoreItemBinding = (ScoreItemBinding) androidx.databinding.e_2.O(inflater, R.layout.item_fall_wicket_player, viewGroup, false, null);
-                yc.a_2.j(scoreItemBinding, "inflate(parent.layoutInflater, parent, false)");
-                MatchViewHolder matchViewHolder = new MatchViewHolder(scoreItemBinding.d);
+                ScoreItemBinding scoreItemBinding = (ScoreItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_fall_wicket_player, viewGroup, false);
+                Intrinsics.checkNotNullExpressionValue(scoreItemBinding, "inflate(parent.layoutInflater, parent, false)");
+                MatchViewHolder matchViewHolder = new MatchViewHolder(scoreItemBinding.getRoot());
                 matchViewHolder.binding = scoreItemBinding;
                 return matchViewHolder;
             case 1:
-                yc.a_2.k(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // This mode builds its binding by hand and fails fast with the resource name if
                 // the layout lacks the fallOfWicket view.
-                View inflate = FirestoreProvider.layoutInflater(viewGroup).inflate(R.layout.fall_of_wicket_score_over_item, viewGroup, false);
-                TextView textView = (TextView) bb.d0_2.e(inflate, R.id.fallOfWicket);
+                View inflate = FirestoreProvider.getLayoutInflater(viewGroup).inflate(R.layout.fall_of_wicket_score_over_item, viewGroup, false);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.fallOfWicket);
                 if (textView != null) {
                     RelativeLayout layout = (RelativeLayout) inflate;
                     TitleRowBinding titleRowBinding = new TitleRowBinding(layout, textView, 0);
@@ -249,25 +255,23 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.fallOfWicket)));
             case 2:
-                yc.a_2.k(viewGroup, "parent");
-                LayoutInflater inflater2 = FirestoreProvider.layoutInflater(viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                LayoutInflater inflater2 = FirestoreProvider.getLayoutInflater(viewGroup);
                 int fieldCount2 = ItemAdsBinding.LOCAL_FIELD_COUNT;
-                DataBinderMapperImpl mapper2 = androidx.databinding.b_2.a;
                 // Mode 2 inflates the last-five layout into ItemAdsBinding; onBindViewHolder casts
                 // that binding to LastFiveBinding, so the two must stay the same generated class.
-                ItemAdsBinding itemAdsBinding = (ItemAdsBinding) androidx.databinding.e_2.O(inflater2, R.layout.item_lastfive, viewGroup, false, null);
-                yc.a_2.j(itemAdsBinding, "inflate(parent.layoutInflater, parent, false)");
-                LastFiveHolder lastFiveHolder = new LastFiveHolder(itemAdsBinding.d);
+                ItemAdsBinding itemAdsBinding = (ItemAdsBinding) DataBindingUtil.inflate(inflater2, R.layout.item_lastfive, viewGroup, false);
+                Intrinsics.checkNotNullExpressionValue(itemAdsBinding, "inflate(parent.layoutInflater, parent, false)");
+                LastFiveHolder lastFiveHolder = new LastFiveHolder(itemAdsBinding.getRoot());
                 lastFiveHolder.binding = itemAdsBinding;
                 return lastFiveHolder;
             default:
-                yc.a_2.k(viewGroup, "parent");
-                LayoutInflater inflater3 = FirestoreProvider.layoutInflater(viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
+                LayoutInflater inflater3 = FirestoreProvider.getLayoutInflater(viewGroup);
                 int fieldCount3 = TitleBaseBinding.LOCAL_FIELD_COUNT;
-                DataBinderMapperImpl mapper3 = androidx.databinding.b_2.a;
-                TitleBaseBinding titleBaseBinding = (TitleBaseBinding) androidx.databinding.e_2.O(inflater3, R.layout.item_last_match_result, viewGroup, false, null);
-                yc.a_2.j(titleBaseBinding, "inflate(parent.layoutInflater, parent, false)");
-                TeamViewHolder2 teamViewHolder2 = new TeamViewHolder2(titleBaseBinding.d);
+                TitleBaseBinding titleBaseBinding = (TitleBaseBinding) DataBindingUtil.inflate(inflater3, R.layout.item_last_match_result, viewGroup, false);
+                Intrinsics.checkNotNullExpressionValue(titleBaseBinding, "inflate(parent.layoutInflater, parent, false)");
+                TeamViewHolder2 teamViewHolder2 = new TeamViewHolder2(titleBaseBinding.getRoot());
                 teamViewHolder2.binding = titleBaseBinding;
                 return teamViewHolder2;
         }

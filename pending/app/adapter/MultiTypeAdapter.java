@@ -1,5 +1,7 @@
 package app.adapter;
 
+import android.content.Intent;
+import cric.commentary.live.cricket.score.activitys.CCSeriesDetailsActivity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +21,6 @@ import app.fragments.SeriesScrollListener;
 import app.listeners.MatchListListener;
 import app.matchdetail.ScorecardFragment;
 import app.player.stats.SeriesStatHandler;
-import app.proto.BindingAdapters;
 import app.ui.EnterReqFieldBinding;
 import app.util.FirestoreProvider;
 import app.widgets.MatchesFragmentBinding;
@@ -41,6 +42,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One adapter serving three lists, picked by viewType when constructed: 0 for the team chips of
@@ -210,7 +212,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     ScorecardFragment fragment = (ScorecardFragment) callback;
                     String message = "getDetails " + card;
                     System.out.println((Object) message);
-                    (new Handler(Looper.getMainLooper())).postDelayed(new com.google.firebase.firestore.core.b_2(6, (Object) fragment, (Object) card), 500L);
+                    (new Handler(Looper.getMainLooper())).postDelayed(() -> fragment.showScoreCard(card), 500L);
 
                     binding.tvInning.setBackgroundResource(R.drawable.series_bg_all);
                     binding.ivSelectSeries.setVisibility(View.VISIBLE);
@@ -239,8 +241,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 ImageRequest.Builder builder = new ImageRequest.Builder(seriesImg.getContext());
                 builder.data(imageUrl);
                 builder.target(seriesImg);
-                builder.d(R.drawable.appicon);
-                builder.c(R.drawable.appicon);
+                builder.placeholder(R.drawable.appicon);
+                builder.error(R.drawable.appicon);
                 imageLoader.enqueue(builder.build());
 
                 // With the "Series" tag the strip only shows images and opens the tapped series;
@@ -251,7 +253,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
                     ((ImageView) binding.seriesImg).setVisibility(View.VISIBLE);
 
-                    binding.root.setOnClickListener(new com.facebook.internal.m0_2(item, 17));
+                    binding.root.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), CCSeriesDetailsActivity.class).putExtra("seriesName", item.getName()).putExtra("seriesKey", item.getKey())));
 
 
                 } else {
@@ -307,7 +309,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                                     rvMatches.removeOnScrollListener(scrollListener);
                                     fragment.loadSeriesMatches(key);
                                 }
-                                homeBinding.rvSeries.f0(position);
+                                homeBinding.rvSeries.scrollToPosition(position);
                             }
                         }
                         binding.selectSeries.setVisibility(View.VISIBLE);
@@ -359,9 +361,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View view = FirestoreProvider.getInflater(parent).inflate(R.layout.team_type, parent, false);
+                View view = FirestoreProvider.getLayoutInflater(parent).inflate(R.layout.team_type, parent, false);
 
-                TextView llTest = (TextView) BindingAdapters.findChildView(view, R.id.ll_Test);
+                TextView llTest = (TextView) ViewBindings.findChildViewById(view, R.id.ll_Test);
                 if (llTest == null) {
 
 
@@ -380,16 +382,16 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View view = FirestoreProvider.getInflater(parent).inflate(R.layout.ll_scorecard_inning, parent, false);
+                View view = FirestoreProvider.getLayoutInflater(parent).inflate(R.layout.ll_scorecard_inning, parent, false);
 
-                ImageView ivSelectSeries = (ImageView) BindingAdapters.findChildView(view, R.id.iv_select_series);
+                ImageView ivSelectSeries = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_select_series);
                 if (ivSelectSeries == null) {
 
                     String resourceName = view.getResources().getResourceName(R.id.iv_select_series);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
 
-                TextView tvInning = (TextView) BindingAdapters.findChildView(view, R.id.tv_inning);
+                TextView tvInning = (TextView) ViewBindings.findChildViewById(view, R.id.tv_inning);
                 if (tvInning == null) {
 
                     String resourceName = view.getResources().getResourceName(R.id.tv_inning);
@@ -412,14 +414,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // Each required child is looked up by id; the first missing one ends the branch in
                 // a NullPointerException that names its resource, so a layout change fails at
                 // inflate time rather than at bind.
-                View view = FirestoreProvider.getInflater(parent).inflate(R.layout.item_series_list, parent, false);
+                View view = FirestoreProvider.getLayoutInflater(parent).inflate(R.layout.item_series_list, parent, false);
 
-                final TextView allStates = (TextView) BindingAdapters.findChildView(view, R.id.allStates);
+                final TextView allStates = (TextView) ViewBindings.findChildViewById(view, R.id.allStates);
                 if (allStates != null) {
-                    ImageView ivSelectSeries = (ImageView) BindingAdapters.findChildView(view, R.id.iv_select_series);
+                    ImageView ivSelectSeries = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_select_series);
                     if (ivSelectSeries != null) {
 
-                        ImageView ivSeriesImg = (ImageView) BindingAdapters.findChildView(view, R.id.iv_seriesImg);
+                        ImageView ivSeriesImg = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_seriesImg);
                         if (ivSeriesImg != null) {
 
 

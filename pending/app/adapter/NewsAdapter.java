@@ -1,5 +1,7 @@
 package app.adapter;
 
+import android.content.Intent;
+import cric.commentary.live.cricket.score.activitys.CCNewsDetailsActivity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,9 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.NativeAdBinding;
@@ -25,8 +25,8 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.ads.GoogleAds;
 import cric.commentary.live.cricket.score.models.CCNewsModel;
 
-import coroutines.CoroutineUtils;
-import firestore.FirestoreProvider;
+import kotlin.ResultKt;
+import app.util.FirestoreProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -77,11 +77,11 @@ public final class NewsAdapter extends RecyclerView.Adapter {
             if ((step > 0 && first <= last) || (step < 0 && last <= first)) {
                 while (true) {
                     try {
-                        // A failed insert (for example a negative start index) is logged and
-                        // skipped, and the loop moves on to the next position.
-                        arrayList.add(first, new CCNewsModel(null, null, null, null, null, null, null, null, null, null, null, null, null, true, 8191, null));
+                        // A failed insert (for example a negative start index) is skipped, and the
+                        // loop moves on to the next position.
+                        arrayList.add(first, new CCNewsModel("", "", "", "", "", 0L, 0L, "", "", "", "", "", "", true));
                     } catch (Throwable e) {
-                        CoroutineUtils.logError(e);
+                        ResultKt.createFailure(e);
                     }
                     if (first == last) {
                         break;
@@ -125,7 +125,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
                 ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) nativeAdBinding.ratingBar;
                 // Shimmer starts before the ad request so the row shows a loading state until the
                 // ad arrives.
-                shimmerFrameLayout.b();
+                shimmerFrameLayout.startShimmer();
                 GoogleAds.companion.getClass();
                 GoogleAds.Companion.getInstance().loadNativeAds(context, new AdLoadedAction(shimmerViewHolder, bindingAdapterPosition));
             }
@@ -134,7 +134,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
             CCNewsModel mNewsList = (CCNewsModel) this.newsList.get(i);
             Intrinsics.checkNotNullParameter(mNewsList, "mNewsList");
             NewsCardBinding binding = bindingViewHolder.binding;
-            binding.getRoot().setOnClickListener(new com.facebook.internal.m0_2(mNewsList, 16));
+            binding.getRoot().setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), CCNewsDetailsActivity.class).putExtra("NEWS_ID", mNewsList)));
             int adapterPosition = bindingViewHolder.getBindingAdapterPosition();
             View cardSmall = binding.cardSmall;
             View cardBig = binding.cardBig;
@@ -181,13 +181,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
             }
             textView.setText(formattedTime);
             // Apply the pending bindings right away
-            if (binding.mIsExecutingPendingBindings) {
-                binding.requestRebind();
-            } else if (binding.hasPendingBindings()) {
-                binding.mIsExecutingPendingBindings = true;
-                binding.executeBindings();
-                binding.mIsExecutingPendingBindings = false;
-            }
+            binding.executePendingBindings();
         }
     }
 
@@ -205,8 +199,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
         } else {
             LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
             int emptyId = NewsCardBinding.EMPTY_ID;
-            DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-            NewsCardBinding newsCardBinding = (NewsCardBinding) ViewDataBinding.inflateInternal(from, R.layout.item_news, viewGroup, false, null);
+            NewsCardBinding newsCardBinding = (NewsCardBinding) DataBindingUtil.inflate(from, R.layout.item_news, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(newsCardBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
             viewHolder = new BindingViewHolder(newsCardBinding);
         }

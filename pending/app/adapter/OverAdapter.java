@@ -1,12 +1,11 @@
 package app.adapter;
 
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,10 +15,9 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
 import app.databinding.OverLayoutBinding;
-import ads.AdHolder;
-import firestore.FirestoreProvider;
-import utils.StringUtils;
-import logging.FailureLogger;
+import app.util.AdHolder;
+import app.util.FirestoreProvider;
+import kotlin.text.StringsKt;
 import app.flow.internal.HistoryLoadAction;
 import app.matchdetail.InningsFragment;
 import listeners.OverClickListener;
@@ -65,7 +63,7 @@ public final class OverAdapter extends RecyclerView.Adapter {
 
         String format = this.format;
         // Formats starting with "100B", ignoring case, count balls rather than overs.
-        equals = StringUtils.startsWithIgnoreCase(format, "100B", true);
+        equals = StringsKt.startsWith(format, "100B", true);
         overLayoutBinding.overText.setText(equals ? "Ball" : "Over");
 
         View overRoot = overLayoutBinding.overRoot;
@@ -90,8 +88,8 @@ public final class OverAdapter extends RecyclerView.Adapter {
 
             // Failures are only logged; the success handler gets the over number shown on this
             // row.
-            task.addOnSuccessListener(new com.facebook.login.v_2(15, historyLoadAction))
-                    .addOnFailureListener(new FailureLogger(4));
+            task.addOnSuccessListener(historyLoadAction::invoke)
+                    .addOnFailureListener(e -> Log.e("OverAdapter", "History not loaded", e));
 
         } else {
             overRoot.setBackgroundResource(R.drawable.over_bg);
@@ -105,8 +103,7 @@ public final class OverAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         int noId = OverLayoutBinding.NO_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        OverLayoutBinding inflate = (OverLayoutBinding) ViewDataBinding.inflateInternal(this.inflater, R.layout.item_over, viewGroup, false, null);
+        OverLayoutBinding inflate = (OverLayoutBinding) DataBindingUtil.inflate(this.inflater, R.layout.item_over, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         OverViewHolder overViewHolder = new OverViewHolder(inflate.getRoot());
         overViewHolder.binding = inflate;

@@ -3,7 +3,6 @@ package app.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractPartnershipBinding;
@@ -14,6 +13,8 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCPartnership;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Partnership rows; the list must be set before the adapter is attached, as item count reads it
@@ -40,9 +41,9 @@ public final class PartnershipAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PartnershipHolder partnershipHolder = (PartnershipHolder) viewHolder;
-        yc.a_2.k(partnershipHolder, "holder");
+        Intrinsics.checkNotNullParameter(partnershipHolder, "holder");
         Object obj = this.partnerships.get(i);
-        yc.a_2.j(obj, "mPartnershipList.get(position)");
+        Intrinsics.checkNotNullExpressionValue(obj, "mPartnershipList.get(position)");
         CCPartnership cCPartnership = (CCPartnership) obj;
         // The partnership is pushed into the binding and bindings are run immediately so the row
         // reflects it before this method returns.
@@ -62,13 +63,12 @@ public final class PartnershipAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        yc.a_2.k(viewGroup, "parent");
-        LayoutInflater inflater = FirestoreProvider.layoutInflater(viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        LayoutInflater inflater = FirestoreProvider.getLayoutInflater(viewGroup);
         int fieldCount = AbstractPartnershipBinding.LOCAL_FIELD_COUNT;
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        AbstractPartnershipBinding abstractPartnershipBinding = (AbstractPartnershipBinding) androidx.databinding.e_2.O(inflater, R.layout.item_partnership, viewGroup, false, null);
-        yc.a_2.j(abstractPartnershipBinding, "inflate(parent.layoutInflater, parent, false)");
-        PartnershipHolder partnershipHolder = new PartnershipHolder(abstractPartnershipBinding.d);
+        AbstractPartnershipBinding abstractPartnershipBinding = (AbstractPartnershipBinding) DataBindingUtil.inflate(inflater, R.layout.item_partnership, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(abstractPartnershipBinding, "inflate(parent.layoutInflater, parent, false)");
+        PartnershipHolder partnershipHolder = new PartnershipHolder(abstractPartnershipBinding.getRoot());
         partnershipHolder.binding = abstractPartnershipBinding;
         return partnershipHolder;
     }

@@ -9,19 +9,22 @@ import app.player.stats.PlayerRankingsFragment;
 import cric.commentary.live.cricket.score.models.playerdata.PlayerDataItem;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Three fixed pages: 0 rankings, 1 batting, and every other index bowling.
  */
-public final class PlayerDataPagerAdapter extends androidx.fragment.app.d1_2 {
+public final class PlayerDataPagerAdapter extends FragmentPagerAdapter {
     public final PlayerDataItem playerData;
     public final String playerId;
     public final ArrayList rankings;
 
-    public PlayerDataPagerAdapter(androidx.fragment.app.v0_2 fragmentManager, PlayerDataItem playerDataItem, String str, ArrayList arrayList) {
+    public PlayerDataPagerAdapter(FragmentManager fragmentManager, PlayerDataItem playerDataItem, String str, ArrayList arrayList) {
         super(fragmentManager);
-        yc.a_2.k(str, "playerId");
-        yc.a_2.k(arrayList, "mRanking");
+        Intrinsics.checkNotNullParameter(str, "playerId");
+        Intrinsics.checkNotNullParameter(arrayList, "mRanking");
         this.playerData = playerDataItem;
         this.playerId = str;
         this.rankings = arrayList;
@@ -39,22 +42,22 @@ public final class PlayerDataPagerAdapter extends androidx.fragment.app.d1_2 {
             PlayerRankingsFragment playerRankingsFragment = new PlayerRankingsFragment();
             // A null player data or rankings list is rejected here, when the page is created, not
             // when the adapter is built.
-            yc.a_2.k(playerDataItem, "<set-?>");
+            Intrinsics.checkNotNullParameter(playerDataItem, "<set-?>");
             playerRankingsFragment.playerData = playerDataItem;
             // The id is null-checked but not handed to the rankings page.
-            yc.a_2.k(this.playerId, "<set-?>");
+            Intrinsics.checkNotNullParameter(this.playerId, "<set-?>");
             ArrayList arrayList = this.rankings;
-            yc.a_2.k(arrayList, "<set-?>");
+            Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
             playerRankingsFragment.rankings = arrayList;
             return playerRankingsFragment;
         } else if (i != 1) {
             BowlingStatsFragment bowlingStatsFragment = new BowlingStatsFragment();
-            yc.a_2.k(playerDataItem, "<set-?>");
+            Intrinsics.checkNotNullParameter(playerDataItem, "<set-?>");
             bowlingStatsFragment.playerData = playerDataItem;
             return bowlingStatsFragment;
         } else {
             BattingStatsFragment battingStatsFragment = new BattingStatsFragment();
-            yc.a_2.k(playerDataItem, "<set-?>");
+            Intrinsics.checkNotNullParameter(playerDataItem, "<set-?>");
             battingStatsFragment.playerData = playerDataItem;
             return battingStatsFragment;
         }

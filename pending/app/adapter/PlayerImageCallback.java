@@ -1,9 +1,14 @@
 package app.adapter;
 
 import cric.commentary.live.cricket.score.custom.CircleImageView;
+import kotlin.jvm.internal.Intrinsics;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
 
 // Once the player image has loaded, swaps the plain image view for the circular one.
-public final class PlayerImageCallback implements b3.h_2 {
+public final class PlayerImageCallback implements ImageRequest.Listener {
     /**
      * Modes 0 to 3 are passed by the ranking adapter for general, batsman, bowler and all-rounder
      * requests; every mode currently does the same work.
@@ -21,57 +26,57 @@ public final class PlayerImageCallback implements b3.h_2 {
      * into the circular view, so the circle only appears once an image exists.
      */
     @Override
-    public final void onSuccess(b3.i_2 imageRequest, b3.q_2 imageResult) {
+    public final void onSuccess(ImageRequest imageRequest, SuccessResult imageResult) {
         int i = this.mode;
         SquadViewHolder squadViewHolder = this.holder;
         switch (i) {
             case 0:
-                yc.a_2.k(imageResult, "result");
+                Intrinsics.checkNotNullParameter(imageResult, "result");
                 squadViewHolder.binding.flagImage.setVisibility(8);
                 squadViewHolder.binding.circleImage.setVisibility(0);
                 CircleImageView circleImageView = squadViewHolder.binding.circleImage;
-                yc.a_2.j(circleImageView, "holder.binding.playerImage2");
-                r2.o_2 imageLoader = r2.a_2.a(circleImageView.getContext());
-                b3.g_2 requestBuilder = new b3.g_2(circleImageView.getContext());
-                requestBuilder.c = imageResult.a;
-                requestBuilder.e(circleImageView);
-                imageLoader.b(requestBuilder.a());
+                Intrinsics.checkNotNullExpressionValue(circleImageView, "holder.binding.playerImage2");
+                ImageLoader imageLoader = Coil.imageLoader(circleImageView.getContext());
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(circleImageView.getContext());
+                requestBuilder.data(imageResult.getDrawable());
+                requestBuilder.target(circleImageView);
+                imageLoader.enqueue(requestBuilder.build());
                 return;
             case 1:
-                yc.a_2.k(imageResult, "result");
+                Intrinsics.checkNotNullParameter(imageResult, "result");
                 squadViewHolder.binding.flagImage.setVisibility(8);
                 squadViewHolder.binding.circleImage.setVisibility(0);
                 CircleImageView circleImageView2 = squadViewHolder.binding.circleImage;
-                yc.a_2.j(circleImageView2, "holder.binding.playerImage2");
-                r2.o_2 imageLoader2 = r2.a_2.a(circleImageView2.getContext());
-                b3.g_2 requestBuilder2 = new b3.g_2(circleImageView2.getContext());
-                requestBuilder2.c = imageResult.a;
-                requestBuilder2.e(circleImageView2);
-                imageLoader2.b(requestBuilder2.a());
+                Intrinsics.checkNotNullExpressionValue(circleImageView2, "holder.binding.playerImage2");
+                ImageLoader imageLoader2 = Coil.imageLoader(circleImageView2.getContext());
+                ImageRequest.Builder requestBuilder2 = new ImageRequest.Builder(circleImageView2.getContext());
+                requestBuilder2.data(imageResult.getDrawable());
+                requestBuilder2.target(circleImageView2);
+                imageLoader2.enqueue(requestBuilder2.build());
                 return;
             case 2:
-                yc.a_2.k(imageResult, "result");
+                Intrinsics.checkNotNullParameter(imageResult, "result");
                 squadViewHolder.binding.flagImage.setVisibility(8);
                 squadViewHolder.binding.circleImage.setVisibility(0);
                 CircleImageView circleImageView3 = squadViewHolder.binding.circleImage;
-                yc.a_2.j(circleImageView3, "holder.binding.playerImage2");
-                r2.o_2 imageLoader3 = r2.a_2.a(circleImageView3.getContext());
-                b3.g_2 requestBuilder3 = new b3.g_2(circleImageView3.getContext());
-                requestBuilder3.c = imageResult.a;
-                requestBuilder3.e(circleImageView3);
-                imageLoader3.b(requestBuilder3.a());
+                Intrinsics.checkNotNullExpressionValue(circleImageView3, "holder.binding.playerImage2");
+                ImageLoader imageLoader3 = Coil.imageLoader(circleImageView3.getContext());
+                ImageRequest.Builder requestBuilder3 = new ImageRequest.Builder(circleImageView3.getContext());
+                requestBuilder3.data(imageResult.getDrawable());
+                requestBuilder3.target(circleImageView3);
+                imageLoader3.enqueue(requestBuilder3.build());
                 return;
             default:
-                yc.a_2.k(imageResult, "result");
+                Intrinsics.checkNotNullParameter(imageResult, "result");
                 squadViewHolder.binding.flagImage.setVisibility(8);
                 squadViewHolder.binding.circleImage.setVisibility(0);
                 CircleImageView circleImageView4 = squadViewHolder.binding.circleImage;
-                yc.a_2.j(circleImageView4, "holder.binding.playerImage2");
-                r2.o_2 imageLoader4 = r2.a_2.a(circleImageView4.getContext());
-                b3.g_2 requestBuilder4 = new b3.g_2(circleImageView4.getContext());
-                requestBuilder4.c = imageResult.a;
-                requestBuilder4.e(circleImageView4);
-                imageLoader4.b(requestBuilder4.a());
+                Intrinsics.checkNotNullExpressionValue(circleImageView4, "holder.binding.playerImage2");
+                ImageLoader imageLoader4 = Coil.imageLoader(circleImageView4.getContext());
+                ImageRequest.Builder requestBuilder4 = new ImageRequest.Builder(circleImageView4.getContext());
+                requestBuilder4.data(imageResult.getDrawable());
+                requestBuilder4.target(circleImageView4);
+                imageLoader4.enqueue(requestBuilder4.build());
                 return;
         }
     }

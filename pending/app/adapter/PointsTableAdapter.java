@@ -8,9 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemRankBinding;
@@ -23,9 +21,9 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.CCPointTableModel;
 
-import ads.AdHolder;
-import comparators.MatchComparator;
-import firestore.FirestoreProvider;
+import app.util.AdHolder;
+import app.util.MatchComparator;
+import app.util.FirestoreProvider;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +119,7 @@ public final class PointsTableAdapter extends RecyclerView.Adapter {
             teamMatches = new ArrayList();
             // The shared match list is sorted into a new copy, so the shared list keeps its order.
             // A match counts for this team if the team key equals either side's id.
-            for (Object match : (Iterable) CollectionsKt.sortedWith((Iterable) AdHolder.matches, new MatchComparator(14))) {
+            for (Object match : (Iterable) CollectionsKt.sortedWith((Iterable) AdHolder.matches, MatchComparator.BY_START_TIME)) {
                 CCMatchDetailModel matchDetailModel = (CCMatchDetailModel) match;
                 if (Intrinsics.areEqual(matchDetailModel.getT1_id(), ccPointTableModel.getTeam_key()) || Intrinsics.areEqual(matchDetailModel.getT2_id(), ccPointTableModel.getTeam_key())) {
                     teamMatches.add(match);
@@ -188,8 +186,7 @@ public final class PointsTableAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = FirestoreProvider.getLayoutInflater(viewGroup);
 
         int emptyId = ItemRankBinding.EMPTY_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-        ItemRankBinding inflate = (ItemRankBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.rank_p_w_l_nr_pts_nrr, viewGroup, false, null);
+        ItemRankBinding inflate = (ItemRankBinding) DataBindingUtil.inflate(layoutInflater, R.layout.rank_p_w_l_nr_pts_nrr, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(parent.layoutInflater, parent, false)");
         PointsTableViewHolder pointsTableViewHolder = new PointsTableViewHolder(inflate.getRoot());
         pointsTableViewHolder.binding = inflate;

@@ -1,11 +1,12 @@
 package app.adapter;
 
+import android.content.Intent;
+import cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractRankingItemBinding;
@@ -16,6 +17,11 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.RankingModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Ranking rows; category must be set before binding, since it is dereferenced with equals and a
@@ -32,10 +38,10 @@ public final class RankingAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        r2.o_2 imageLoader;
-        b3.i_2 imageRequest;
+        ImageLoader imageLoader;
+        ImageRequest imageRequest;
         SquadViewHolder squadViewHolder = (SquadViewHolder) viewHolder;
-        yc.a_2.k(squadViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(squadViewHolder, "holder");
         RankingModel rankingModel = (RankingModel) this.items.get(i);
         RankingItemBinding rankingItemBinding = (RankingItemBinding) squadViewHolder.binding;
         rankingItemBinding.model = rankingModel;
@@ -52,72 +58,72 @@ public final class RankingAdapter extends RecyclerView.Adapter {
             squadViewHolder.binding.pointsText.setVisibility(0);
             squadViewHolder.binding.teamText.setVisibility(8);
             ImageView imageView = squadViewHolder.binding.flagImage;
-            yc.a_2.j(imageView, "holder.binding.playerImage");
-            String flagUrl = FirestoreProvider.teamFlagUrl(String.valueOf(((RankingModel) this.items.get(i)).getTid()));
-            imageLoader = r2.a_2.a(imageView.getContext());
-            b3.g_2 requestBuilder = new b3.g_2(imageView.getContext());
-            requestBuilder.c = flagUrl;
-            requestBuilder.e(imageView);
-            requestBuilder.d(R.drawable.appicon);
-            requestBuilder.c(R.drawable.appicon);
-            imageRequest = requestBuilder.a();
-            imageLoader.b(imageRequest);
+            Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.playerImage");
+            String flagUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf(((RankingModel) this.items.get(i)).getTid()));
+            imageLoader = Coil.imageLoader(imageView.getContext());
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageView.getContext());
+            requestBuilder.data(flagUrl);
+            requestBuilder.target(imageView);
+            requestBuilder.placeholder(R.drawable.appicon);
+            requestBuilder.error(R.drawable.appicon);
+            imageRequest = requestBuilder.build();
+            imageLoader.enqueue(imageRequest);
         } else {
             squadViewHolder.binding.setHighlighted(Boolean.FALSE);
-            squadViewHolder.binding.root.setOnClickListener(new com.facebook.internal.m0_2(rankingModel, 18));
+            squadViewHolder.binding.root.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), CCPlayerInfoActivity.class).putExtra("player_id", rankingModel.getPlayer_id())));
             ImageView imageView2 = squadViewHolder.binding.flagImage;
-            yc.a_2.j(imageView2, "holder.binding.playerImage");
-            String imageUrl = FirestoreProvider.playerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
-            r2.o_2 imageLoader2 = r2.a_2.a(imageView2.getContext());
-            b3.g_2 requestBuilder2 = new b3.g_2(imageView2.getContext());
-            requestBuilder2.c = imageUrl;
-            requestBuilder2.e(imageView2);
-            requestBuilder2.d(R.drawable.appicon);
-            requestBuilder2.c(R.drawable.appicon);
+            Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.playerImage");
+            String imageUrl = FirestoreProvider.getPlayerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
+            ImageLoader imageLoader2 = Coil.imageLoader(imageView2.getContext());
+            ImageRequest.Builder requestBuilder2 = new ImageRequest.Builder(imageView2.getContext());
+            requestBuilder2.data(imageUrl);
+            requestBuilder2.target(imageView2);
+            requestBuilder2.placeholder(R.drawable.appicon);
+            requestBuilder2.error(R.drawable.appicon);
             // The appicon request is sent first; for a known player category a second request with
             // a role icon fallback follows for the same view, so each listed category issues two
             // loads.
-            requestBuilder2.e = new PlayerImageCallback(squadViewHolder, 0);
-            imageLoader2.b(requestBuilder2.a());
-            if (yc.a_2.d(this.category, "Batsman")) {
+            requestBuilder2.listener(new PlayerImageCallback(squadViewHolder, 0));
+            imageLoader2.enqueue(requestBuilder2.build());
+            if (Intrinsics.areEqual(this.category, "Batsman")) {
                 ImageView imageView3 = squadViewHolder.binding.flagImage;
-                yc.a_2.j(imageView3, "holder.binding.playerImage");
-                String imageUrl2 = FirestoreProvider.playerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
-                imageLoader = r2.a_2.a(imageView3.getContext());
-                b3.g_2 requestBuilder3 = new b3.g_2(imageView3.getContext());
-                requestBuilder3.c = imageUrl2;
-                requestBuilder3.e(imageView3);
-                requestBuilder3.d(R.drawable.blue_bat);
-                requestBuilder3.c(R.drawable.blue_bat);
-                requestBuilder3.e = new PlayerImageCallback(squadViewHolder, 1);
-                imageRequest = requestBuilder3.a();
-                imageLoader.b(imageRequest);
-            } else if (yc.a_2.d(this.category, "Bowler")) {
+                Intrinsics.checkNotNullExpressionValue(imageView3, "holder.binding.playerImage");
+                String imageUrl2 = FirestoreProvider.getPlayerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
+                imageLoader = Coil.imageLoader(imageView3.getContext());
+                ImageRequest.Builder requestBuilder3 = new ImageRequest.Builder(imageView3.getContext());
+                requestBuilder3.data(imageUrl2);
+                requestBuilder3.target(imageView3);
+                requestBuilder3.placeholder(R.drawable.blue_bat);
+                requestBuilder3.error(R.drawable.blue_bat);
+                requestBuilder3.listener(new PlayerImageCallback(squadViewHolder, 1));
+                imageRequest = requestBuilder3.build();
+                imageLoader.enqueue(imageRequest);
+            } else if (Intrinsics.areEqual(this.category, "Bowler")) {
                 ImageView imageView4 = squadViewHolder.binding.flagImage;
-                yc.a_2.j(imageView4, "holder.binding.playerImage");
-                String imageUrl3 = FirestoreProvider.playerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
-                imageLoader = r2.a_2.a(imageView4.getContext());
-                b3.g_2 requestBuilder4 = new b3.g_2(imageView4.getContext());
-                requestBuilder4.c = imageUrl3;
-                requestBuilder4.e(imageView4);
-                requestBuilder4.d(R.drawable.blue_ball);
-                requestBuilder4.c(R.drawable.blue_ball);
-                requestBuilder4.e = new PlayerImageCallback(squadViewHolder, 2);
-                imageRequest = requestBuilder4.a();
-                imageLoader.b(imageRequest);
-            } else if (yc.a_2.d(this.category, "All Rounder")) {
+                Intrinsics.checkNotNullExpressionValue(imageView4, "holder.binding.playerImage");
+                String imageUrl3 = FirestoreProvider.getPlayerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
+                imageLoader = Coil.imageLoader(imageView4.getContext());
+                ImageRequest.Builder requestBuilder4 = new ImageRequest.Builder(imageView4.getContext());
+                requestBuilder4.data(imageUrl3);
+                requestBuilder4.target(imageView4);
+                requestBuilder4.placeholder(R.drawable.blue_ball);
+                requestBuilder4.error(R.drawable.blue_ball);
+                requestBuilder4.listener(new PlayerImageCallback(squadViewHolder, 2));
+                imageRequest = requestBuilder4.build();
+                imageLoader.enqueue(imageRequest);
+            } else if (Intrinsics.areEqual(this.category, "All Rounder")) {
                 ImageView imageView5 = squadViewHolder.binding.flagImage;
-                yc.a_2.j(imageView5, "holder.binding.playerImage");
-                String imageUrl4 = FirestoreProvider.playerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
-                imageLoader = r2.a_2.a(imageView5.getContext());
-                b3.g_2 requestBuilder5 = new b3.g_2(imageView5.getContext());
-                requestBuilder5.c = imageUrl4;
-                requestBuilder5.e(imageView5);
-                requestBuilder5.d(R.drawable.blue_all);
-                requestBuilder5.c(R.drawable.blue_all);
-                requestBuilder5.e = new PlayerImageCallback(squadViewHolder, 3);
-                imageRequest = requestBuilder5.a();
-                imageLoader.b(imageRequest);
+                Intrinsics.checkNotNullExpressionValue(imageView5, "holder.binding.playerImage");
+                String imageUrl4 = FirestoreProvider.getPlayerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
+                imageLoader = Coil.imageLoader(imageView5.getContext());
+                ImageRequest.Builder requestBuilder5 = new ImageRequest.Builder(imageView5.getContext());
+                requestBuilder5.data(imageUrl4);
+                requestBuilder5.target(imageView5);
+                requestBuilder5.placeholder(R.drawable.blue_all);
+                requestBuilder5.error(R.drawable.blue_all);
+                requestBuilder5.listener(new PlayerImageCallback(squadViewHolder, 3));
+                imageRequest = requestBuilder5.build();
+                imageLoader.enqueue(imageRequest);
             }
         }
         // The last row gets the rounded bottom background; it is never reset, which relies on
@@ -129,16 +135,15 @@ public final class RankingAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        yc.a_2.k(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context = viewGroup.getContext();
-        yc.a_2.j(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         LayoutInflater from = LayoutInflater.from(context);
-        yc.a_2.j(from, "from(this)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(this)");
         int fieldCount = AbstractRankingItemBinding.LOCAL_FIELD_COUNT;
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        AbstractRankingItemBinding abstractRankingItemBinding = (AbstractRankingItemBinding) androidx.databinding.e_2.O(from, R.layout.item_ranking, viewGroup, false, null);
-        yc.a_2.j(abstractRankingItemBinding, "inflate(parent.context.l…tInflater, parent, false)");
-        SquadViewHolder squadViewHolder = new SquadViewHolder(abstractRankingItemBinding.d);
+        AbstractRankingItemBinding abstractRankingItemBinding = (AbstractRankingItemBinding) DataBindingUtil.inflate(from, R.layout.item_ranking, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(abstractRankingItemBinding, "inflate(parent.context.l…tInflater, parent, false)");
+        SquadViewHolder squadViewHolder = new SquadViewHolder(abstractRankingItemBinding.getRoot());
         squadViewHolder.binding = abstractRankingItemBinding;
         return squadViewHolder;
     }

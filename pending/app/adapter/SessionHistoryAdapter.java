@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemSessionHistoryBinding;
-import app.util.ViewExtKt;
+import app.util.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.models.CCSessionHistory;
 
@@ -48,7 +48,7 @@ public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHis
    @Override
    public SessionHistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      LayoutInflater inflater = ViewExtKt.getLayoutInflater(parent);
+      LayoutInflater inflater = FirestoreProvider.getLayoutInflater(parent);
       ItemSessionHistoryBinding binding = ItemSessionHistoryBinding.inflate(inflater, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(parent.layoutInflater, parent, false)");
       SessionHistoryViewHolder holder = new SessionHistoryViewHolder(binding.getRoot());

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.NativeAdBinding;
 
@@ -10,7 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * The item view is the binding's shimmer container, so that view must exist before the holder is
  * created.
  */
-public final class ShimmerViewHolder extends g1_2 {
+public final class ShimmerViewHolder extends RecyclerView.ViewHolder {
 
     public final NativeAdBinding binding;
 

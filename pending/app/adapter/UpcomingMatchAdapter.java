@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.MatchHeaderBinding;
 import app.databinding.MatchHeaderBindingImpl;
@@ -21,13 +20,20 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import utils.FirestoreProvider;
+import app.util.FirestoreProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Each position gets its own view type and a stable id equal to its index. Holders are therefore
  * never shared between positions, and ids shift if the list is reordered.
  */
-public final class UpcomingMatchAdapter extends f0_2 {
+public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
 
     public List matches = new ArrayList();
 
@@ -47,10 +53,10 @@ public final class UpcomingMatchAdapter extends f0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(g1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CCMatchDetailModel model;
         try {
-            yc.a_2.k((MatchViewHolder2) viewHolder, "holder");
+            Intrinsics.checkNotNullParameter((MatchViewHolder2) viewHolder, "holder");
             model = (CCMatchDetailModel) this.matches.get(i);
             MatchHeaderBindingImpl bindingImpl = (MatchHeaderBindingImpl) ((MatchViewHolder2) viewHolder).binding;
             bindingImpl.match = model;
@@ -63,39 +69,39 @@ public final class UpcomingMatchAdapter extends f0_2 {
             cric.commentary.live.cricket.score.R();
             // The format match ignores case. Only test, t20, odi, t10 and t100b recolour the
             // label; any other format keeps whatever colour the view already has.
-            if (qd.j_2.h0(model.getFormat(), "test", true)) {
+            if (StringsKt.equals(model.getFormat(), "test", true)) {
                 TextView textView = ((MatchViewHolder2) viewHolder).binding.formatView;
-                textView.setTextColor(d0.k_2.getColor(
-                        ((MatchViewHolder2) viewHolder).binding.d.getContext(), R.color.purp_2));
-            } else if (qd.j_2.h0(model.getFormat(), "t20", true)) {
+                textView.setTextColor(ContextCompat.getColor(
+                        ((MatchViewHolder2) viewHolder).binding.getRoot().getContext(), R.color.purp_2));
+            } else if (StringsKt.equals(model.getFormat(), "t20", true)) {
                 TextView textView2 = ((MatchViewHolder2) viewHolder).binding.formatView;
-                textView2.setTextColor(d0.k_2.getColor(
-                        ((MatchViewHolder2) viewHolder).binding.d.getContext(), R.color.green_3));
+                textView2.setTextColor(ContextCompat.getColor(
+                        ((MatchViewHolder2) viewHolder).binding.getRoot().getContext(), R.color.green_3));
 
-            } else if (qd.j_2.h0(model.getFormat(), "odi", true)) {
+            } else if (StringsKt.equals(model.getFormat(), "odi", true)) {
                 TextView textView3 = ((MatchViewHolder2) viewHolder).binding.formatView;
-                textView3.setTextColor(d0.k_2.getColor(
-                        ((MatchViewHolder2) viewHolder).binding.d.getContext(), R.color.orange_2));
-            } else if (qd.j_2.h0(model.getFormat(), "t10", true)) {
+                textView3.setTextColor(ContextCompat.getColor(
+                        ((MatchViewHolder2) viewHolder).binding.getRoot().getContext(), R.color.orange_2));
+            } else if (StringsKt.equals(model.getFormat(), "t10", true)) {
                 TextView textView4 = ((MatchViewHolder2) viewHolder).binding.formatView;
-                textView4.setTextColor(d0.k_2.getColor(
-                        ((MatchViewHolder2) viewHolder).binding.d.getContext(), R.color.sky_2));
-            } else if (qd.j_2.h0(model.getFormat(), "t100b", true)) {
+                textView4.setTextColor(ContextCompat.getColor(
+                        ((MatchViewHolder2) viewHolder).binding.getRoot().getContext(), R.color.sky_2));
+            } else if (StringsKt.equals(model.getFormat(), "t100b", true)) {
                 TextView textView5 = ((MatchViewHolder2) viewHolder).binding.formatView;
-                textView5.setTextColor(d0.k_2.getColor(
-                        ((MatchViewHolder2) viewHolder).binding.d.getContext(), R.color.pink_2));
+                textView5.setTextColor(ContextCompat.getColor(
+                        ((MatchViewHolder2) viewHolder).binding.getRoot().getContext(), R.color.pink_2));
             }
 
             String timestamp = model.st_timestamp();
             TextView timerView = ((MatchViewHolder2) viewHolder).binding.timerView;
-            yc.a_2.j(timerView,
+            Intrinsics.checkNotNullExpressionValue(timerView,
                     "holder.binding.tvTimer");
             // The timestamp must be in the form 27-03-2024 07:30 PM, parsed in the device locale.
             // A parse failure ends up in the catch below.
             Date date = new SimpleDateFormat("dd-MM-yyyy hh:mm aa",
                     Locale.getDefault()).parse(timestamp);
             long currentTimeMillis = System.currentTimeMillis();
-            yc.a_2.h(date);
+            Intrinsics.checkNotNull(date);
             // the countdown is shown only for matches starting within two days
             if (date.getTime() <= currentTimeMillis || (date.getTime() - currentTimeMillis) / 86400000 >= 2) {
                 timerView.setVisibility(View.GONE);
@@ -106,33 +112,33 @@ public final class UpcomingMatchAdapter extends f0_2 {
             }
 
             CircleImageView circleImageView = ((MatchViewHolder2) viewHolder).binding.team1Flag;
-            yc.a_2.j(circleImageView,
+            Intrinsics.checkNotNullExpressionValue(circleImageView,
                     "holder.binding.team1flag");
             // Each team flag loads from a URL built from the team id, with the app icon as both
             // placeholder and error image.
-            String flagUrl = FirestoreProvider.getFlagUrl(String.valueOf(model.getT1_id()));
-            r2.o_2 imageLoader = r2.a_2.a(circleImageView.getContext());
-            b3.g_2 imageRequestBuilder = new b3.g_2(circleImageView.getContext());
-            imageRequestBuilder.c = flagUrl;
-            imageRequestBuilder.e(circleImageView);
-            imageRequestBuilder.d(R.drawable.appicon);
-            imageRequestBuilder.c(R.drawable.appicon);
-            imageLoader.b(imageRequestBuilder.a());
+            String flagUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf(model.getT1_id()));
+            ImageLoader imageLoader = Coil.imageLoader(circleImageView.getContext());
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(circleImageView.getContext());
+            imageRequestBuilder.data(flagUrl);
+            imageRequestBuilder.target(circleImageView);
+            imageRequestBuilder.placeholder(R.drawable.appicon);
+            imageRequestBuilder.error(R.drawable.appicon);
+            imageLoader.enqueue(imageRequestBuilder.build());
             CircleImageView circleImageView2 = ((MatchViewHolder2) viewHolder).binding.team2Flag;
-            yc.a_2.j(circleImageView2,
+            Intrinsics.checkNotNullExpressionValue(circleImageView2,
                     "holder.binding.team2flag");
-            String flagUrl2 = FirestoreProvider.getFlagUrl(String.valueOf(model.getT2_id()));
-            r2.o_2 imageLoader2 = r2.a_2.a(circleImageView2.getContext());
-            b3.g_2 imageRequestBuilder2 = new b3.g_2(circleImageView2.getContext());
-            imageRequestBuilder2.c = flagUrl2;
-            imageRequestBuilder2.e(circleImageView2);
-            imageRequestBuilder2.d(R.drawable.appicon);
-            imageRequestBuilder2.c(R.drawable.appicon);
-            imageLoader2.b(imageRequestBuilder2.a());
+            String flagUrl2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(model.getT2_id()));
+            ImageLoader imageLoader2 = Coil.imageLoader(circleImageView2.getContext());
+            ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder(circleImageView2.getContext());
+            imageRequestBuilder2.data(flagUrl2);
+            imageRequestBuilder2.target(circleImageView2);
+            imageRequestBuilder2.placeholder(R.drawable.appicon);
+            imageRequestBuilder2.error(R.drawable.appicon);
+            imageLoader2.enqueue(imageRequestBuilder2.build());
             MatchDetailClickListener matchDetailClickListener =
                     new MatchDetailClickListener(
                             model, 3);
-            View rootView = ((MatchViewHolder2) viewHolder).binding.d;
+            View rootView = ((MatchViewHolder2) viewHolder).binding.getRoot();
             rootView.setOnClickListener(matchDetailClickListener);
 
         } catch (Throwable th) {
@@ -142,13 +148,13 @@ public final class UpcomingMatchAdapter extends f0_2 {
     }
 
     @Override
-    public final g1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        yc.a_2.k(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater layoutInflater = FirestoreProvider.getLayoutInflater(viewGroup);
-        MatchHeaderBinding binding = (MatchHeaderBinding) androidx.databinding.e_2.O(layoutInflater, R.layout.item_upcoming_match, viewGroup, false, null);
+        MatchHeaderBinding binding = (MatchHeaderBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_upcoming_match, viewGroup, false);
 
-        yc.a_2.j(binding, "inflate(parent.layoutInflater, parent, false)");
-        MatchViewHolder2 matchViewHolder2 = new MatchViewHolder2(binding.d);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(parent.layoutInflater, parent, false)");
+        MatchViewHolder2 matchViewHolder2 = new MatchViewHolder2(binding.getRoot());
         matchViewHolder2.binding = binding;
         return matchViewHolder2;
     }

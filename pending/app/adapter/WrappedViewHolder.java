@@ -1,11 +1,11 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder whose item view is the root of its point table binding.
  */
-public final class WrappedViewHolder extends g1_2 {
+public final class WrappedViewHolder extends RecyclerView.ViewHolder {
 
 	public final tables.PointTableBinding binding;
 

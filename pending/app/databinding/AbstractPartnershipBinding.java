@@ -30,7 +30,7 @@ public abstract class AbstractPartnershipBinding extends ViewDataBinding {
     public AbstractPartnershipBinding(@NonNull View root, @NonNull View saprator,
                                       @NonNull TextView txtParterScore, @NonNull TextView txtParterOne, @NonNull TextView txtParterTwo) {
         // No observable fields, so the observer count is zero.
-        super(root, 0, null);
+        super(null, root, 0);
         this.separatorView = saprator;
         this.scoreText = txtParterScore;
         this.p1NameText = txtParterOne;

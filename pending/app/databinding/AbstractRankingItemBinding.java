@@ -50,7 +50,7 @@ public abstract class AbstractRankingItemBinding extends ViewDataBinding {
     public AbstractRankingItemBinding(@NonNull View root, @NonNull LinearLayout rankingParent,
                                       @NonNull ImageView imgRankFlag, @NonNull CircleImageView playerImage, @NonNull TextView txtRankPlayerName,
                                       @NonNull TextView txtRankPoint, @NonNull TextView txtRankName, @NonNull TextView txtRankTeam) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.root = rankingParent;
         this.flagImage = imgRankFlag;
         this.circleImage = playerImage;

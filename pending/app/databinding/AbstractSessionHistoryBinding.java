@@ -34,7 +34,7 @@ public abstract class AbstractSessionHistoryBinding extends ViewDataBinding {
     public AbstractSessionHistoryBinding(@NonNull View root, @NonNull TextView txtSLbl1,
                                          @NonNull TextView txtSPass, @NonNull TextView txtSStatus) {
         // No observable fields, so the observer count is zero.
-        super(root, 0, null);
+        super(null, root, 0);
         this.openedText = txtSLbl1;
         this.passText = txtSPass;
         this.statusText = txtSStatus;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.proto.BindingAdapters;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCBatorder;
 
@@ -30,7 +30,7 @@ public final class BatterRowBinding extends BatterBaseBinding {
 
     public BatterRowBinding(@NonNull View root) {
         // Ten slots: the root, seven texts, the container and the separator.
-        this(root, ViewDataBinding.Q(root, 10, sViewsWithIds));
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private BatterRowBinding(View root, Object[] bindings) {
@@ -85,13 +85,13 @@ public final class BatterRowBinding extends BatterBaseBinding {
         }
         // Nulls from a missing batter are written too, which clears a recycled row.
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.setText(this.foursText, fours);
-            BindingAdapters.setText(this.sixesText, sixes);
-            BindingAdapters.setText(this.ballsText, balls);
-            BindingAdapters.setText(this.nameText, sname);
-            BindingAdapters.setText(this.outText, outStr);
-            BindingAdapters.setText(this.runsText, runs);
-            BindingAdapters.setText(this.strikeRateText, strikeRate);
+            TextViewBindingAdapter.setText(this.foursText, fours);
+            TextViewBindingAdapter.setText(this.sixesText, sixes);
+            TextViewBindingAdapter.setText(this.ballsText, balls);
+            TextViewBindingAdapter.setText(this.nameText, sname);
+            TextViewBindingAdapter.setText(this.outText, outStr);
+            TextViewBindingAdapter.setText(this.runsText, runs);
+            TextViewBindingAdapter.setText(this.strikeRateText, strikeRate);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ public final class BowlerOrderItemBinding extends BowlerOrderBinding {
     public static final SparseIntArray viewIdMap;
 
     /**
-     * Starts with every bit set. The constructor then narrows it to 2, so the first M() pass
+     * Starts with every bit set. The constructor then narrows it to 2, so the first executeBindings() pass
      * writes all the views.
      */
     public long dirtyFlags = -1;
@@ -25,13 +26,13 @@ public final class BowlerOrderItemBinding extends BowlerOrderBinding {
     static {
         viewIdMap = new SparseIntArray();
         // The separator has an ID, so it is looked up by ID into slot 7 of the views array.
-        viewIdMap.put(R.ViewIds.saprator, 7);
+        viewIdMap.put(R.id.saprator, 7);
     }
 
     public BowlerOrderItemBinding(View view) {
         // The array holds 8 slots, which is one more than the highest index used (7). That count
         // must grow if a view is added at a higher index.
-        this(view, androidx.databinding.e_2.Q(view, 8, viewIdMap));
+        this(view, mapBindings(null, view, 8, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once.
@@ -53,17 +54,17 @@ public final class BowlerOrderItemBinding extends BowlerOrderBinding {
         runsView.setTag(null);
         wicketsView.setTag(null);
         // Stores this binding on its root view, so the binding can be found again from that view.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Value 2 is inside the 3 mask in M(), so the first pass fills every text view.
+            // Value 2 is inside the 3 mask in executeBindings(), so the first pass fills every text view.
             dirtyFlags = 2;
         }
         // Asks for the first rebind so the views receive their initial text.
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         // The flags are read and cleared under the lock. Any change made while binding sets bits
         // again and leads to another pass.
         long flags;
@@ -114,17 +115,17 @@ public final class BowlerOrderItemBinding extends BowlerOrderBinding {
         // The views are written only when a relevant bit was set. Otherwise they keep their
         // current text.
         if (bits != 0) {
-            util.ViewHelpers.setText(bowlerNameView, sname);
-            util.ViewHelpers.setText(economyView, economy);
-            util.ViewHelpers.setText(maidenOversView, maiden_overs);
-            util.ViewHelpers.setText(oversView, overs);
-            util.ViewHelpers.setText(runsView, runs);
-            util.ViewHelpers.setText(wicketsView, wickets);
+            TextViewBindingAdapter.setText(bowlerNameView, sname);
+            TextViewBindingAdapter.setText(economyView, economy);
+            TextViewBindingAdapter.setText(maidenOversView, maiden_overs);
+            TextViewBindingAdapter.setText(oversView, overs);
+            TextViewBindingAdapter.setText(runsView, runs);
+            TextViewBindingAdapter.setText(wicketsView, wickets);
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a single innings label with no observable fields.
  */
-public abstract class InningsBaseBinding extends e_2 {
+public abstract class InningsBaseBinding extends ViewDataBinding {
 
     public static final int LOCAL_FIELD_COUNT;
 
@@ -20,7 +20,7 @@ public abstract class InningsBaseBinding extends e_2 {
     }
 
     public InningsBaseBinding(View view, TextView tvInnings) {
-        super(view, LOCAL_FIELD_COUNT, null);
+        super(null, view, LOCAL_FIELD_COUNT);
         this.tvInnings = tvInnings;
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import cric.commentary.live.cricket.score.R;
 
 /**
- * Shows the innings label. M() only clears flags, so the text must be set directly on tvInnings.
+ * Shows the innings label. executeBindings() only clears flags, so the text must be set directly on tvInnings.
  */
 public final class InningsBindingImpl extends InningsBaseBinding {
 
@@ -19,12 +19,12 @@ public final class InningsBindingImpl extends InningsBaseBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.tvInnings, 1);
+        VIEW_IDS.put(R.id.tvInnings, 1);
     }
 
     public InningsBindingImpl(View root) {
         // There are two slots: the root at 0 and tvInnings at 1.
-        this(root, Q(root, 2, VIEW_IDS));
+        this(root, mapBindings(null, root, 2, null, VIEW_IDS));
     }
 
     private InningsBindingImpl(View root, Object[] bindings) {
@@ -32,24 +32,24 @@ public final class InningsBindingImpl extends InningsBaseBinding {
                 (TextView) bindings[1]
         );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Invalidate all
         synchronized (this) {
-            // This pending bit makes N() return true until the first pass clears it.
+            // This pending bit makes hasPendingBindings() return true until the first pass clears it.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.proto.BindingAdapters;
 import cric.commentary.live.cricket.score.R;
 
 /**
@@ -61,22 +61,22 @@ public final class KhaiLagaiAlertBinding
         // missing.
         int id = R.id.btnAdd;
         // The titleText field holds the view with id btnAdd.
-        TextView titleText = (TextView) BindingAdapters.findChildViewById(root, R.id.btnAdd);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(root, R.id.btnAdd);
         if (titleText != null) {
             id = R.id.imgClose;
-            ImageView closeButton = (ImageView) BindingAdapters.findChildViewById(root, R.id.imgClose);
+            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(root, R.id.imgClose);
             if (closeButton != null) {
                 id = R.id.tvAmount;
-                EditText amountInput = (EditText) BindingAdapters.findChildViewById(root, R.id.tvAmount);
+                EditText amountInput = (EditText) ViewBindings.findChildViewById(root, R.id.tvAmount);
                 if (amountInput != null) {
                     id = R.id.tvKhaiLgai;
-                    Spinner khaiSpinner = (Spinner) BindingAdapters.findChildViewById(root, R.id.tvKhaiLgai);
+                    Spinner khaiSpinner = (Spinner) ViewBindings.findChildViewById(root, R.id.tvKhaiLgai);
                     if (khaiSpinner != null) {
                         id = R.id.tvRate;
-                        EditText rateInput = (EditText) BindingAdapters.findChildViewById(root, R.id.tvRate);
+                        EditText rateInput = (EditText) ViewBindings.findChildViewById(root, R.id.tvRate);
                         if (rateInput != null) {
                             id = R.id.tvTeamName;
-                            Spinner teamSpinner = (Spinner) BindingAdapters.findChildViewById(root, R.id.tvTeamName);
+                            Spinner teamSpinner = (Spinner) ViewBindings.findChildViewById(root, R.id.tvTeamName);
                             if (teamSpinner != null) {
                                 // Reached only when all six views exist; the root must be a
                                 // RelativeLayout or the cast fails.

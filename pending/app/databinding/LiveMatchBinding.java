@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ import cric.commentary.live.cricket.score.models.SeasonModel;
 public final class LiveMatchBinding extends CalendarDateViewHolder {
     /**
      * Bit 1 marks matchModel as changed and bit 2 is the initial full-rebind bit, so (dirty & 3)
-     * covers both; -1 during construction keeps N() reporting pending work.
+     * covers both; -1 during construction keeps hasPendingBindings() reporting pending work.
      */
     public long dirtyFlags;
     // Views without a binding expression, mapped to their index in the bindings array
@@ -33,25 +34,25 @@ public final class LiveMatchBinding extends CalendarDateViewHolder {
     static {
         // These slot numbers must match the casts passed to the superclass constructor, e.g.
         // team1flag at 20 is cast to CircleImageView.
-        viewIdIndex.put(R.ViewIds.tvLive, 18);
-        viewIdIndex.put(R.ViewIds.ll_TEST_Live, 19);
-        viewIdIndex.put(R.ViewIds.team1flag, 20);
-        viewIdIndex.put(R.ViewIds.team1Toss, 21);
-        viewIdIndex.put(R.ViewIds.rootScore1, 22);
-        viewIdIndex.put(R.ViewIds.lblend, 23);
-        viewIdIndex.put(R.ViewIds.team2flag, 24);
-        viewIdIndex.put(R.ViewIds.team2Toss, 25);
-        viewIdIndex.put(R.ViewIds.rootScore2, 26);
-        viewIdIndex.put(R.ViewIds.lblend1, 27);
-        viewIdIndex.put(R.ViewIds.lbl_crr, 28);
-        viewIdIndex.put(R.ViewIds.tv_crr, 29);
-        viewIdIndex.put(R.ViewIds.ll_marketL, 30);
-        viewIdIndex.put(R.ViewIds.lblFavL, 31);
+        viewIdIndex.put(R.id.tvLive, 18);
+        viewIdIndex.put(R.id.ll_TEST_Live, 19);
+        viewIdIndex.put(R.id.team1flag, 20);
+        viewIdIndex.put(R.id.team1Toss, 21);
+        viewIdIndex.put(R.id.rootScore1, 22);
+        viewIdIndex.put(R.id.lblend, 23);
+        viewIdIndex.put(R.id.team2flag, 24);
+        viewIdIndex.put(R.id.team2Toss, 25);
+        viewIdIndex.put(R.id.rootScore2, 26);
+        viewIdIndex.put(R.id.lblend1, 27);
+        viewIdIndex.put(R.id.lbl_crr, 28);
+        viewIdIndex.put(R.id.tv_crr, 29);
+        viewIdIndex.put(R.id.ll_marketL, 30);
+        viewIdIndex.put(R.id.lblFavL, 31);
     }
 
     public LiveMatchBinding(View view) {
         // 32 is the array length and must exceed the highest slot used here, 31.
-        this(view, androidx.databinding.e_2.Q(view, 32, viewIdIndex));
+        this(view, mapBindings(null, view, 32, null, viewIdIndex));
     }
 
     private LiveMatchBinding(View view, Object[] objArr) {
@@ -89,17 +90,17 @@ public final class LiveMatchBinding extends CalendarDateViewHolder {
 
         // Storing the binding on the root under dataBinding lets later code fetch this same
         // binding from the view.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Sets only the initial bit, so the first R() triggers a full rebind even before a
+            // Sets only the initial bit, so the first requestRebind() triggers a full rebind even before a
             // model is assigned.
             this.dirtyFlags = 2;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         long dirty;
         String timestamp;
         SeasonModel season;
@@ -194,28 +195,28 @@ public final class LiveMatchBinding extends CalendarDateViewHolder {
         // Without this check a pass with no dirty bits would overwrite the views with the nulls
         // set in the else branch.
         if ((dirty & 3) != 0) {
-            bb.d0_2.v(this.formatText, format);
-            bb.d0_2.v(this.seasonName, seasonTitle);
-            bb.d0_2.v(this.matchInfoOne, m1);
-            bb.d0_2.v(this.matchInfoTwo, m2);
-            bb.d0_2.v(this.matchTime, timestamp);
-            bb.d0_2.v(this.matchTitle, matchName);
-            bb.d0_2.v(this.matchBatText, bt);
-            bb.d0_2.v(this.matchBotText, bot);
-            bb.d0_2.v(this.favouriteText, favourite);
-            bb.d0_2.v(this.overT1Text, overT1);
-            bb.d0_2.v(this.testOverT1Text, testOverT1);
-            bb.d0_2.v(this.scoreT1Text, scoreT1);
-            bb.d0_2.v(this.testScoreT1Text, testScoreT1);
-            bb.d0_2.v(this.overT2Text, overT2);
-            bb.d0_2.v(this.testOverT2Text, testOverT2);
-            bb.d0_2.v(this.scoreT2Text, scoreT2);
-            bb.d0_2.v(this.testScoreT2Text, testScoreT2);
+            TextViewBindingAdapter.setText(this.formatText, format);
+            TextViewBindingAdapter.setText(this.seasonName, seasonTitle);
+            TextViewBindingAdapter.setText(this.matchInfoOne, m1);
+            TextViewBindingAdapter.setText(this.matchInfoTwo, m2);
+            TextViewBindingAdapter.setText(this.matchTime, timestamp);
+            TextViewBindingAdapter.setText(this.matchTitle, matchName);
+            TextViewBindingAdapter.setText(this.matchBatText, bt);
+            TextViewBindingAdapter.setText(this.matchBotText, bot);
+            TextViewBindingAdapter.setText(this.favouriteText, favourite);
+            TextViewBindingAdapter.setText(this.overT1Text, overT1);
+            TextViewBindingAdapter.setText(this.testOverT1Text, testOverT1);
+            TextViewBindingAdapter.setText(this.scoreT1Text, scoreT1);
+            TextViewBindingAdapter.setText(this.testScoreT1Text, testScoreT1);
+            TextViewBindingAdapter.setText(this.overT2Text, overT2);
+            TextViewBindingAdapter.setText(this.testOverT2Text, testOverT2);
+            TextViewBindingAdapter.setText(this.scoreT2Text, scoreT2);
+            TextViewBindingAdapter.setText(this.testScoreT2Text, testScoreT2);
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
  * Base for the match header layout. It holds the views that are reached from outside, plus the
  * match model being shown.
  */
-public abstract class MatchHeaderBinding extends androidx.databinding.e_2 {
+public abstract class MatchHeaderBinding extends ViewDataBinding {
 
     public static final int defaultIndex = 0;
 
@@ -25,7 +26,7 @@ public abstract class MatchHeaderBinding extends androidx.databinding.e_2 {
     public final TextView timerView;
 
     /**
-     * The Impl subclass reads this field in M(). Assigning it directly does not mark the binding
+     * The Impl subclass reads this field in executeBindings(). Assigning it directly does not mark the binding
      * dirty.
      */
     public CCMatchDetailModel match;
@@ -34,7 +35,7 @@ public abstract class MatchHeaderBinding extends androidx.databinding.e_2 {
                               CircleImageView team1Flag, CircleImageView team2Flag,
                               TextView favouriteView, TextView timerView) {
         // Passes zero as the third argument and null as the fourth to the parent constructor.
-        super(view, defaultIndex, null);
+        super(null, view, defaultIndex);
         this.formatView = formatView;
         this.team1Flag = team1Flag;
         this.team2Flag = team2Flag;

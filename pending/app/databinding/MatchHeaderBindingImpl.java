@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -48,19 +49,19 @@ public final class MatchHeaderBindingImpl extends MatchHeaderBinding {
     static {
         viewIdMap = new SparseIntArray();
         // The views with IDs go into slots 14–21. Slot 21 is the highest, so 22 slots are needed.
-        viewIdMap.put(R.ViewIds.ll_TEST_Live, 14);
-        viewIdMap.put(R.ViewIds.team1flag, 15);
-        viewIdMap.put(R.ViewIds.rootScore1, 16);
-        viewIdMap.put(R.ViewIds.team2flag, 17);
-        viewIdMap.put(R.ViewIds.rootScore2, 18);
-        viewIdMap.put(R.ViewIds.tvTimer, 19);
-        viewIdMap.put(R.ViewIds.ll_marketL, 20);
-        viewIdMap.put(R.ViewIds.lblFavL, 21);
+        viewIdMap.put(R.id.ll_TEST_Live, 14);
+        viewIdMap.put(R.id.team1flag, 15);
+        viewIdMap.put(R.id.rootScore1, 16);
+        viewIdMap.put(R.id.team2flag, 17);
+        viewIdMap.put(R.id.rootScore2, 18);
+        viewIdMap.put(R.id.tvTimer, 19);
+        viewIdMap.put(R.id.ll_marketL, 20);
+        viewIdMap.put(R.id.lblFavL, 21);
     }
 
     public MatchHeaderBindingImpl(View view) {
         // The count of 22 must stay greater than every slot index used in the mapping.
-        this(view, androidx.databinding.e_2.Q(view, 22, viewIdMap));
+        this(view, mapBindings(null, view, 22, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once.
@@ -105,16 +106,16 @@ public final class MatchHeaderBindingImpl extends MatchHeaderBinding {
         this.statusLabel.setTag(null);
         this.favouriteView.setTag(null);
         // Stores this binding on its root view, so the binding can be found again from it.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Value 2 lies inside the 3 mask in M(), so the first pass fills every view.
+            // Value 2 lies inside the 3 mask in executeBindings(), so the first pass fills every view.
             dirtyFlags = 2;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         long flags;
         // The flags are read and cleared under the lock. A change made while binding triggers
         // another pass.
@@ -191,25 +192,25 @@ public final class MatchHeaderBindingImpl extends MatchHeaderBinding {
             team2OversText = null;
         }
         if (bits != 0) {
-            util.ViewHelpers.setText(this.formatView, seasonName);
-            util.ViewHelpers.setText(this.seasonView, seasonText);
-            util.ViewHelpers.setText(this.team1Score, team1ScoreText);
-            util.ViewHelpers.setText(this.team2Score, team2ScoreText);
-            util.ViewHelpers.setText(this.startTimeView, startTimeText);
-            util.ViewHelpers.setText(this.matchNameView, matchNameText);
-            util.ViewHelpers.setText(this.battingTeamView, battingTeamText);
-            util.ViewHelpers.setText(this.team1Overs, team1OversText);
+            TextViewBindingAdapter.setText(this.formatView, seasonName);
+            TextViewBindingAdapter.setText(this.seasonView, seasonText);
+            TextViewBindingAdapter.setText(this.team1Score, team1ScoreText);
+            TextViewBindingAdapter.setText(this.team2Score, team2ScoreText);
+            TextViewBindingAdapter.setText(this.startTimeView, startTimeText);
+            TextViewBindingAdapter.setText(this.matchNameView, matchNameText);
+            TextViewBindingAdapter.setText(this.battingTeamView, battingTeamText);
+            TextViewBindingAdapter.setText(this.team1Overs, team1OversText);
             // oversLabel and statusLabel both receive oversText.
-            util.ViewHelpers.setText(this.oversLabel, oversText);
-            util.ViewHelpers.setText(this.bottomText, bottomValue);
-            util.ViewHelpers.setText(this.team2Overs, team2OversText);
-            util.ViewHelpers.setText(this.statusLabel, oversText);
-            util.ViewHelpers.setText(this.favouriteView, favouriteText);
+            TextViewBindingAdapter.setText(this.oversLabel, oversText);
+            TextViewBindingAdapter.setText(this.bottomText, bottomValue);
+            TextViewBindingAdapter.setText(this.team2Overs, team2OversText);
+            TextViewBindingAdapter.setText(this.statusLabel, oversText);
+            TextViewBindingAdapter.setText(this.favouriteView, favouriteText);
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;

@@ -1,12 +1,12 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.proto.BindingAdapters;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.custom.CircleImageView;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
@@ -48,20 +48,20 @@ public final class MatchSummaryBinding extends MatchSummaryBaseBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.ll_TEST_Live, 16);
-        VIEW_IDS.put(R.ViewIds.team1flag, 17);
-        VIEW_IDS.put(R.ViewIds.team1Toss, 18);
-        VIEW_IDS.put(R.ViewIds.rootScore1, 19);
-        VIEW_IDS.put(R.ViewIds.lblend, 20);
-        VIEW_IDS.put(R.ViewIds.team2flag, 21);
-        VIEW_IDS.put(R.ViewIds.team2Toss, 22);
-        VIEW_IDS.put(R.ViewIds.rootScore2, 23);
-        VIEW_IDS.put(R.ViewIds.lblend1, 24);
+        VIEW_IDS.put(R.id.ll_TEST_Live, 16);
+        VIEW_IDS.put(R.id.team1flag, 17);
+        VIEW_IDS.put(R.id.team1Toss, 18);
+        VIEW_IDS.put(R.id.rootScore1, 19);
+        VIEW_IDS.put(R.id.lblend, 20);
+        VIEW_IDS.put(R.id.team2flag, 21);
+        VIEW_IDS.put(R.id.team2Toss, 22);
+        VIEW_IDS.put(R.id.rootScore2, 23);
+        VIEW_IDS.put(R.id.lblend1, 24);
     }
 
     public MatchSummaryBinding(View root) {
         // There are 25 slots, covering indices 0 to 24.
-        this(root, Q(root, 25, VIEW_IDS));
+        this(root, mapBindings(null, root, 25, null, VIEW_IDS));
     }
 
     private MatchSummaryBinding(View root, Object[] bindings) {
@@ -106,18 +106,18 @@ public final class MatchSummaryBinding extends MatchSummaryBaseBinding {
         testOverT2.setTag(null);
         scoreT2.setTag(null);
         testScoreT2.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Invalidate all
         synchronized (this) {
-            // Bit 0x2 falls inside the 0x3 mask that M() tests, so the first pass binds every
+            // Bit 0x2 falls inside the 0x3 mask that executeBindings() tests, so the first pass binds every
             // field from the model.
             dirtyFlags = 2;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -174,27 +174,27 @@ public final class MatchSummaryBinding extends MatchSummaryBaseBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.matchFormat, model12);
-            BindingAdapters.setText(this.seasonName, model2);
-            BindingAdapters.setText(this.matchResult, model6);
-            BindingAdapters.setText(this.matchTime, modelo1);
-            BindingAdapters.setText(this.matchTitle, model8);
-            BindingAdapters.setText(this.tossInfo, model13);
-            BindingAdapters.setText(this.bottomInfo, model13_1);
-            BindingAdapters.setText(this.overT1, model3);
-            BindingAdapters.setText(this.testOverT1, model7);
-            BindingAdapters.setText(this.scoreT1, model10);
-            BindingAdapters.setText(this.testScoreT1, model4);
-            BindingAdapters.setText(this.overT2, model9);
-            BindingAdapters.setText(this.testOverT2, model14);
-            BindingAdapters.setText(this.scoreT2, model5);
-            BindingAdapters.setText(this.testScoreT2, model11);
+            TextViewBindingAdapter.setText(this.matchFormat, model12);
+            TextViewBindingAdapter.setText(this.seasonName, model2);
+            TextViewBindingAdapter.setText(this.matchResult, model6);
+            TextViewBindingAdapter.setText(this.matchTime, modelo1);
+            TextViewBindingAdapter.setText(this.matchTitle, model8);
+            TextViewBindingAdapter.setText(this.tossInfo, model13);
+            TextViewBindingAdapter.setText(this.bottomInfo, model13_1);
+            TextViewBindingAdapter.setText(this.overT1, model3);
+            TextViewBindingAdapter.setText(this.testOverT1, model7);
+            TextViewBindingAdapter.setText(this.scoreT1, model10);
+            TextViewBindingAdapter.setText(this.testScoreT1, model4);
+            TextViewBindingAdapter.setText(this.overT2, model9);
+            TextViewBindingAdapter.setText(this.testOverT2, model14);
+            TextViewBindingAdapter.setText(this.scoreT2, model5);
+            TextViewBindingAdapter.setText(this.testScoreT2, model11);
 
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -62,38 +63,38 @@ public final class NativeAdBinding {
         // Each failed lookup breaks out of this block with id still holding the view that was not
         // found, and the message after the block uses that id.
         missingId: {
-            id = R.ViewIds.ad_notification_view;
-            TextView adNotificationView = (TextView) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.ad_notification_view;
+            TextView adNotificationView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.background;
-            ConstraintLayout background = (ConstraintLayout) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.background;
+            ConstraintLayout background = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content;
-            ConstraintLayout content = (ConstraintLayout) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.content;
+            ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cta;
-            AppCompatButton cta = (AppCompatButton) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.cta;
+            AppCompatButton cta = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (cta == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.headline;
-            LinearLayout headline = (LinearLayout) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.headline;
+            LinearLayout headline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icon;
-            ImageView icon = (ImageView) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.icon;
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
@@ -102,32 +103,32 @@ public final class NativeAdBinding {
             // with a ClassCastException rather than the missing-view exception.
             ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-            id = R.ViewIds.native_ad_view;
-            NativeAdView nativeAdView = (NativeAdView) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.native_ad_view;
+            NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
             if (nativeAdView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.primary;
-            TextView primary = (TextView) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.primary;
+            TextView primary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (primary == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rating_bar;
-            RatingBar ratingBar = (RatingBar) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.rating_bar;
+            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.row_two;
-            LinearLayout rowTwo = (LinearLayout) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.row_two;
+            LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.secondary;
-            TextView secondary = (TextView) util.ViewHelpers.findChildViewById(rootView, id);
+            id = R.id.secondary;
+            TextView secondary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (secondary == null) {
                 break missingId;
             }

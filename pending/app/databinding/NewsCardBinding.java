@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,7 +10,7 @@ import android.widget.TextView;
  * Base binding for a news card with a big and a small layout, each with its own image, title and
  * time view.
  */
-public abstract class NewsCardBinding extends androidx.databinding.e_2 {
+public abstract class NewsCardBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAG = 0;
     public final RelativeLayout cardBig;
     public final RelativeLayout cardSmall;
@@ -26,7 +27,7 @@ public abstract class NewsCardBinding extends androidx.databinding.e_2 {
                               final TextView aTitleBig, final TextView aTxtNewsTimeB,
                               final TextView aTitleS, final TextView aTxtNewsTime) {
         // Passes 0 for the superclass int argument and null for the object argument.
-        super(view, 0, null);
+        super(null, view, 0);
 
         this.imageView = aBigImage;
         this.cardBig = aCardBig;

@@ -23,20 +23,20 @@ public final class NewsItemBinding extends NewsCardBinding {
 
     
     static {
-        viewIdIndex.put(R.ViewIds.card_big, 1);
-        viewIdIndex.put(R.ViewIds.txtNewsTitleB, 2);
-        viewIdIndex.put(R.ViewIds.txtNewsTimeB, 3);
-        viewIdIndex.put(R.ViewIds.bigImageNews, 4);
-        viewIdIndex.put(R.ViewIds.card_small, 5);
-        viewIdIndex.put(R.ViewIds.title_small, 6);
-        viewIdIndex.put(R.ViewIds.txtNewsTime, 7);
-        viewIdIndex.put(R.ViewIds.ll_cdsmallNew, 8);
-        viewIdIndex.put(R.ViewIds.img_news_small, 9);
+        viewIdIndex.put(R.id.card_big, 1);
+        viewIdIndex.put(R.id.txtNewsTitleB, 2);
+        viewIdIndex.put(R.id.txtNewsTimeB, 3);
+        viewIdIndex.put(R.id.bigImageNews, 4);
+        viewIdIndex.put(R.id.card_small, 5);
+        viewIdIndex.put(R.id.title_small, 6);
+        viewIdIndex.put(R.id.txtNewsTime, 7);
+        viewIdIndex.put(R.id.ll_cdsmallNew, 8);
+        viewIdIndex.put(R.id.img_news_small, 9);
     }
     
     public NewsItemBinding(View view) {
         // 10 is the array length, one more than the highest slot, 9.
-        this(view, androidx.databinding.e_2.Q(view, 10, viewIdIndex));
+        this(view, mapBindings(null, view, 10, null, viewIdIndex));
     }
 
     private NewsItemBinding(View view, Object[] objArr) {
@@ -45,23 +45,23 @@ public final class NewsItemBinding extends NewsCardBinding {
         super(view, (ImageView) objArr[4],(RelativeLayout) objArr[1],(RelativeLayout) objArr[5],(ImageView) objArr[9],(TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[3], (TextView) objArr[2]);
         this.dirtyFlags = -1;
         ((RelativeLayout) objArr[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Sets the only dirty bit so the first R() leads to one M() call.
+            // Sets the only dirty bit so the first requestRebind() leads to one executeBindings() call.
             this.dirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -9,7 +10,7 @@ import android.widget.TextView;
  * Holds the four views of the over layout. It declares no bound variables, so there is nothing for
  * a subclass to copy into them.
  */
-public abstract class OverLayoutBinding extends androidx.databinding.e_2 {
+public abstract class OverLayoutBinding extends ViewDataBinding {
 
         /**
          * Always 0, set once in the static block.
@@ -32,7 +33,7 @@ public abstract class OverLayoutBinding extends androidx.databinding.e_2 {
                                  TextView lblOver, LinearLayout llOverRoot, RelativeLayout overContainer, TextView txtOver) {
                 // 0 and null are passed because this layout binds no data and needs no extra
                 // setup.
-                super(view, 0, null);
+                super(null, view, 0);
                 this.lblOver = lblOver;
                 this.llOverRoot = llOverRoot;
                 this.overContainer = overContainer;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import cric.commentary.live.cricket.score.R;
 
 /**
- * Binding for the over layout. It binds no data, so M() only clears flags.
+ * Binding for the over layout. It binds no data, so executeBindings() only clears flags.
  */
 public final class OverLayoutBindingImpl extends OverLayoutBinding {
 
@@ -36,7 +36,7 @@ public final class OverLayoutBindingImpl extends OverLayoutBinding {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -46,7 +46,7 @@ public final class OverLayoutBindingImpl extends OverLayoutBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

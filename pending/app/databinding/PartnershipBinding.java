@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.proto.BindingAdapters;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCPartnership;
 
@@ -26,7 +26,7 @@ public final class PartnershipBinding extends AbstractPartnershipBinding {
 
     public PartnershipBinding(@NonNull View root) {
         // Five slots: the root, three texts and the separator.
-        this(root, ViewDataBinding.Q(root, 5, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private PartnershipBinding(View root, Object[] bindings) {
@@ -66,9 +66,9 @@ public final class PartnershipBinding extends AbstractPartnershipBinding {
             partnershipScore = partnership.score();
         }
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.setText(this.scoreText, partnershipScore);
-            BindingAdapters.setText(this.p1NameText, p1);
-            BindingAdapters.setText(this.p2NameText, p1Name);
+            TextViewBindingAdapter.setText(this.scoreText, partnershipScore);
+            TextViewBindingAdapter.setText(this.p1NameText, p1);
+            TextViewBindingAdapter.setText(this.p2NameText, p1Name);
         }
     }
 

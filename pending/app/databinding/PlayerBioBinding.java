@@ -44,7 +44,7 @@ public final class PlayerBioBinding extends PlayerBioBaseBinding {
     public PlayerBioBinding(@NonNull View root) {
         // The array has 16 slots, one more than the highest index in sViewsWithIds, so every
         // mapped view fits.
-        this(root, ViewDataBinding.Q(root, 16, sViewsWithIds));
+        this(root, mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     // Views are looked up once and passed on to the base constructor

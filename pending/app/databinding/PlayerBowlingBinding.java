@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cric.commentary.live.cricket.score.models.playerdata.AdditionalInfo;
@@ -17,7 +17,7 @@ import cric.commentary.live.cricket.score.models.playerdata.Bowling;
  * Base binding for the player bowling layout; holds the shared views and the two model fields that
  * the subclass reads when it binds.
  */
-public abstract class PlayerBowlingBinding extends e_2 {
+public abstract class PlayerBowlingBinding extends ViewDataBinding {
 
     /**
      * Always 0, so no observable fields are tracked; updates happen only through the setters,
@@ -27,12 +27,12 @@ public abstract class PlayerBowlingBinding extends e_2 {
 
     public final  TextView aboutPlayer;
     /**
-     * Read by the subclass's M(); assigning it directly does not mark the binding dirty, so
+     * Read by the subclass's executeBindings(); assigning it directly does not mark the binding dirty, so
      * setBowling must be used for the views to refresh.
      */
     public Bowling bowling;
     /**
-     * Read by M() under flag 0x1; no setter for it appears here, so changes show only once a later
+     * Read by executeBindings() under flag 0x1; no setter for it appears here, so changes show only once a later
      * pass runs with that flag set.
      */
     public AdditionalInfo additionalInfo;
@@ -84,7 +84,7 @@ public abstract class PlayerBowlingBinding extends e_2 {
                                   TextView t20Debut,
                                   TextView testDebut) {
         // The null third argument passes no component to the base binding.
-        super(root, LOCAL_FIELD_COUNT, null);
+        super(null, root, LOCAL_FIELD_COUNT);
         this.aboutPlayer = aboutPlayer;
         this.odiDebutTitle = odiDebutTitle;
         this.btnAd = btnAd;

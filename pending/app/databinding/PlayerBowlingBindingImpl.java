@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.proto.BindingAdapters;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.playerdata.AdditionalInfo;
 import cric.commentary.live.cricket.score.models.playerdata.Bowling;
@@ -36,27 +36,27 @@ public final class PlayerBowlingBindingImpl extends PlayerBowlingBinding  {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.llbatting, 21);
-        VIEW_IDS.put(R.ViewIds.ll_type, 22);
-        VIEW_IDS.put(R.ViewIds.rvplayerMatch, 23);
-        VIEW_IDS.put(R.ViewIds.rootCareerInfo, 24);
-        VIEW_IDS.put(R.ViewIds.rootTestDebut, 25);
-        VIEW_IDS.put(R.ViewIds.rootOdiDebut, 26);
-        VIEW_IDS.put(R.ViewIds.rootT20Debut, 27);
-        VIEW_IDS.put(R.ViewIds.rootAboutPlayer, 28);
-        VIEW_IDS.put(R.ViewIds.rootplayerMatches, 29);
-        VIEW_IDS.put(R.ViewIds.native_ad, 30);
-        VIEW_IDS.put(R.ViewIds.native_ad_title, 31);
-        VIEW_IDS.put(R.ViewIds.native_ad_desc, 32);
-        VIEW_IDS.put(R.ViewIds.native_ad_image, 33);
-        VIEW_IDS.put(R.ViewIds.btn_ade, 34);
-        VIEW_IDS.put(R.ViewIds.lblNoData, 35);
+        VIEW_IDS.put(R.id.llbatting, 21);
+        VIEW_IDS.put(R.id.ll_type, 22);
+        VIEW_IDS.put(R.id.rvplayerMatch, 23);
+        VIEW_IDS.put(R.id.rootCareerInfo, 24);
+        VIEW_IDS.put(R.id.rootTestDebut, 25);
+        VIEW_IDS.put(R.id.rootOdiDebut, 26);
+        VIEW_IDS.put(R.id.rootT20Debut, 27);
+        VIEW_IDS.put(R.id.rootAboutPlayer, 28);
+        VIEW_IDS.put(R.id.rootplayerMatches, 29);
+        VIEW_IDS.put(R.id.native_ad, 30);
+        VIEW_IDS.put(R.id.native_ad_title, 31);
+        VIEW_IDS.put(R.id.native_ad_desc, 32);
+        VIEW_IDS.put(R.id.native_ad_image, 33);
+        VIEW_IDS.put(R.id.btn_ade, 34);
+        VIEW_IDS.put(R.id.lblNoData, 35);
     }
 
 
     public PlayerBowlingBindingImpl(View root) {
         // There are 36 slots because the highest index used is 35.
-        this(root, Q(root, 36, VIEW_IDS));
+        this(root, mapBindings(null, root, 36, null, VIEW_IDS));
     }
 
     private PlayerBowlingBindingImpl(View root, Object[] bindings) {
@@ -141,19 +141,19 @@ public final class PlayerBowlingBindingImpl extends PlayerBowlingBinding  {
         playerMatches.setTag(null);
         t20Debut.setTag(null);
         testDebut.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Invalidate all
         synchronized (this) {
             // 0x4 sets neither 0x1 nor 0x2, so this first pass writes no text. Only a later setter
-            // flag makes M() update the views.
+            // flag makes executeBindings() update the views.
             dirtyFlags = 0x4L;
         }
         // Schedules the first binding pass.
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         // The flags are read and cleared under the lock, so a setter that runs while views update
         // leaves its bit for the next pass instead of losing it.
         long dirtyFlags = 0;
@@ -218,29 +218,29 @@ public final class PlayerBowlingBindingImpl extends PlayerBowlingBinding  {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setText(this.aboutPlayer, aboutPlayer);
-            BindingAdapters.setText(this.odiDebut, modelAm);
-            BindingAdapters.setText(this.playerMatches, PlayerMatchesvalue);
-            BindingAdapters.setText(this.t20Debut, t20);
-            BindingAdapters.setText(this.testDebut, testDebut);
+            TextViewBindingAdapter.setText(this.aboutPlayer, aboutPlayer);
+            TextViewBindingAdapter.setText(this.odiDebut, modelAm);
+            TextViewBindingAdapter.setText(this.playerMatches, PlayerMatchesvalue);
+            TextViewBindingAdapter.setText(this.t20Debut, t20);
+            TextViewBindingAdapter.setText(this.testDebut, testDebut);
         }
         // All fifteen stat views are rewritten together, even when a single value changes.
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.matches, matchesValue);
-            BindingAdapters.setText(this.average, averagevalue);
-            BindingAdapters.setText(this.strikeRate, strikeRateValue);
-            BindingAdapters.setText(this.fourWickets, fourWicketsValue);
-            BindingAdapters.setText(this.fiveWickets, fiveWicketsValue);
-            BindingAdapters.setText(this.tenWickets, tenWicketsValue);
-            BindingAdapters.setText(this.hattricks, hattricks);
-            BindingAdapters.setText(this.innings, inningsValue);
-            BindingAdapters.setText(this.balls, ballsValue);
-            BindingAdapters.setText(this.overs, oversValue);
-            BindingAdapters.setText(this.runs, strHm);
-            BindingAdapters.setText(this.wickets, String_HM);
-            BindingAdapters.setText(this.bestInningsBowling, m1strM);
-            BindingAdapters.setText(this.bestMatch, bestmatch);
-            BindingAdapters.setText(this.economy, economyValue);
+            TextViewBindingAdapter.setText(this.matches, matchesValue);
+            TextViewBindingAdapter.setText(this.average, averagevalue);
+            TextViewBindingAdapter.setText(this.strikeRate, strikeRateValue);
+            TextViewBindingAdapter.setText(this.fourWickets, fourWicketsValue);
+            TextViewBindingAdapter.setText(this.fiveWickets, fiveWicketsValue);
+            TextViewBindingAdapter.setText(this.tenWickets, tenWicketsValue);
+            TextViewBindingAdapter.setText(this.hattricks, hattricks);
+            TextViewBindingAdapter.setText(this.innings, inningsValue);
+            TextViewBindingAdapter.setText(this.balls, ballsValue);
+            TextViewBindingAdapter.setText(this.overs, oversValue);
+            TextViewBindingAdapter.setText(this.runs, strHm);
+            TextViewBindingAdapter.setText(this.wickets, String_HM);
+            TextViewBindingAdapter.setText(this.bestInningsBowling, m1strM);
+            TextViewBindingAdapter.setText(this.bestMatch, bestmatch);
+            TextViewBindingAdapter.setText(this.economy, economyValue);
         }
     }
 
@@ -249,7 +249,7 @@ public final class PlayerBowlingBindingImpl extends PlayerBowlingBinding  {
      * Reports pending work while any dirty bit is still set.
      */
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -268,7 +268,7 @@ public final class PlayerBowlingBindingImpl extends PlayerBowlingBinding  {
             dirtyFlags |= 0x2L;
         }
         x();
-        super.R();
+        super.requestRebind();
     }
 
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ import cric.commentary.live.cricket.score.models.playerdata.Batting;
  * Base for the player profile layout. It exposes the containers, debut texts and ad views that
  * other code reaches, plus the two models being bound.
  */
-public abstract class PlayerInfoBinding extends androidx.databinding.e_2 {
+public abstract class PlayerInfoBinding extends ViewDataBinding {
 
     public static final int defaultIndex = 0;
 
@@ -59,7 +60,7 @@ public abstract class PlayerInfoBinding extends androidx.databinding.e_2 {
     public final TextView playerMatches;
 
     /**
-     * M() in the Impl reads this field under flag mask 5. Assigning it directly does not set a
+     * executeBindings() in the Impl reads this field under flag mask 5. Assigning it directly does not set a
      * dirty bit.
      */
     public AdditionalInfo additionalInfo;
@@ -84,7 +85,7 @@ public abstract class PlayerInfoBinding extends androidx.databinding.e_2 {
                              LinearLayout testDebutRoot, LinearLayout playerMatchesRoot,
                              RecyclerView playerMatchesList, TextView t20Debut, TextView testDebut) {
         // Passes zero as the third argument and null as the fourth to the parent constructor.
-        super(view, defaultIndex, null);
+        super(null, view, defaultIndex);
         this.aboutPlayer = aboutPlayer;
         this.adButton = adButton;
         this.noDataLabel = noDataLabel;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -56,26 +57,26 @@ public final class PlayerInfoBindingImpl extends PlayerInfoBinding {
     static {
         viewIdMap = new SparseIntArray();
         // The views with IDs go into slots 19–33. Slot 33 is the highest, so 34 slots are needed.
-        viewIdMap.put(R.ViewIds.llbatting, 19);
-        viewIdMap.put(R.ViewIds.ll_type, 20);
-        viewIdMap.put(R.ViewIds.rvplayerMatch, 21);
-        viewIdMap.put(R.ViewIds.rootCareerInfo, 22);
-        viewIdMap.put(R.ViewIds.rootTestDebut, 23);
-        viewIdMap.put(R.ViewIds.rootOdiDebut, 24);
-        viewIdMap.put(R.ViewIds.rootT20Debut, 25);
-        viewIdMap.put(R.ViewIds.rootAboutPlayer, 26);
-        viewIdMap.put(R.ViewIds.rootplayerMatches, 27);
-        viewIdMap.put(R.ViewIds.native_ad, 28);
-        viewIdMap.put(R.ViewIds.native_ad_title, 29);
-        viewIdMap.put(R.ViewIds.native_ad_desc, 30);
-        viewIdMap.put(R.ViewIds.native_ad_image, 31);
-        viewIdMap.put(R.ViewIds.btn_ade, 32);
-        viewIdMap.put(R.ViewIds.lblNoData, 33);
+        viewIdMap.put(R.id.llbatting, 19);
+        viewIdMap.put(R.id.ll_type, 20);
+        viewIdMap.put(R.id.rvplayerMatch, 21);
+        viewIdMap.put(R.id.rootCareerInfo, 22);
+        viewIdMap.put(R.id.rootTestDebut, 23);
+        viewIdMap.put(R.id.rootOdiDebut, 24);
+        viewIdMap.put(R.id.rootT20Debut, 25);
+        viewIdMap.put(R.id.rootAboutPlayer, 26);
+        viewIdMap.put(R.id.rootplayerMatches, 27);
+        viewIdMap.put(R.id.native_ad, 28);
+        viewIdMap.put(R.id.native_ad_title, 29);
+        viewIdMap.put(R.id.native_ad_desc, 30);
+        viewIdMap.put(R.id.native_ad_image, 31);
+        viewIdMap.put(R.id.btn_ade, 32);
+        viewIdMap.put(R.id.lblNoData, 33);
     }
 
     public PlayerInfoBindingImpl(View view) {
         // The count of 34 must stay greater than every slot index used in the mapping.
-        this(view, androidx.databinding.e_2.Q(view, 34, viewIdMap));
+        this(view, mapBindings(null, view, 34, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once.
@@ -136,17 +137,17 @@ public final class PlayerInfoBindingImpl extends PlayerInfoBinding {
         this.t20Debut.setTag(null);
         this.testDebut.setTag(null);
         // Stores this binding on its root view, so the binding can be found again from it.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Value 4 belongs to both masks (5 and 6), so the first pass fills the info views and
             // the batting views.
             dirtyFlags = 4;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         long flags;
         // The flags are read and cleared under the lock. A change made while binding triggers
         // another pass.
@@ -229,31 +230,31 @@ public final class PlayerInfoBindingImpl extends PlayerInfoBinding {
         // The two groups of views are written independently, so setting batting does not rewrite
         // the info texts.
         if (infoBits != 0) {
-            util.ViewHelpers.setText(this.aboutPlayer, aboutPlayerText);
-            util.ViewHelpers.setText(this.odiDebut, odiDebutText);
-            util.ViewHelpers.setText(this.playerMatches, playerMatchesText);
-            util.ViewHelpers.setText(this.t20Debut, t20DebutText);
-            util.ViewHelpers.setText(this.testDebut, testDebutText);
+            TextViewBindingAdapter.setText(this.aboutPlayer, aboutPlayerText);
+            TextViewBindingAdapter.setText(this.odiDebut, odiDebutText);
+            TextViewBindingAdapter.setText(this.playerMatches, playerMatchesText);
+            TextViewBindingAdapter.setText(this.t20Debut, t20DebutText);
+            TextViewBindingAdapter.setText(this.testDebut, testDebutText);
         }
         if (battingBits != 0) {
-            util.ViewHelpers.setText(this.matchesView, matchesText);
-            util.ViewHelpers.setText(this.averageView, averageText);
-            util.ViewHelpers.setText(this.ballsView, ballsText);
-            util.ViewHelpers.setText(this.foursView, foursOrNull);
-            util.ViewHelpers.setText(this.sixesView, sixesOrNull);
-            util.ViewHelpers.setText(this.inningsView, inningsOrNull);
-            util.ViewHelpers.setText(this.runsView, runsOrNull);
-            util.ViewHelpers.setText(this.highScoreView, highScoreOrNull);
-            util.ViewHelpers.setText(this.notOutsView, notOutsOrNull);
-            util.ViewHelpers.setText(this.strikeRateView, strikeRateOrNull);
-            util.ViewHelpers.setText(this.fiftiesView, fiftiesOrNull);
-            util.ViewHelpers.setText(this.hundredsView, hundredsOrNull);
-            util.ViewHelpers.setText(this.catchesView, catchesOrNull);
+            TextViewBindingAdapter.setText(this.matchesView, matchesText);
+            TextViewBindingAdapter.setText(this.averageView, averageText);
+            TextViewBindingAdapter.setText(this.ballsView, ballsText);
+            TextViewBindingAdapter.setText(this.foursView, foursOrNull);
+            TextViewBindingAdapter.setText(this.sixesView, sixesOrNull);
+            TextViewBindingAdapter.setText(this.inningsView, inningsOrNull);
+            TextViewBindingAdapter.setText(this.runsView, runsOrNull);
+            TextViewBindingAdapter.setText(this.highScoreView, highScoreOrNull);
+            TextViewBindingAdapter.setText(this.notOutsView, notOutsOrNull);
+            TextViewBindingAdapter.setText(this.strikeRateView, strikeRateOrNull);
+            TextViewBindingAdapter.setText(this.fiftiesView, fiftiesOrNull);
+            TextViewBindingAdapter.setText(this.hundredsView, hundredsOrNull);
+            TextViewBindingAdapter.setText(this.catchesView, catchesOrNull);
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;
@@ -268,11 +269,11 @@ public final class PlayerInfoBindingImpl extends PlayerInfoBinding {
         // the new value.
         this.batting = batting;
         synchronized (this) {
-            // Bit 2 selects only the batting group, through mask 6 in M().
+            // Bit 2 selects only the batting group, through mask 6 in executeBindings().
             dirtyFlags |= 2;
         }
         x();
         // The rebind is requested after the parent's notification.
-        R();
+        requestRebind();
     }
 }

@@ -17,7 +17,7 @@ public final class PointsTableItemBinding extends PointsTableItemBaseBinding {
 
 
     /**
-     * This is zero by default and nothing here sets it, so N() reports no pending work unless some
+     * This is zero by default and nothing here sets it, so hasPendingBindings() reports no pending work unless some
      * other code raises it.
      */
     public long dirtyFlags;
@@ -27,18 +27,18 @@ public final class PointsTableItemBinding extends PointsTableItemBaseBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.rank, 1);
-        VIEW_IDS.put(R.ViewIds.teamFlag, 2);
-        VIEW_IDS.put(R.ViewIds.txt_teamname, 3);
-        VIEW_IDS.put(R.ViewIds.txt_played, 4);
-        VIEW_IDS.put(R.ViewIds.txt_won, 5);
-        VIEW_IDS.put(R.ViewIds.txt_lost, 6);
-        VIEW_IDS.put(R.ViewIds.txt_noResult, 7);
-        VIEW_IDS.put(R.ViewIds.txt_points, 8);
-        VIEW_IDS.put(R.ViewIds.txt_netRunRate, 9);
-        VIEW_IDS.put(R.ViewIds.saprator, 10);
-        VIEW_IDS.put(R.ViewIds.ll_child, 11);
-        VIEW_IDS.put(R.ViewIds.rvPointableBS, 12);
+        VIEW_IDS.put(R.id.rank, 1);
+        VIEW_IDS.put(R.id.teamFlag, 2);
+        VIEW_IDS.put(R.id.txt_teamname, 3);
+        VIEW_IDS.put(R.id.txt_played, 4);
+        VIEW_IDS.put(R.id.txt_won, 5);
+        VIEW_IDS.put(R.id.txt_lost, 6);
+        VIEW_IDS.put(R.id.txt_noResult, 7);
+        VIEW_IDS.put(R.id.txt_points, 8);
+        VIEW_IDS.put(R.id.txt_netRunRate, 9);
+        VIEW_IDS.put(R.id.saprator, 10);
+        VIEW_IDS.put(R.id.ll_child, 11);
+        VIEW_IDS.put(R.id.rvPointableBS, 12);
     }
 
     /**
@@ -53,14 +53,14 @@ public final class PointsTableItemBinding extends PointsTableItemBaseBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

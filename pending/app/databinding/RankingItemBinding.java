@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.proto.BindingAdapters;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.custom.CircleImageView;
 import cric.commentary.live.cricket.score.models.RankingModel;
@@ -36,7 +36,7 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
     public final TextView rankText;
 
     public RankingItemBinding(@NonNull View root) {
-        this(root, ViewDataBinding.Q(root, 8, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private RankingItemBinding(View root, Object[] bindings) {
@@ -115,12 +115,12 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
             text = highlighted2 ? teamName : player;
         }
         if ((dirtyFlags & 5L) != 0L) {
-            BindingAdapters.setText(this.rankText, rating);
-            BindingAdapters.setText(this.pointsText, point);
-            BindingAdapters.setText(this.teamText, teamName);
+            TextViewBindingAdapter.setText(this.rankText, rating);
+            TextViewBindingAdapter.setText(this.pointsText, point);
+            TextViewBindingAdapter.setText(this.teamText, teamName);
         }
         if ((dirtyFlags & 7L) != 0L) {
-            BindingAdapters.setText(this.playerNameText, text);
+            TextViewBindingAdapter.setText(this.playerNameText, text);
         }
     }
 

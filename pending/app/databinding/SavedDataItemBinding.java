@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.proto.BindingAdapters;
 import cric.commentary.live.cricket.score.R;
 
 /**
@@ -39,30 +39,30 @@ public final class SavedDataItemBinding {
         View view = inflater.inflate(R.layout.item_khai_lgai_saved_data, parent, false);
         // The id variable is kept in step with each lookup so the error names the view that is
         // missing.
-        int id = R.ViewIds.btnDelete;
-        ImageView mboundView0 = (ImageView) BindingAdapters.findChildViewById(view,R.ViewIds.btnDelete);
+        int id = R.id.btnDelete;
+        ImageView mboundView0 = (ImageView) ViewBindings.findChildViewById(view,R.id.btnDelete);
         if (mboundView0 == null){
             // This fails at once with the resource name, instead of a later NullPointerException
             // when the view is used.
             throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         }
-        id = R.ViewIds.layKhaiLgai;
-        LinearLayout mboundView1 = (LinearLayout) BindingAdapters.findChildViewById(view,R.ViewIds.layKhaiLgai);
+        id = R.id.layKhaiLgai;
+        LinearLayout mboundView1 = (LinearLayout) ViewBindings.findChildViewById(view,R.id.layKhaiLgai);
         if (mboundView1 == null){
             throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         }
-        id = R.ViewIds.tvTeam1;
-        TextView mboundView2 = (TextView) BindingAdapters.findChildViewById(view,R.ViewIds.tvTeam1);
+        id = R.id.tvTeam1;
+        TextView mboundView2 = (TextView) ViewBindings.findChildViewById(view,R.id.tvTeam1);
         if (mboundView2 == null){
             throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         }
-        id = R.ViewIds.tvTeam2;
-        TextView mboundView3 = (TextView) BindingAdapters.findChildViewById(view,R.ViewIds.tvTeam2);
+        id = R.id.tvTeam2;
+        TextView mboundView3 = (TextView) ViewBindings.findChildViewById(view,R.id.tvTeam2);
         if (mboundView3 == null){
             throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         }
-        id = R.ViewIds.tvTime;
-        TextView mboundView4 = (TextView) BindingAdapters.findChildViewById(view,R.ViewIds.tvTime);
+        id = R.id.tvTime;
+        TextView mboundView4 = (TextView) ViewBindings.findChildViewById(view,R.id.tvTime);
         if (mboundView4 == null){
             throw new NullPointerException("Missing required view with ID: "+view.getResources().getResourceName(id));
         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,7 +23,7 @@ import cric.commentary.live.cricket.score.models.CCSessionModel;
  * Base binding for the score detail screen; it holds view references and the score and session
  * models, and subclasses supply the binding logic.
  */
-public abstract class ScoreDetailBinding extends androidx.databinding.e_2 {
+public abstract class ScoreDetailBinding extends ViewDataBinding {
 
 	public final TextView txtTeam1Name;
 	public final TextView txtTeam2Name;
@@ -253,7 +254,7 @@ public abstract class ScoreDetailBinding extends androidx.databinding.e_2 {
 			TextView txtAc, TextView txtAd, TextView txtAe, TextView txtAf, TextView txtAg, TextView txtAh, TextView txtAi, TextView txtAj) {
 
 		// DEFAULT_FLAG (0) goes to the superclass int argument, with null for the object argument.
-		super(view, DEFAULT_FLAG, null);
+		super(null, view, DEFAULT_FLAG);
         this.txtTeam1Name = txtTeam1Name;
 		this.txtTeam2Name = txtTeam2Name;
 		this.txtTeam1Score = txtTeam1Score;

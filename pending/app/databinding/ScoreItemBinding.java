@@ -1,12 +1,13 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Base for a score row, with name, overs, score and separator views. It binds no model variable.
  */
-public abstract class ScoreItemBinding extends androidx.databinding.e_2 {
+public abstract class ScoreItemBinding extends ViewDataBinding {
 
     public static final int defaultIndex = 0;
 
@@ -21,7 +22,7 @@ public abstract class ScoreItemBinding extends androidx.databinding.e_2 {
     public ScoreItemBinding(View view, View separator,
                             TextView nameView, TextView overView, TextView scoreView) {
         // Passes zero as the third argument and null as the fourth to the parent constructor.
-        super(view, defaultIndex, null);
+        super(null, view, defaultIndex);
         this.nameView = nameView;
         this.overView = overView;
         this.scoreView = scoreView;

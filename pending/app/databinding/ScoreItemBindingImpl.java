@@ -23,15 +23,15 @@ public final class ScoreItemBindingImpl extends ScoreItemBinding {
     static {
         viewIdMap = new SparseIntArray();
         // The IDs map to slots 1–4, and slot 0 holds the root, so 5 slots are needed.
-        viewIdMap.put(R.ViewIds.lblName, 1);
-        viewIdMap.put(R.ViewIds.lblScore, 2);
-        viewIdMap.put(R.ViewIds.lblOver, 3);
-        viewIdMap.put(R.ViewIds.saprator, 4);
+        viewIdMap.put(R.id.lblName, 1);
+        viewIdMap.put(R.id.lblScore, 2);
+        viewIdMap.put(R.id.lblOver, 3);
+        viewIdMap.put(R.id.saprator, 4);
     }
 
     public ScoreItemBindingImpl(View view) {
         // The count of 5 must stay greater than every slot index used in the mapping.
-        this(view, androidx.databinding.e_2.Q(view, 5, viewIdMap));
+        this(view, mapBindings(null, view, 5, null, viewIdMap));
     }
 
     // Receives the views of the layout, mapped once.
@@ -43,23 +43,23 @@ public final class ScoreItemBindingImpl extends ScoreItemBinding {
                 (TextView) views[2]);
         ((LinearLayout) views[0]).setTag(null);
         // Stores this binding on its root view, so the binding can be found again from it.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Any non-zero value makes N() report a pending pass until M() runs once.
+            // Any non-zero value makes hasPendingBindings() report a pending pass until executeBindings() runs once.
             dirtyFlags = 1;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) {
                 return false;

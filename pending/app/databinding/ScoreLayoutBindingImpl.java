@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.proto.BindingAdapters;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.custom.CircleImageView;
 import cric.commentary.live.cricket.score.models.CCScoreModel;
@@ -23,7 +23,7 @@ import cric.commentary.live.cricket.score.models.CCSessionModel;
 
 /**
  * Binds a score model and a session model onto the score layout's views. Dirty bits decide which
- * model is copied into the views on the next M().
+ * model is copied into the views on the next executeBindings().
  */
 public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
 
@@ -107,7 +107,7 @@ public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
 
     public ScoreLayoutBindingImpl(View view) {
         // 105 is the array size: slots 0 through 104, with slot 0 as the root.
-        this(view, androidx.databinding.e_2.Q(view, 105, sViewsWithIds));
+        this(view, mapBindings(null, view, 105, null, sViewsWithIds));
     }
 
     /**
@@ -269,11 +269,11 @@ public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
             mDirtyFlags = 4L;
         }
         // Asks for the initial pass straight after construction.
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -289,13 +289,13 @@ public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
             // Bit 1 limits the next pass to the session views. The score views stay as they are.
             mDirtyFlags |= 0x1L;
         }
-        // x() runs before R(). Its effect is defined in the superclass.
+        // x() runs before requestRebind(). Its effect is defined in the superclass.
         x();
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -439,56 +439,56 @@ public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
         // The view names do not match their data. For example, txtBallH gets batsman 1's balls and
         // team1Name gets overT1(). Go by these pairs, not by the names.
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.txtBallH, ScoreModelBatsman1Ball);
-            BindingAdapters.setText(this.txtBallRootH, ScoreModelBatsman1Fours);
-            BindingAdapters.setText(this.txtBatsman, ScoreModelBatsman1);
-            BindingAdapters.setText(this.txtBatsman1_balls, ScoreModelBatsman1Run);
-            BindingAdapters.setText(this.txtBatsman1_balls_1, ScoreModelBatsman1Sixis);
-            BindingAdapters.setText(this.txtBatsman1_balls_2, ScoreModelBatsman1StrikeRate);
-            BindingAdapters.setText(this.txtBatsman1_balls_3, ScoreModelBatsman2Ball);
-            BindingAdapters.setText(this.txtBatsman1_balls_4, ScoreModelBatsman2Fours);
-            BindingAdapters.setText(this.txtBatsman1_balls_5, ScoreModelBatsman2);
-            BindingAdapters.setText(this.txtBatsman2_balls, ScoreModelBatsman2Run);
-            BindingAdapters.setText(this.txtBatsman2_balls_1, ScoreModelBatsman2Sixis);
-            BindingAdapters.setText(this.txtBatsman2_balls_2, ScoreModelBatsman2StrikeRate);
-            BindingAdapters.setText(this.txtBatsman2_balls_3, ScoreModelBowler);
-            BindingAdapters.setText(this.txtBatsman2_balls_4, ScoreModelBowlerEconomyRate);
-            BindingAdapters.setText(this.txtBatsman2_balls_5, ScoreModelBowlerMaidan);
-            BindingAdapters.setText(this.txtBatsman2_ballss, ScoreModelBowlerOver);
-            BindingAdapters.setText(this.txtBatsmanH, ScoreModelBowlerRun);
-            BindingAdapters.setText(this.txtBatsmanRootH, ScoreModelBowlerWicket);
+            TextViewBindingAdapter.setText(this.txtBallH, ScoreModelBatsman1Ball);
+            TextViewBindingAdapter.setText(this.txtBallRootH, ScoreModelBatsman1Fours);
+            TextViewBindingAdapter.setText(this.txtBatsman, ScoreModelBatsman1);
+            TextViewBindingAdapter.setText(this.txtBatsman1_balls, ScoreModelBatsman1Run);
+            TextViewBindingAdapter.setText(this.txtBatsman1_balls_1, ScoreModelBatsman1Sixis);
+            TextViewBindingAdapter.setText(this.txtBatsman1_balls_2, ScoreModelBatsman1StrikeRate);
+            TextViewBindingAdapter.setText(this.txtBatsman1_balls_3, ScoreModelBatsman2Ball);
+            TextViewBindingAdapter.setText(this.txtBatsman1_balls_4, ScoreModelBatsman2Fours);
+            TextViewBindingAdapter.setText(this.txtBatsman1_balls_5, ScoreModelBatsman2);
+            TextViewBindingAdapter.setText(this.txtBatsman2_balls, ScoreModelBatsman2Run);
+            TextViewBindingAdapter.setText(this.txtBatsman2_balls_1, ScoreModelBatsman2Sixis);
+            TextViewBindingAdapter.setText(this.txtBatsman2_balls_2, ScoreModelBatsman2StrikeRate);
+            TextViewBindingAdapter.setText(this.txtBatsman2_balls_3, ScoreModelBowler);
+            TextViewBindingAdapter.setText(this.txtBatsman2_balls_4, ScoreModelBowlerEconomyRate);
+            TextViewBindingAdapter.setText(this.txtBatsman2_balls_5, ScoreModelBowlerMaidan);
+            TextViewBindingAdapter.setText(this.txtBatsman2_ballss, ScoreModelBowlerOver);
+            TextViewBindingAdapter.setText(this.txtBatsmanH, ScoreModelBowlerRun);
+            TextViewBindingAdapter.setText(this.txtBatsmanRootH, ScoreModelBowlerWicket);
             // Each team has four views fed by overT, scoreT, testScoreT…Live and bt/bot.
-            BindingAdapters.setText(this.team1Name, ScoreModelOverT1);
-            BindingAdapters.setText(this.team1OverText, ScoreModelScoreT1);
-            BindingAdapters.setText(this.team1RunText, ScoreModelTestScoreT1Live);
-            BindingAdapters.setText(this.team1TotalRunText, ScoreModelBt);
-            BindingAdapters.setText(this.team2Name, ScoreModelOverT2);
-            BindingAdapters.setText(this.team2OverText, ScoreModelScoreT2);
-            BindingAdapters.setText(this.team2RunText, ScoreModelTestScoreT2Live);
-            BindingAdapters.setText(this.team2TotalRunText, ScoreModelBot);
+            TextViewBindingAdapter.setText(this.team1Name, ScoreModelOverT1);
+            TextViewBindingAdapter.setText(this.team1OverText, ScoreModelScoreT1);
+            TextViewBindingAdapter.setText(this.team1RunText, ScoreModelTestScoreT1Live);
+            TextViewBindingAdapter.setText(this.team1TotalRunText, ScoreModelBt);
+            TextViewBindingAdapter.setText(this.team2Name, ScoreModelOverT2);
+            TextViewBindingAdapter.setText(this.team2OverText, ScoreModelScoreT2);
+            TextViewBindingAdapter.setText(this.team2RunText, ScoreModelTestScoreT2Live);
+            TextViewBindingAdapter.setText(this.team2TotalRunText, ScoreModelBot);
         }
         // This block runs apart from the score block. A session-only bind, dirty value 1, never
         // touches the score views.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.favTeamName, SessionModelFavTn);
+            TextViewBindingAdapter.setText(this.favTeamName, SessionModelFavTn);
             // Slot 1 shows m2 and slot 2 shows m1, the reverse of the suffix order. The same swap
             // holds for T2 and T3.
-            BindingAdapters.setText(this.nT1s1value, SessionModelStrT1m2);
-            BindingAdapters.setText(this.nT1s2value, SessionModelStrT1m1);
-            BindingAdapters.setText(this.nT2s1value, SessionModelStrT2m2);
-            BindingAdapters.setText(this.nT2s2value, SessionModelStrT2m1);
-            BindingAdapters.setText(this.nT3s1value, SessionModelStrT3m2);
-            BindingAdapters.setText(this.nT3s2value, SessionModelStrT3m1);
-            BindingAdapters.setText(this.nt1label2, SessionModelM2);
-            BindingAdapters.setText(this.nt1label3, SessionModelM1);
-            BindingAdapters.setText(this.s1odds, SessionModelSession1);
+            TextViewBindingAdapter.setText(this.nT1s1value, SessionModelStrT1m2);
+            TextViewBindingAdapter.setText(this.nT1s2value, SessionModelStrT1m1);
+            TextViewBindingAdapter.setText(this.nT2s1value, SessionModelStrT2m2);
+            TextViewBindingAdapter.setText(this.nT2s2value, SessionModelStrT2m1);
+            TextViewBindingAdapter.setText(this.nT3s1value, SessionModelStrT3m2);
+            TextViewBindingAdapter.setText(this.nT3s2value, SessionModelStrT3m1);
+            TextViewBindingAdapter.setText(this.nt1label2, SessionModelM2);
+            TextViewBindingAdapter.setText(this.nt1label3, SessionModelM1);
+            TextViewBindingAdapter.setText(this.s1odds, SessionModelSession1);
             // s2odds shows overs() and t1Name shows session 2. The pairing is by data, not by view
             // name.
-            BindingAdapters.setText(this.s2odds, SessionModelOvers);
-            BindingAdapters.setText(this.t1Name, SessionModelSession2);
-            BindingAdapters.setText(this.txtAssistant, SessionModelT1n);
-            BindingAdapters.setText(this.txtBowler, SessionModelT2n);
-            BindingAdapters.setText(this.txtEx, SessionModelT3n);
+            TextViewBindingAdapter.setText(this.s2odds, SessionModelOvers);
+            TextViewBindingAdapter.setText(this.t1Name, SessionModelSession2);
+            TextViewBindingAdapter.setText(this.txtAssistant, SessionModelT1n);
+            TextViewBindingAdapter.setText(this.txtBowler, SessionModelT2n);
+            TextViewBindingAdapter.setText(this.txtEx, SessionModelT3n);
         }
     }
 

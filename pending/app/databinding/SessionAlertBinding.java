@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.proto.BindingAdapters;
 import cric.commentary.live.cricket.score.R;
 
 /**
@@ -19,7 +19,7 @@ import cric.commentary.live.cricket.score.R;
 public final class SessionAlertBinding
 {
     @NonNull
-    public final RelativeLayout root;
+    public final RelativeLayout rootView;
 
     @NonNull
     public final TextView titleText;
@@ -40,55 +40,55 @@ public final class SessionAlertBinding
     public final EditText overInput;
 
     @NonNull
-    public final Spinner upDownSpinner;
+    public final Spinner tvUpDown;
 
-    public SessionAlertBinding(@NonNull RelativeLayout root, @NonNull TextView titleText,
+    public SessionAlertBinding(@NonNull RelativeLayout rootView, @NonNull TextView titleText,
                                @NonNull ImageView closeButton, @NonNull EditText amountInput,
                                @NonNull EditText bidInput, @NonNull EditText scoreInput, @NonNull EditText overInput,
-                               @NonNull Spinner upDownSpinner) {
-        this.root = root;
+                               @NonNull Spinner tvUpDown) {
+        this.rootView = rootView;
         this.titleText = titleText;
         this.closeButton = closeButton;
         this.amountInput = amountInput;
         this.bidInput = bidInput;
         this.scoreInput = scoreInput;
         this.overInput = overInput;
-        this.upDownSpinner = upDownSpinner;
+        this.tvUpDown = tvUpDown;
     }
 
     @NonNull
     public static SessionAlertBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated without a parent, so the caller must attach the root.
-        View root = inflater.inflate(R.layout.custom_alert_session, null, false);
+        View rootView = inflater.inflate(R.layout.custom_alert_session, null, false);
 
         // id tracks the view being looked up, so the error below names the first one that is
         // missing.
         int id = R.id.btn_add;
         // The titleText field holds the view with id btn_add.
-        TextView titleText = (TextView) BindingAdapters.findChildViewById(root, R.id.btn_add);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_add);
         if (titleText != null) {
             id = R.id.imgClose;
-            ImageView closeButton = (ImageView) BindingAdapters.findChildViewById(root, R.id.imgClose);
+            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgClose);
             if (closeButton != null) {
                 id = R.id.tvAmount;
-                EditText amountInput = (EditText) BindingAdapters.findChildViewById(root, R.id.tvAmount);
+                EditText amountInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
                 if (amountInput != null) {
                     id = R.id.tvBid;
-                    EditText bidInput = (EditText) BindingAdapters.findChildViewById(root, R.id.tvBid);
+                    EditText bidInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.tvBid);
                     if (bidInput != null) {
                         id = R.id.tvMatchScore;
-                        EditText scoreInput = (EditText) BindingAdapters.findChildViewById(root, R.id.tvMatchScore);
+                        EditText scoreInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.tvMatchScore);
                         if (scoreInput != null) {
                             id = R.id.tvOver;
-                            EditText overInput = (EditText) BindingAdapters.findChildViewById(root, R.id.tvOver);
+                            EditText overInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.tvOver);
                             if (overInput != null) {
                                 id = R.id.tvUpDown;
-                                Spinner upDownSpinner = (Spinner) BindingAdapters.findChildViewById(root, R.id.tvUpDown);
-                                if (upDownSpinner != null) {
+                                Spinner tvUpDown = (Spinner) ViewBindings.findChildViewById(rootView, R.id.tvUpDown);
+                                if (tvUpDown != null) {
                                     // Reached only when all seven views exist; the root must be a
                                     // RelativeLayout or the cast fails.
-                                    return new SessionAlertBinding((RelativeLayout) root, titleText, closeButton,
-                                            amountInput, bidInput, scoreInput, overInput, upDownSpinner);
+                                    return new SessionAlertBinding((RelativeLayout) rootView, titleText, closeButton,
+                                            amountInput, bidInput, scoreInput, overInput, tvUpDown);
                                 }
                             }
                         }
@@ -96,7 +96,7 @@ public final class SessionAlertBinding
                 }
             }
         }
-        String missingId = root.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         // Any missing view stops inflation with its resource name rather than returning a partial
         // binding.
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

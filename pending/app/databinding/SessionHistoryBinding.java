@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.proto.BindingAdapters;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCSessionHistory;
 
@@ -27,7 +27,7 @@ public final class SessionHistoryBinding extends AbstractSessionHistoryBinding {
     public long mDirtyFlags = -1L;
 
     public SessionHistoryBinding(@NonNull View root) {
-        this(root, ViewDataBinding.Q(root, 4, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     /**
@@ -65,8 +65,8 @@ public final class SessionHistoryBinding extends AbstractSessionHistoryBinding {
             openedText = history.sopn();
         }
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.setText(this.openedText, openedText);
-            BindingAdapters.setText(this.passText, statusText);
+            TextViewBindingAdapter.setText(this.openedText, openedText);
+            TextViewBindingAdapter.setText(this.passText, statusText);
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 public final class TitleBindingImpl extends TitleBaseBinding {
 
     /**
-     * The default value of zero means N() reports nothing pending until the flags are set
+     * The default value of zero means hasPendingBindings() reports nothing pending until the flags are set
      * elsewhere.
      */
     public long dirtyFlags;
@@ -19,7 +19,7 @@ public final class TitleBindingImpl extends TitleBaseBinding {
     }
 
     @Override
-    public final void M() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -27,7 +27,7 @@ public final class TitleBindingImpl extends TitleBaseBinding {
 
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -3,7 +3,7 @@ package app.fragments
 import android.util.Log
 import android.view.View
 import app.adapter.MultiTypeAdapter
-import app.comparators.MatchComparator
+import app.util.MatchComparator
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.QuerySnapshot
@@ -41,7 +41,7 @@ class AdLinkClickListener(private val fragment: HomeFragment, private val kind: 
                             value.toObjects(
                                 CCMatchDetailModel::class.java
                             ) as ArrayList<CCMatchDetailModel>
-                        fragment.liveMatches.addAll(matches.sortedWith(MatchComparator(15)))
+                        fragment.liveMatches.addAll(matches.sortedWith(MatchComparator.BY_START_TIME))
                         fragment.updateLiveList()
                         fragment.binding.progressBar.visibility = View.GONE
                         Log.e("HomeFragment", "mLiveMatchList: ${fragment.liveMatches}")
@@ -64,7 +64,7 @@ class AdLinkClickListener(private val fragment: HomeFragment, private val kind: 
                     // sorting only covers the fetched items.
                     fragment.seriesList.add(CCSeriesItem("All", "-1"))
                     val series = value.toObjects(CCSeriesItem::class.java)
-                    fragment.seriesList.addAll(series.sortedWith(MatchComparator(16)))
+                    fragment.seriesList.addAll(series.sortedWith(MatchComparator.BY_PRIORITY))
                     // This check is always true once "All" has been added, so the adapter is
                     // replaced on every successful snapshot.
                     if (fragment.seriesList.size > 0) {

@@ -17,22 +17,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
 import java.util.ArrayList;
 
-import ads.AdHolder;
+import app.util.AdHolder;
 
 import app.adapter.FinishedMatchAdapter;
 import app.adapter.LiveMatchAdapter;
 import app.adapter.UpcomingMatchAdapter;
 import app.databinding.HomeBinding;
 
-import database.FirestoreProvider;
+import app.util.FirestoreProvider;
 
-import sorting.MatchComparator;
+import app.util.MatchComparator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Home screen with live, upcoming and finished tabs sharing one RecyclerView; the adapter set on
@@ -41,7 +47,7 @@ import sorting.MatchComparator;
 public final class HomeFragment extends Fragment implements v3.a_2 {
     public static final int DEFAULT_TAB;
 
-    public final wc.j_2 binding = c9.b_2.t(new ViewFactory(this, 0));
+    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 0));
     public String seriesKey = "";
     public final ArrayList liveMatches = new ArrayList<>();
     public final ArrayList finishedMatches = new ArrayList<>();
@@ -50,7 +56,7 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
 
     public boolean isLoading;
     public int tabIndex;
-    public final wc.j_2 scrollListener = c9.b_2.t(new ViewFactory(this, 1));
+    public final Lazy scrollListener = LazyKt.lazy(new ViewFactory(this, 1));
     public ListenerRegistration liveListener;
     public ListenerRegistration matchListener;
     public ListenerRegistration seriesListener;
@@ -72,10 +78,10 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
     }
 
     public final void loadLiveMatches() {
-        CCAdsModel ads = AdHolder.ads;
+        CCAdsModel ads = AdHolder.adsModel;
         // A live snapshot listener, kept in matchListener so tab switches and onPause can remove
         // it.
-        this.matchListener = FirestoreProvider.firestore().collection("seasons_matches").whereEqualTo("status", "started").addSnapshotListener(new MatchListListener(this, 0));
+        this.matchListener = FirestoreProvider.getFirestore().collection("seasons_matches").whereEqualTo("status", "started").addSnapshotListener(new MatchListListener(this, 0));
     }
 
     public final void loadUpcomingMatches() {
@@ -84,10 +90,10 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
             listener.remove();
         }
 
-        CCAdsModel ads = AdHolder.ads;
+        CCAdsModel ads = AdHolder.adsModel;
         // Ascending from cutoffTime, so the soonest upcoming matches come first, twenty per query.
-        Task list = FirestoreProvider.firestore().collection("seasons_matches").whereGreaterThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "notstarted").orderBy("st_timestamp").limit(20L).get();
-        list.addOnSuccessListener(new com.facebook.login.v_2(11, new SnapshotHandler(this, 1))).addOnFailureListener(new TabFailureListener(this, 1));
+        Task list = FirestoreProvider.getFirestore().collection("seasons_matches").whereGreaterThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "notstarted").orderBy("st_timestamp").limit(20L).get();
+        list.addOnSuccessListener(result -> new SnapshotHandler(this, 1).invoke((QuerySnapshot) result)).addOnFailureListener(new TabFailureListener(this, 1));
     }
 
     public final void loadFinishedMatches() {
@@ -96,18 +102,18 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
             listener.remove();
         }
 
-        CCAdsModel ads = AdHolder.ads;
+        CCAdsModel ads = AdHolder.adsModel;
         // Descending from cutoffTime, newest completed first; the range and sort fields match as
         // Firestore requires.
-        Task list = FirestoreProvider.firestore().collection("seasons_matches").whereLessThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "completed").orderBy("st_timestamp", Query.Direction.DESCENDING).limit(20L).get();
-        list.addOnSuccessListener(new com.facebook.login.v_2(10, new SnapshotHandler(this, 0))).addOnFailureListener(new TabFailureListener(this, 0));
+        Task list = FirestoreProvider.getFirestore().collection("seasons_matches").whereLessThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "completed").orderBy("st_timestamp", Query.Direction.DESCENDING).limit(20L).get();
+        list.addOnSuccessListener(result -> new SnapshotHandler(this, 0).invoke((QuerySnapshot) result)).addOnFailureListener(new TabFailureListener(this, 0));
     }
 
     public final void loadSeriesMatches(String key) {
-        CCAdsModel ads = AdHolder.ads;
+        CCAdsModel ads = AdHolder.adsModel;
         // Stored in seriesListener, separate from matchListener, so both can be removed
         // independently.
-        this.seriesListener = FirestoreProvider.firestore().collection("seasons_matches").whereEqualTo("series_key", key).addSnapshotListener(new MatchListListener(this, 2));
+        this.seriesListener = FirestoreProvider.getFirestore().collection("seasons_matches").whereEqualTo("series_key", key).addSnapshotListener(new MatchListListener(this, 2));
     }
 
     public final void updateLiveList() {
@@ -117,16 +123,16 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
             this.liveAdapter = new LiveMatchAdapter();
             LiveMatchAdapter adapter = this.liveAdapter;
             if (adapter == null) {
-                yc.a_2.U("mMatchLiveListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchLiveListAdapter");
                 throw null;
             }
 
             // The list is copied sorted into the adapter, so later changes to liveMatches need
             // another update call.
-            adapter.matches = xc.l_2.c0(this.liveMatches, new MatchComparator(20));
+            adapter.matches = CollectionsKt.sortedWith(this.liveMatches, MatchComparator.BY_START_TIME);
             LiveMatchAdapter current = this.liveAdapter;
             if (current == null) {
-                yc.a_2.U("mMatchLiveListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchLiveListAdapter");
                 throw null;
             }
 
@@ -135,14 +141,14 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
         } else {
             LiveMatchAdapter adapter = this.liveAdapter;
             if (adapter == null) {
-                yc.a_2.U("mMatchLiveListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchLiveListAdapter");
                 throw null;
             }
 
-            adapter.matches = xc.l_2.c0(this.liveMatches, new MatchComparator(19));
+            adapter.matches = CollectionsKt.sortedWith(this.liveMatches, MatchComparator.BY_START_TIME);
             adapter = this.liveAdapter;
             if (adapter == null) {
-                yc.a_2.U("mMatchLiveListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchLiveListAdapter");
                 throw null;
             }
 
@@ -168,14 +174,14 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
             this.upcomingAdapter = new UpcomingMatchAdapter();
             UpcomingMatchAdapter adapter = this.upcomingAdapter;
             if (adapter == null) {
-                yc.a_2.U("mMatchUpcomingListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchUpcomingListAdapter");
                 throw null;
             }
 
-            adapter.matches = xc.l_2.c0(this.upcomingMatches, new MatchComparator(22));
+            adapter.matches = CollectionsKt.sortedWith(this.upcomingMatches, MatchComparator.BY_START_TIME);
             UpcomingMatchAdapter current = this.upcomingAdapter;
             if (current == null) {
-                yc.a_2.U("mMatchUpcomingListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchUpcomingListAdapter");
                 throw null;
             }
 
@@ -184,14 +190,14 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
         } else {
             UpcomingMatchAdapter adapter = this.upcomingAdapter;
             if (adapter == null) {
-                yc.a_2.U("mMatchUpcomingListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchUpcomingListAdapter");
                 throw null;
             }
 
-            adapter.matches = xc.l_2.c0(this.upcomingMatches, new MatchComparator(21));
+            adapter.matches = CollectionsKt.sortedWith(this.upcomingMatches, MatchComparator.BY_START_TIME);
             adapter = this.upcomingAdapter;
             if (adapter == null) {
-                yc.a_2.U("mMatchUpcomingListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchUpcomingListAdapter");
                 throw null;
             }
 
@@ -214,14 +220,14 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
             this.finishedAdapter = new FinishedMatchAdapter();
             FinishedMatchAdapter adapter = this.finishedAdapter;
             if (adapter == null) {
-                yc.a_2.U("mMatchFinishedListAapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchFinishedListAapter");
                 throw null;
             }
 
-            adapter.matches = xc.l_2.c0(this.finishedMatches, new MatchComparator(18));
+            adapter.matches = CollectionsKt.sortedWith(this.finishedMatches, MatchComparator.NEWEST_FIRST);
             FinishedMatchAdapter current = this.finishedAdapter;
             if (current == null) {
-                yc.a_2.U("mMatchFinishedListAapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchFinishedListAapter");
                 throw null;
             }
 
@@ -230,14 +236,14 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
         } else {
             FinishedMatchAdapter adapter = this.finishedAdapter;
             if (adapter == null) {
-                yc.a_2.U("mMatchFinishedListAapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchFinishedListAapter");
                 throw null;
             }
 
-            adapter.matches = xc.l_2.c0(this.finishedMatches, new MatchComparator(17));
+            adapter.matches = CollectionsKt.sortedWith(this.finishedMatches, MatchComparator.NEWEST_FIRST);
             adapter = this.finishedAdapter;
             if (adapter == null) {
-                yc.a_2.U("mMatchFinishedListAapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mMatchFinishedListAapter");
                 throw null;
             }
 
@@ -257,27 +263,26 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        yc.a_2.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         RelativeLayout root = this.getBinding().root;
-        yc.a_2.j(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        yc.a_2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The cutoff splits upcoming from finished matches and stays fixed for paging while the
         // view lives.
         this.cutoffTime = System.currentTimeMillis();
-        this.requireContext();
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(this.requireContext(), 1, false);
         this.getBinding().rvMatches.setLayoutManager(this.layoutManager);
         SpannableString title = new SpannableString("Cric Commentary");
         // White on characters 0 to 3 ("Cric"), mustard on 5 to 14 ("Commentary"); 33 is
         // SPAN_EXCLUSIVE_EXCLUSIVE.
         title.setSpan(new ForegroundColorSpan(-1), 0, 4, 33);
-        int col = d0.k_2.getColor(this.requireContext(), R.color.light_mustered);
+        int col = ContextCompat.getColor(this.requireContext(), R.color.light_mustered);
         title.setSpan(new ForegroundColorSpan(col), 5, 15, 33);
         TextView titleView = this.getBinding().tvTitleName;
         titleView.setText(title);
@@ -334,8 +339,8 @@ public final class HomeFragment extends Fragment implements v3.a_2 {
         // liveListener.
         if (!this.seriesLoaded) {
             this.getBinding().progressBar.setVisibility(0);
-            CCAdsModel ads = AdHolder.ads;
-            this.liveListener = FirestoreProvider.firestore().collection("seasons_list").whereEqualTo("isdisplayed", "true").addSnapshotListener(new MatchListListener(this, 1));
+            CCAdsModel ads = AdHolder.adsModel;
+            this.liveListener = FirestoreProvider.getFirestore().collection("seasons_list").whereEqualTo("isdisplayed", "true").addSnapshotListener(new MatchListListener(this, 1));
         }
 
     }

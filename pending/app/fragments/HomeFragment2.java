@@ -14,20 +14,20 @@ import app.databinding.HomeFragment2Binding;
 
 import app.flow.internal.BindingFactory;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import cric.commentary.live.cricket.score.R;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import stdlib.StdlibHelpers;
 
 public final class HomeFragment2 extends Fragment {
     public static final /* synthetic */ int initialTab = 0;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public HomeFragment2() {
-        this.binding = StdlibHelpers.lazy(new BindingFactory(this, 12));
+        this.binding = LazyKt.lazy(new BindingFactory(this, 12));
     }
 
     public final HomeFragment2Binding getBinding() {
@@ -48,7 +48,7 @@ public final class HomeFragment2 extends Fragment {
         // if it changes.
         SpannableString spannableString = new SpannableString("Cric Commentary");
         spannableString.setSpan(new ForegroundColorSpan(-1), 0, 4, 33);
-        spannableString.setSpan(new ForegroundColorSpan(ColorCompat.getColor(requireContext(), R.color.light_mustered)), 5, 15, 33);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.light_mustered)), 5, 15, 33);
         getBinding().titleText.setText(spannableString);
         // Each menu item passes its index 0 to 7, and the listener uses it to choose the
         // destination.

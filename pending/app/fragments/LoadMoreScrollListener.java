@@ -3,6 +3,7 @@ package app.fragments;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.PrintStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next page for the upcoming or finished tab when scrolling stops at the bottom.
@@ -17,7 +18,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
     // Loads the next page once the list is idle and can no longer scroll down.
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        yc.a_2.k(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         String message = "new state " + newState;
         PrintStream out = System.out;
         out.println(message);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import cric.commentary.live.cricket.score.R;
 
@@ -27,9 +27,9 @@ public final class MatchTypeClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = MatchTypeFragment.initialTab;
-                matchTypeFragment.getBinding().secondTab.setTextColor(ColorCompat.getColor(matchTypeFragment.requireContext(), R.color.white));
+                matchTypeFragment.getBinding().secondTab.setTextColor(ContextCompat.getColor(matchTypeFragment.requireContext(), R.color.white));
                 matchTypeFragment.getBinding().secondTab.setBackgroundResource(R.drawable.matchtype_bg);
-                matchTypeFragment.getBinding().firstTab.setTextColor(ColorCompat.getColor(matchTypeFragment.requireContext(), R.color.light_mustered));
+                matchTypeFragment.getBinding().firstTab.setTextColor(ContextCompat.getColor(matchTypeFragment.requireContext(), R.color.light_mustered));
                 matchTypeFragment.getBinding().firstTab.setBackgroundResource(R.drawable.selected_match_type);
                 ViewPager viewPager = matchTypeFragment.getBinding().viewPager;
                 // If the pager is already on page 0, ViewPager clamps -1 to 0, so nothing moves.
@@ -37,9 +37,9 @@ public final class MatchTypeClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = MatchTypeFragment.initialTab;
-                matchTypeFragment.getBinding().firstTab.setTextColor(ColorCompat.getColor(matchTypeFragment.requireContext(), R.color.white));
+                matchTypeFragment.getBinding().firstTab.setTextColor(ContextCompat.getColor(matchTypeFragment.requireContext(), R.color.white));
                 matchTypeFragment.getBinding().firstTab.setBackgroundResource(R.drawable.matchtype_bg);
-                matchTypeFragment.getBinding().secondTab.setTextColor(ColorCompat.getColor(matchTypeFragment.requireContext(), R.color.light_mustered));
+                matchTypeFragment.getBinding().secondTab.setTextColor(ContextCompat.getColor(matchTypeFragment.requireContext(), R.color.light_mustered));
                 matchTypeFragment.getBinding().secondTab.setBackgroundResource(R.drawable.selected_match_type);
                 ViewPager viewPager2 = matchTypeFragment.getBinding().viewPager;
                 viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);

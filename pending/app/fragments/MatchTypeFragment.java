@@ -17,16 +17,16 @@ import app.adapter.MatchPagerAdapter;
 
 import app.cricket.screens.TabPageListener;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import stdlib.StdlibHelpers;
 
 public final class MatchTypeFragment extends Fragment {
 	public static final /* synthetic */ int initialTab = 0;
-	public final LazyValue binding;
+	public final Lazy binding;
 
 	public MatchTypeFragment() {
-		this.binding = StdlibHelpers.lazy(new BindingFactory(this, 14));
+		this.binding = LazyKt.lazy(new BindingFactory(this, 14));
 	}
 
 	public final ViewPagerLayoutBinding getBinding() {

@@ -11,6 +11,7 @@ import cric.commentary.live.cricket.score.activitys.CCCalendarActivity;
 import cric.commentary.live.cricket.score.activitys.CCPrivacyActivity;
 import cric.commentary.live.cricket.score.activitys.CCRankingActivity;
 import cric.commentary.live.cricket.score.khailagai.CCKhaiLagaiCalculatorActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens each entry of the More screen by index; the default index sends an email.
@@ -32,22 +33,22 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (which) {
             case 0:
                 which = MoreFragment.DEFAULT_INDEX;
-                yc.a_2.k(more, "this$0");
+                Intrinsics.checkNotNullParameter(more, "this$0");
                 more.startActivity(new Intent(more.requireActivity(), CCCalendarActivity.class));
                 break;
             case 1:
                 which = MoreFragment.DEFAULT_INDEX;
-                yc.a_2.k(more, "this$0");
+                Intrinsics.checkNotNullParameter(more, "this$0");
                 more.startActivity(new Intent(more.requireActivity(), CCKhaiLagaiCalculatorActivity.class));
                 break;
             case 2:
                 which = MoreFragment.DEFAULT_INDEX;
-                yc.a_2.k(more, "this$0");
+                Intrinsics.checkNotNullParameter(more, "this$0");
                 more.startActivity(new Intent(more.getActivity(), CCRankingActivity.class));
                 break;
             case 3:
                 which = MoreFragment.DEFAULT_INDEX;
-                yc.a_2.k(more, "this$0");
+                Intrinsics.checkNotNullParameter(more, "this$0");
                 email = new Intent(more.getActivity(), CCPrivacyActivity.class);
                 // The same activity serves two pages; isPrivacy false opens the other one, true
                 // opens the privacy page.
@@ -56,19 +57,19 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 4:
                 which = MoreFragment.DEFAULT_INDEX;
-                yc.a_2.k(more, "this$0");
+                Intrinsics.checkNotNullParameter(more, "this$0");
                 email = new Intent(more.getActivity(), CCPrivacyActivity.class);
                 email.putExtra("isPrivacy", true);
                 more.requireActivity().startActivity(email);
                 break;
             case 5:
                 which = MoreFragment.DEFAULT_INDEX;
-                yc.a_2.k(more, "this$0");
+                Intrinsics.checkNotNullParameter(more, "this$0");
                 (new Handler(Looper.getMainLooper())).postDelayed(new TaskDispatcher(more, 0), 3000L);
                 break;
             case 6:
                 which = MoreFragment.DEFAULT_INDEX;
-                yc.a_2.k(more, "this$0");
+                Intrinsics.checkNotNullParameter(more, "this$0");
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra("android.intent.extra.SUBJECT", "Cricket Live Line");
@@ -77,7 +78,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             default:
                 which = MoreFragment.DEFAULT_INDEX;
-                yc.a_2.k(more, "this$0");
+                Intrinsics.checkNotNullParameter(more, "this$0");
                 email = new Intent();
                 email.setAction("android.intent.action.SEND");
                 email.setData(Uri.parse("mailto:"));

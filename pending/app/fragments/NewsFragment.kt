@@ -8,9 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.NewsAdapter
 import app.databinding.ProgressListBinding
-import app.firestore.FirestoreProvider
+import app.util.FirestoreProvider
 import app.flow.internal.SnapshotCallback
-import app.listeners.FailureListener
 import com.google.firebase.firestore.Query
 
 class NewsFragment : Fragment() {
@@ -49,6 +48,6 @@ class NewsFragment : Fragment() {
             .orderBy("date", Query.Direction.DESCENDING).limit(20).get()
         val onNewsLoaded = SnapshotCallback(this, 7)
         task.addOnSuccessListener { querySnapshot -> onNewsLoaded(querySnapshot) }
-            .addOnFailureListener(FailureListener(this, 27))
+            .addOnFailureListener { binding.progressBar.visibility = View.GONE }
     }
 }

@@ -9,9 +9,8 @@ import java.util.List;
 
 import app.adapter.NewsAdapter;
 
-import collectionutils.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import stdlib.StdlibHelpers;
 
 public final class NewsScrollListener extends RecyclerView.OnScrollListener {
     public final LinearLayoutManager layoutManager;
@@ -37,11 +36,11 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener {
         NewsAdapter adapter = pager.mNewsAdapter;
         // The list must not be empty here. If the last item is an ad, the list needs at least two
         // items, or the lookup below goes out of range.
-        CCNewsModel news = CollectionUtils2.last(adapter.newsList);
+        CCNewsModel news = CollectionsKt.last(adapter.newsList);
         // A trailing ad has no date; use the item before it
         if (news.isAdsItem()) {
             List<CCNewsModel> newsList = adapter.newsList;
-			news = newsList.get((StdlibHelpers.lastIndex(newsList) - 1));
+			news = newsList.get((CollectionsKt.getLastIndex(newsList) - 1));
         }
         Long time = news.getDate();
         // This is the date of the oldest loaded item, used as the paging cursor for loadNews. A

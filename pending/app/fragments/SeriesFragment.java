@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LoadingListBinding;
 
-import ads.AdHolder;
+import app.util.AdHolder;
 
 import com.google.firebase.firestore.ListenerRegistration;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
-import data.FirestoreProvider;
+import app.util.FirestoreProvider;
 
-import decoration.SpaceItemDecoration;
+import app.util.SpaceItemDecoration;
 
 import java.util.ArrayList;
 
@@ -30,9 +30,9 @@ import app.flow.internal.BindingFactory;
 
 import app.cricket.screens.SnapshotListener;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import stdlib.StdlibHelpers;
 
 /**
  * Series list that listens live to "seasons_list" entries whose isdisplayed field equals the
@@ -40,12 +40,12 @@ import stdlib.StdlibHelpers;
  */
 public final class SeriesFragment extends Fragment {
     public static final /* synthetic */ int initialTab = 0;
-    public final LazyValue binding;
+    public final Lazy binding;
     public ListenerRegistration registration;
     public final ArrayList items = new ArrayList();
 
     public SeriesFragment() {
-        this.binding = StdlibHelpers.lazy(new BindingFactory(this, 15));
+        this.binding = LazyKt.lazy(new BindingFactory(this, 15));
     }
 
     public final LoadingListBinding getBinding() {

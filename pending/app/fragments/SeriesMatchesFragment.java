@@ -11,9 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdHolder;
+import app.util.AdHolder;
 
-import app.proto.BindingAdapters;
 
 import bindings.MatchesFragmentBinding;
 
@@ -22,7 +21,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
-import data.FirestoreProvider;
+import app.util.FirestoreProvider;
 
 import java.util.ArrayList;
 
@@ -31,6 +30,7 @@ import app.adapter.LiveMatchAdapter;
 import app.adapter.FinishedMatchAdapter;
 
 import app.cricket.screens.SnapshotListener;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Matches of one series, keyed by seriesKey. The key must be set before onViewCreated; with an
@@ -55,13 +55,13 @@ public final class SeriesMatchesFragment extends Fragment {
         // with that view's resource name, and i tracks which lookup failed.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_series_matches, (ViewGroup) null, false);
         int i = R.id.noDataFoundView;
-        TextView textView = (TextView) BindingAdapters.findChildView(inflate, R.id.noDataFoundView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.noDataFoundView);
         if (textView != null) {
             i = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) BindingAdapters.findChildView(inflate, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
             if (progressBar != null) {
                 i = R.id.rv_matches;
-                RecyclerView recyclerView = (RecyclerView) BindingAdapters.findChildView(inflate, R.id.rv_matches);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_matches);
                 if (recyclerView != null) {
                     RelativeLayout relativeLayout = (RelativeLayout) inflate;
                     binding = new MatchesFragmentBinding(relativeLayout, textView, progressBar, recyclerView);

@@ -5,6 +5,8 @@ import android.view.View;
 import com.google.firebase.firestore.ListenerRegistration;
 
 import cric.commentary.live.cricket.score.R;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Switches HomeFragment between tabs: 0 live, 1 upcoming, anything else finished.
@@ -26,12 +28,12 @@ public final class TabClickListener implements View.OnClickListener {
         switch (which) {
             case 0:
                 int tab = HomeFragment.DEFAULT_TAB;
-                yc.a_2.k(home, "this$0");
-                home.getBinding().lblUpcoming.setTextColor(d0.k_2.getColor(home.requireContext(), R.color.white));
+                Intrinsics.checkNotNullParameter(home, "this$0");
+                home.getBinding().lblUpcoming.setTextColor(ContextCompat.getColor(home.requireContext(), R.color.white));
                 home.getBinding().lblUpcoming.setBackgroundResource(R.drawable.matchtype_bg);
-                home.getBinding().lblFinished.setTextColor(d0.k_2.getColor(home.requireContext(), R.color.white));
+                home.getBinding().lblFinished.setTextColor(ContextCompat.getColor(home.requireContext(), R.color.white));
                 home.getBinding().lblFinished.setBackgroundResource(R.drawable.matchtype_bg);
-                home.getBinding().lblLive.setTextColor(d0.k_2.getColor(home.requireContext(), R.color.light_mustered));
+                home.getBinding().lblLive.setTextColor(ContextCompat.getColor(home.requireContext(), R.color.light_mustered));
                 home.getBinding().lblLive.setBackgroundResource(R.drawable.selected_match_type);
                 // Clearing the adapter is what makes the update methods build a new adapter of the
                 // right type instead of reusing the previous tab's one.
@@ -59,12 +61,12 @@ public final class TabClickListener implements View.OnClickListener {
                 break;
             case 1:
                 tab = HomeFragment.DEFAULT_TAB;
-                yc.a_2.k(home, "this$0");
-                home.getBinding().lblLive.setTextColor(d0.k_2.getColor(home.requireContext(), R.color.white));
+                Intrinsics.checkNotNullParameter(home, "this$0");
+                home.getBinding().lblLive.setTextColor(ContextCompat.getColor(home.requireContext(), R.color.white));
                 home.getBinding().lblLive.setBackgroundResource(R.drawable.matchtype_bg);
-                home.getBinding().lblFinished.setTextColor(d0.k_2.getColor(home.requireContext(), R.color.white));
+                home.getBinding().lblFinished.setTextColor(ContextCompat.getColor(home.requireContext(), R.color.white));
                 home.getBinding().lblFinished.setBackgroundResource(R.drawable.matchtype_bg);
-                home.getBinding().lblUpcoming.setTextColor(d0.k_2.getColor(home.requireContext(), R.color.light_mustered));
+                home.getBinding().lblUpcoming.setTextColor(ContextCompat.getColor(home.requireContext(), R.color.light_mustered));
                 home.getBinding().lblUpcoming.setBackgroundResource(R.drawable.selected_match_type);
                 home.getBinding().rvMatches.setAdapter(null);
                 listenerRegistration = home.seriesListener;
@@ -88,12 +90,12 @@ public final class TabClickListener implements View.OnClickListener {
                 break;
             default:
                 tab = HomeFragment.DEFAULT_TAB;
-                yc.a_2.k(home, "this$0");
-                home.getBinding().lblLive.setTextColor(d0.k_2.getColor(home.requireContext(), R.color.white));
+                Intrinsics.checkNotNullParameter(home, "this$0");
+                home.getBinding().lblLive.setTextColor(ContextCompat.getColor(home.requireContext(), R.color.white));
                 home.getBinding().lblLive.setBackgroundResource(R.drawable.matchtype_bg);
-                home.getBinding().lblUpcoming.setTextColor(d0.k_2.getColor(home.requireContext(), R.color.white));
+                home.getBinding().lblUpcoming.setTextColor(ContextCompat.getColor(home.requireContext(), R.color.white));
                 home.getBinding().lblUpcoming.setBackgroundResource(R.drawable.matchtype_bg);
-                home.getBinding().lblFinished.setTextColor(d0.k_2.getColor(home.requireContext(), R.color.light_mustered));
+                home.getBinding().lblFinished.setTextColor(ContextCompat.getColor(home.requireContext(), R.color.light_mustered));
                 home.getBinding().lblFinished.setBackgroundResource(R.drawable.selected_match_type);
                 listenerRegistration = home.seriesListener;
                 if (listenerRegistration != null) {

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the progress bar when a tab query fails; both indices behave the same.
@@ -21,15 +22,15 @@ public final class TabFailureListener implements OnFailureListener {
         switch (which) {
             case 0:
                 int tab = HomeFragment.DEFAULT_TAB;
-                yc.a_2.k(home, "this$0");
-                yc.a_2.k(it, "it");
+                Intrinsics.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Eight is View.GONE. The error itself is not shown or logged.
                 home.getBinding().progressBar.setVisibility(8);
                 break;
             default:
                 tab = HomeFragment.DEFAULT_TAB;
-                yc.a_2.k(home, "this$0");
-                yc.a_2.k(it, "it");
+                Intrinsics.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
                 home.getBinding().progressBar.setVisibility(8);
         }
 

@@ -3,16 +3,15 @@ package app.fragments;
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import results.OverViewHolder;
 import results.ResultCallback;
 import results.ResultHolder;
 import results.ResultOwner;
 import results.ResultTask;
-
-import review.InAppReviewManager;
-
-import reviewclient.ReviewContext;
 
 import tasks.TaskHandle;
 import tasks.TaskState;
@@ -50,9 +49,14 @@ public final class TaskDispatcher implements Runnable {
                     if (applicationContext == null) {
                         applicationContext = requireActivity;
                     }
-                    InAppReviewManager manager = new InAppReviewManager(new ReviewContext(applicationContext));
+                    ReviewManager manager = ReviewManagerFactory.create(applicationContext);
                     Task task = manager.requestReviewFlow();
-                    task.addOnCompleteListener(new androidx.fragment.app.f_2(3, manager, fragment));
+                    // A successful request opens the review flow with its ReviewInfo.
+                    task.addOnCompleteListener(request -> {
+                        if (request.isSuccessful()) {
+                            manager.launchReviewFlow(fragment.requireActivity(), (ReviewInfo) request.getResult());
+                        }
+                    });
                     return;
                 } catch (Exception unused) {
                     return;

@@ -8,16 +8,18 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdHolder;
+import app.util.AdHolder;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.databinding.UpcomingMatchesBinding;
 
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
-import data.FirestoreProvider;
+import app.util.FirestoreProvider;
 
 import java.util.ArrayList;
 
@@ -26,11 +28,9 @@ import app.flow.internal.SnapshotCallback;
 
 import app.adapter.UpcomingMatchAdapter;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import listeners.FailureListener;
-
-import stdlib.StdlibHelpers;
 
 /**
  * Upcoming matches, paged in batches of 20 ordered by start time and starting after fromTimestamp.
@@ -38,14 +38,14 @@ import stdlib.StdlibHelpers;
  */
 public final class UpcomingMatchesFragment extends Fragment {
     public static final /* synthetic */ int defaultPage = 0;
-    public final LazyValue binding;
+    public final Lazy binding;
     public UpcomingMatchAdapter adapter;
     public LinearLayoutManager layoutManager;
     public boolean hasMore = true;
     public final ArrayList matches = new ArrayList();
 
     public UpcomingMatchesFragment() {
-        this.binding = StdlibHelpers.lazy(new BindingFactory(this, 16));
+        this.binding = LazyKt.lazy(new BindingFactory(this, 16));
     }
 
     public final UpcomingMatchesBinding getBinding() {
@@ -61,7 +61,7 @@ public final class UpcomingMatchesFragment extends Fragment {
         Task task = FirestoreProvider.getFirestore().collection("seasons_matches").whereGreaterThan("st_timestamp", Long.valueOf(fromTimestamp)).whereEqualTo("status", "notstarted").orderBy("st_timestamp").limit(20L).get();
 
         SnapshotCallback callback = new SnapshotCallback(this, 8);
-        task.addOnSuccessListener(new com.facebook.login.v_2(13, callback)).addOnFailureListener(new FailureListener(this, 28));
+        task.addOnSuccessListener(result -> callback.invoke((QuerySnapshot) result)).addOnFailureListener(e -> getBinding().progressBar.setVisibility(View.GONE));
     }
 
     public boolean canLoad = true;
@@ -81,6 +81,17 @@ public final class UpcomingMatchesFragment extends Fragment {
         // page holds only matches that start after now.
         fromTimestamp = System.currentTimeMillis();
         loadUpcomingMatches();
-        getBinding().recyclerView.addOnScrollListener(new androidx.recyclerview.widget.l_2(this, 2));
+        getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                // The next page is asked for once the last row is on screen, while more may come
+                // and no page is on its way (canLoad is set again when a page arrives).
+                LinearLayoutManager manager = UpcomingMatchesFragment.this.layoutManager;
+                if (manager != null && canLoad && hasMore && manager.findLastVisibleItemPosition() == matches.size() - 1) {
+                    canLoad = false;
+                    loadUpcomingMatches();
+                }
+            }
+        });
     }
 }

@@ -11,11 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.HomeBinding;
 
 import cric.commentary.live.cricket.score.R;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory: index 0 builds the HomeBinding, any other index builds the scroll listener.
  */
-public final class ViewFactory extends jd.i_2 implements id.a_2 {
+public final class ViewFactory extends Lambda implements Function0 {
     public final int index;
     public final HomeFragment fragment;
 
@@ -36,28 +39,28 @@ public final class ViewFactory extends jd.i_2 implements id.a_2 {
                 int viewId = R.id.lblFinished;
                 // Each required view is looked up in turn; viewId tracks the last one tried so the
                 // error names the first missing view.
-                TextView lblFinished = (TextView) bb.d0_2.e(rootView, R.id.lblFinished);
+                TextView lblFinished = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblFinished);
                 if (lblFinished != null) {
                     viewId = R.id.lblLive;
-                    TextView lblLive = (TextView) bb.d0_2.e(rootView, R.id.lblLive);
+                    TextView lblLive = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblLive);
                     if (lblLive != null) {
                         viewId = R.id.lblUpcoming;
-                        TextView lblUpcoming = (TextView) bb.d0_2.e(rootView, R.id.lblUpcoming);
+                        TextView lblUpcoming = (TextView) ViewBindings.findChildViewById(rootView, R.id.lblUpcoming);
                         if (lblUpcoming != null) {
                             viewId = R.id.noDataFoundView;
-                            TextView noDataFoundView = (TextView) bb.d0_2.e(rootView, R.id.noDataFoundView);
+                            TextView noDataFoundView = (TextView) ViewBindings.findChildViewById(rootView, R.id.noDataFoundView);
                             if (noDataFoundView != null) {
                                 viewId = R.id.progressBar;
-                                ProgressBar progressBar = (ProgressBar) bb.d0_2.e(rootView, R.id.progressBar);
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
                                 if (progressBar != null) {
                                     viewId = R.id.rv_matches;
-                                    RecyclerView rvMatches = (RecyclerView) bb.d0_2.e(rootView, R.id.rv_matches);
+                                    RecyclerView rvMatches = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_matches);
                                     if (rvMatches != null) {
                                         viewId = R.id.rv_Series;
-                                        RecyclerView rvSeries = (RecyclerView) bb.d0_2.e(rootView, R.id.rv_Series);
+                                        RecyclerView rvSeries = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_Series);
                                         if (rvSeries != null) {
                                             viewId = R.id.tv_title_name;
-                                            TextView tvTitleName = (TextView) bb.d0_2.e(rootView, R.id.tv_title_name);
+                                            TextView tvTitleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title_name);
                                             if (tvTitleName != null) {
                                                 // Only reached when every one of the eight child
                                                 // views was found and the root is a RelativeLayout.

@@ -4,16 +4,16 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import cric.commentary.live.cricket.score.ads.GoogleAds;
 
-import core.Unit;
+import kotlin.Unit;
 import app.databinding.NativeAdBinding;
-import functions.Function1;
-import nativead.NativeAd;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function1;
+import com.google.android.gms.ads.nativead.NativeAd;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called once native ad loading is done; a null ad means none is shown.
  */
-public final class AdsLoadedCallback extends KotlinLambda implements Function1 {
+public final class AdsLoadedCallback extends Lambda implements Function1 {
     public final MatchDetailFragment2 fragment;
 
     public AdsLoadedCallback(MatchDetailFragment2 matchDetailFragment2) {
@@ -29,10 +29,8 @@ public final class AdsLoadedCallback extends KotlinLambda implements Function1 {
         ((ShimmerFrameLayout) this.fragment.getBinding().adsView.shimmerRoot).stopShimmer();
         // Hide the shimmer effect if it is still shown
         ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) this.fragment.getBinding().adsView.shimmerRoot;
-        if (shimmerLayout.mShowShimmer) {
-            shimmerLayout.stopShimmer();
-            shimmerLayout.mShowShimmer = false;
-            shimmerLayout.invalidate();
+        if (shimmerLayout.isShimmerVisible()) {
+            shimmerLayout.hideShimmer();
         }
         // Without an ad the whole ad slot is collapsed (GONE) so it takes no space.
         if (nativeAd == null) {

@@ -3,7 +3,7 @@ package app.matchdetail;
 import android.util.Log;
 import android.widget.ImageView;
 
-import adstate.AdHolder;
+import app.util.AdHolder;
 
 import app.databinding.ScoreDetailBinding;
 
@@ -16,7 +16,10 @@ import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import cric.commentary.live.cricket.score.ads.AdManager;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
@@ -32,7 +35,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import utils.ImageLoaderProvider;
+import app.util.ImageLoaderProvider;
 
 /**
  * One Firestore snapshot listener whose behaviour is picked by mode: 0 session odds, 1 score, 2
@@ -69,7 +72,7 @@ public final class FirestoreListener implements EventListener {
                                 liveScoreFragment.getBinding().bindSession(sessionModel);
                                 // The coroutine reads the labels bound on the line above as the
                                 // previous values, so the order of these two calls matters.
-                                CoroutineLauncher.launch(CoroutineLauncher.getScope(), null, new SessionUpdateCoroutine(liveScoreFragment, sessionModel, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionUpdateCoroutine(liveScoreFragment, sessionModel, null));
                             }
                         }
                     } catch (Throwable th) {
@@ -99,7 +102,7 @@ public final class FirestoreListener implements EventListener {
                         // Logs the full raw document on every score update.
                         Log.e("Extended postSnapshot", documentSnapshot2.getData().toString());
                         CCScoreModel scoreModel = documentSnapshot2.toObject(CCScoreModel.class);
-                        CoroutineLauncher.launch(CoroutineLauncher.getScope(), null, new ScoreUpdateCoroutine(scoreModel, liveScoreFragment, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoreUpdateCoroutine(scoreModel, liveScoreFragment, null));
                     }
                 } catch (Throwable th2) {
                     String message = th2.getMessage();
@@ -125,7 +128,7 @@ public final class FirestoreListener implements EventListener {
                         secondInnings.clear();
                         // Placeholder used when the loop assigns nothing; only the last document
                         // in the snapshot is kept.
-                        InningSessionsModel inningSessionsModel = new InningSessionsModel(null, null, 3, null);
+                        InningSessionsModel inningSessionsModel = new InningSessionsModel();
                         for (QueryDocumentSnapshot documentSnapshot3 : querySnapshot3) {
                             inningSessionsModel = documentSnapshot3.toObject(InningSessionsModel.class);
                         }
@@ -160,17 +163,17 @@ public final class FirestoreListener implements EventListener {
                     for (CCAdsModel adsModel : objects) {
                         // The shared holder is overwritten with every document, even one that is
                         // rejected below.
-                        AdHolder.ad = adsModel;
+                        AdHolder.adsModel = adsModel;
                         // An ad is shown only when apptype is "own", os is "android" and type is
                         // "native" (all ignoring case), and status is exactly "1".
                         if (adsModel != null && StringsKt.equals(adsModel.getAd_apptype(), "own", true)) {
-                            CCAdsModel storedAd = AdHolder.ad;
+                            CCAdsModel storedAd = AdHolder.adsModel;
                             Intrinsics.checkNotNull(storedAd);
                             if (StringsKt.equals(storedAd.getAd_os(), "android", true)) {
-                                storedAd = AdHolder.ad;
+                                storedAd = AdHolder.adsModel;
                                 Intrinsics.checkNotNull(storedAd);
                                 if (StringsKt.equals(storedAd.getAds_type(), "native", true)) {
-                                    storedAd = AdHolder.ad;
+                                    storedAd = AdHolder.adsModel;
                                     Intrinsics.checkNotNull(storedAd);
                                     if (StringsKt.equals(storedAd.getStatus(), "1", false)) {
                                         ScoreDetailBinding binding = liveScoreFragment.getBinding();
@@ -178,11 +181,11 @@ public final class FirestoreListener implements EventListener {
                                         AdManager.trackTextAndNativeImpression();
                                         binding.cvCard.setVisibility(0);
                                         binding.llJ.setVisibility(0);
-                                        storedAd = AdHolder.ad;
+                                        storedAd = AdHolder.adsModel;
                                         Intrinsics.checkNotNull(storedAd);
                                         binding.txtAj.setText(storedAd.getAds_message());
                                         binding.txtAj.setOnClickListener(new ActivityClickListener2(liveScoreFragment, 3));
-                                        storedAd = AdHolder.ad;
+                                        storedAd = AdHolder.adsModel;
                                         Intrinsics.checkNotNull(storedAd);
                                         String ad_redirectlink = storedAd.getAd_redirectlink();
                                         Intrinsics.checkNotNull(ad_redirectlink);
@@ -190,20 +193,20 @@ public final class FirestoreListener implements EventListener {
                                         binding2.llJ.setOnClickListener(new AdLinkClickListener(ad_redirectlink, liveScoreFragment, 0));
                                         binding2.txtPlayer7.setOnClickListener(new AdLinkClickListener(ad_redirectlink, liveScoreFragment, 1));
                                         binding2.nativeAdImage.setOnClickListener(new AdLinkClickListener(ad_redirectlink, liveScoreFragment, 2));
-                                        storedAd = AdHolder.ad;
+                                        storedAd = AdHolder.adsModel;
                                         Intrinsics.checkNotNull(storedAd);
                                         binding.txtCard1.setText(storedAd.getAd_title());
-                                        storedAd = AdHolder.ad;
+                                        storedAd = AdHolder.adsModel;
                                         Intrinsics.checkNotNull(storedAd);
                                         binding.txtPlayer7.setText(storedAd.getButton_text());
-                                        storedAd = AdHolder.ad;
+                                        storedAd = AdHolder.adsModel;
                                         Intrinsics.checkNotNull(storedAd);
                                         binding.txtCardTitle.setText(storedAd.getAd_description());
                                         ImageView imageView = binding.nativeAdImage;
-                                        storedAd = AdHolder.ad;
+                                        storedAd = AdHolder.adsModel;
                                         Intrinsics.checkNotNull(storedAd);
                                         String ad_bannerimg = storedAd.getAd_bannerimg();
-                                        ImageLoader imageLoader = ImageLoaderProvider.getImageLoader();
+                                        ImageLoader imageLoader = ImageLoaderProvider.imageLoader();
                                         ImageRequest request = new ImageRequest.Builder(imageView.getContext()).data(ad_bannerimg).target(imageView).build();
                                         imageLoader.enqueue(request);
                                         // Skips the hide below, so a later non-matching document

@@ -13,21 +13,21 @@ import java.util.List;
 import java.util.Map;
 
 import app.adapter.InningsAdapter;
-import functions.UnaryFunction;
-import lambdabase.KotlinLambda;
-import coroutines.CoroutineUtils;
-import core.Outcome;
-import core.UnitValue;
-import collections.CollectionUtils;
-import runtime.Checks;
-import text.StringUtils;
-import util.KtUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Success callback for the "history" query: finds the entry keyed by the match key, selects the
  * current innings and builds the over list from its ball-by-ball data.
  */
-public final class HistorySnapshotHandler extends KotlinLambda implements UnaryFunction {
+public final class HistorySnapshotHandler extends Lambda implements Function1 {
     public final InningsFragment fragment;
     public final String matchKey;
 
@@ -39,7 +39,7 @@ public final class HistorySnapshotHandler extends KotlinLambda implements UnaryF
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         QuerySnapshot querySnapshot = (QuerySnapshot) obj;
         InningsFragment inningsFragment = this.fragment;
         String str = this.matchKey;
@@ -55,7 +55,7 @@ public final class HistorySnapshotHandler extends KotlinLambda implements UnaryF
             Iterable<DocumentSnapshot> iterable = documents;
             // The result list exists only so the try block has a value; failures replace it with a
             // failure marker checked afterwards.
-            ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             result = collection;
             for (DocumentSnapshot document : iterable) {
                 Map<String, Object> data = document.getData();
@@ -67,10 +67,10 @@ public final class HistorySnapshotHandler extends KotlinLambda implements UnaryF
                         Object value = entry.getValue();
                         // Only the map entry whose key equals the match key is parsed; other
                         // entries add just a unit placeholder.
-                        if (Checks.areEqual(key, str)) {
+                        if (Intrinsics.areEqual(key, str)) {
                             Gson gson = new Gson();
                             HistoryModel.BallByBallDataModel ballByBallDataModel = new Gson().fromJson(gson.toJson(value), HistoryModel.BallByBallDataModel.class);
-                            String string = StringUtils.trim(ballByBallDataModel.getCurrent_inning()).toString();
+                            String string = StringsKt.trim(ballByBallDataModel.getCurrent_inning()).toString();
                             if (string.length() == 0) {
                                 inningsFragment.getBinding().emptyView.setVisibility(View.VISIBLE);
                             } else {
@@ -103,18 +103,18 @@ public final class HistorySnapshotHandler extends KotlinLambda implements UnaryF
                                         if (history != null) {
                                             // Rounds the last ball's over up: "4.3" becomes 5, so
                                             // the partly bowled over is included.
-                                            int overIndex = KtUtils.roundToInt(Math.ceil(Double.parseDouble(StringUtils.trim(history.get(ballByBallDataModel.getData().size() - 1).getCurrentover()).toString())));
+                                            int overIndex = MathKt.roundToInt(Math.ceil(Double.parseDouble(StringsKt.trim(history.get(ballByBallDataModel.getData().size() - 1).getCurrentover()).toString())));
                                             inningsFragment.overIndex = overIndex;
                                             inningsFragment.setupOvers(overIndex);
                                             inningsFragment.getBinding().contentView.setVisibility(View.VISIBLE);
                                         } else {
                                             // A null ball-by-ball list throws here and is caught,
                                             // leading to the empty view.
-                                            Checks.throwUninitializedPropertyAccessException("historyJson");
+                                            Intrinsics.throwUninitializedPropertyAccessException("historyJson");
                                             throw null;
                                         }
                                     } else {
-                                        Checks.throwUninitializedPropertyAccessException("mInningAdapter");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mInningAdapter");
                                         throw null;
                                     }
                                 }
@@ -126,11 +126,11 @@ public final class HistorySnapshotHandler extends KotlinLambda implements UnaryF
                 collection.add(entryResults);
             }
         } catch (Throwable th) {
-            result = CoroutineUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Any exception, including empty data lists, parse errors or null data, hides loading and
         // shows the empty view.
-        if (Outcome.exceptionOrNull(result) != null) {
+        if (result instanceof Result.Failure) {
             inningsFragment.getBinding().loadingView.setVisibility(View.GONE);
             inningsFragment.getBinding().emptyView.setVisibility(View.VISIBLE);
         }

@@ -1,23 +1,23 @@
 package app.matchdetail;
 
-import core.Unit;
+import kotlin.Unit;
 import descriptors.SerialDescriptor;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import marker.ElementMarker;
-import runtime.KotlinFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference with two arguments whose target depends on functionId: 6 goes to
  * ElementMarker.readIfAbsent, every other value to SquadFragment.openInfoActivity.
  */
-public final class InfoActivityDelegate extends KotlinFunctionReference implements Function2 {
+public final class InfoActivityDelegate extends FunctionReferenceImpl implements Function2 {
     // 6 references readIfAbsent, every other value openInfoActivity
     public final int functionId;
 
     public InfoActivityDelegate(Object obj, int i) {
         // Owner class, name and signature are picked from the same id, so they always agree with
         // the branch taken in invoke.
-        super(2, obj, i == 6 ? ElementMarker.class : SquadFragment.class, i == 6 ? "readIfAbsent" : "openInfoActivity", i == 6 ? "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z" : "openInfoActivity(Ljava/lang/String;Ljava/lang/String;)V");
+        super(2, obj, i == 6 ? ElementMarker.class : SquadFragment.class, i == 6 ? "readIfAbsent" : "openInfoActivity", i == 6 ? "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z" : "openInfoActivity(Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.functionId = i;
     }
 

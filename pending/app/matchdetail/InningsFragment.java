@@ -16,17 +16,13 @@ import app.adapter.InningsAdapter;
 import app.adapter.MatchDetailAdapter;
 import app.adapter.OverAdapter;
 
-import ads.AdHolder;
-import decoration.SpaceItemDecoration;
-import tasks.FailureListener;
-import util.KtUtils;
-import com.facebook.login.SuccessListener;
+import app.util.AdHolder;
+import app.util.SpaceItemDecoration;
 import listeners.InningClickListener;
 import listeners.OverClickListener;
-import firebase.FirestoreProvider;
-import core.LazyValue;
+import app.util.FirestoreProvider;
+import kotlin.Lazy;
 import app.flow.internal.BindingFactory;
-import runtime.Checks;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -36,6 +32,8 @@ import cric.commentary.live.cricket.score.models.CCAdsModel;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Shows ball-by-ball history for the AdHolder match as an innings selector and an over list, both
@@ -45,7 +43,7 @@ public final class InningsFragment extends Fragment implements InningClickListen
 
     public int inningsNumber;
     public int selectedInning;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     public InningsAdapter inningAdapter;
     public MatchDetailAdapter overAdapter;
@@ -55,12 +53,9 @@ public final class InningsFragment extends Fragment implements InningClickListen
     public String matchKey;
 
     public InningsFragment() {
-        this.bindingLazy = KtUtils.lazy(new BindingFactory(this, 17));
-        // Placeholder match used until onCreate or onViewCreated reads AdHolder.match.
-        this.match = new CCMatchDetailModel(null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, -1, 8388607, null);
+        this.bindingLazy = LazyKt.lazy(new BindingFactory(this, 17));
+        // Placeholder match used until onCreate or onViewCreated reads AdHolder.matchDetail.
+        this.match = new CCMatchDetailModel();
         this.matchKey = "";
     }
 
@@ -85,8 +80,8 @@ public final class InningsFragment extends Fragment implements InningClickListen
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        CCAdsModel ccAdsModel = AdHolder.ads;
-        CCMatchDetailModel match = AdHolder.match;
+        CCAdsModel ccAdsModel = AdHolder.adsModel;
+        CCMatchDetailModel match = AdHolder.matchDetail;
         this.match = match;
     }
 
@@ -100,12 +95,12 @@ public final class InningsFragment extends Fragment implements InningClickListen
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        CCMatchDetailModel match = AdHolder.match;
+        CCMatchDetailModel match = AdHolder.matchDetail;
         this.match = match;
-        // The match key is required: checkNotNull throws if AdHolder.match has no key.
+        // The match key is required: checkNotNull throws if AdHolder.matchDetail has no key.
         String key = match.getKey();
 
-        Checks.checkNotNull(key);
+        Intrinsics.checkNotNull(key);
         this.matchKey = key;
         InningsBinding binding = getBinding();
         RecyclerView recyclerView;
@@ -117,8 +112,8 @@ public final class InningsFragment extends Fragment implements InningClickListen
         String matchKey = this.matchKey;
         // Loading stays visible until HistorySnapshotHandler or the failure listener hides it.
         getBinding().loadingView.setVisibility(View.VISIBLE);
-        Task<QuerySnapshot> task = FirestoreProvider.firestore().collection("history").whereEqualTo("match_id", matchKey).get();
-        task.addOnSuccessListener(new SuccessListener(14, new HistorySnapshotHandler(InningsFragment.this, matchKey))).addOnFailureListener(new FailureListener(InningsFragment.this, 29));
+        Task<QuerySnapshot> task = FirestoreProvider.getFirestore().collection("history").whereEqualTo("match_id", matchKey).get();
+        task.addOnSuccessListener(new HistorySnapshotHandler(InningsFragment.this, matchKey)::invoke).addOnFailureListener(e -> getBinding().loadingView.setVisibility(View.GONE));
     }
 
     /**
@@ -130,7 +125,7 @@ public final class InningsFragment extends Fragment implements InningClickListen
         RecyclerView overList = getBinding().overList;
         FragmentActivity activity = requireActivity();
         String format = match.getFormat();
-        Checks.checkNotNull(format);
+        Intrinsics.checkNotNull(format);
         overList.setAdapter(new OverAdapter(activity, i, this, format));
     }
 }

@@ -1,41 +1,47 @@
 package app.matchdetail;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.MixedListAdapter;
 import app.databinding.MatchDetailBinding;
 import app.flow.internal.BindingFactory;
 import app.flow.internal.SnapshotCallback;
 
-import shared.FirebaseHolder;
-import shared.LazyKt;
+import kotlin.LazyKt;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.FirestoreKt;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 import cric.commentary.live.cricket.score.models.CCInfoModel;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
+import cric.commentary.live.cricket.score.models.Last5MacthRoot;
 
-import state.AdHolder;
-import toss.TeamPair;
-import lastfive.LastFiveHandler;
-import failures.FailureLogger;
-import helpers.FirestoreProvider;
-import text.StringUtils;
+import app.util.AdHolder;
+import kotlin.Pair;
+import app.util.FirestoreProvider;
+import kotlin.text.StringsKt;
 import app.cricket.screens.SnapshotListener;
-import stdlib.Lazy;
-import intrinsics.Intrinsics;
+import kotlin.Lazy;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with the header details of one match; it listens for live state changes while resumed and
@@ -47,9 +53,9 @@ public final class MatchDetailFragment extends Fragment {
      * Default model with every field unset, used until onViewCreated replaces it with the shared
      * match detail.
      */
-    public CCMatchDetailModel matchDetail = new CCMatchDetailModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 8388607, null);
+    public CCMatchDetailModel matchDetail = new CCMatchDetailModel();
     public ListenerRegistration stateListener;
-    public CCInfoModel matchInfo = new CCInfoModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.MAX_VALUE, null);
+    public CCInfoModel matchInfo = new CCInfoModel();
     public boolean loaded;
 
     public static final int DEFAULT_CODE;
@@ -62,9 +68,26 @@ public final class MatchDetailFragment extends Fragment {
     public static final void loadLastFiveMatches(MatchDetailFragment matchDetailFragment, String teamId) {
         String message = "last5MatchRoot 555  team ".concat(teamId);
         System.out.println(message);
-        Task task = FirestoreKt.getFirestore(FirebaseHolder.INSTANCE).collection("teams_matches").document(teamId).collection(teamId).document("last_five").get();
-        LastFiveHandler lastFiveHandler = new LastFiveHandler(4, matchDetailFragment, teamId);
-        task.addOnSuccessListener(new com.facebook.login.v_2(17, lastFiveHandler)).addOnFailureListener(new FailureLogger(5));
+        Task task = FirebaseFirestore.getInstance().collection("teams_matches").document(teamId).collection(teamId).document("last_five").get();
+        task.addOnSuccessListener(result -> {
+            // The document holds the team's last five matches and their results; team 1's fill the
+            // first pair of lists, team 2's the second.
+            Last5MacthRoot lastFive = ((DocumentSnapshot) result).toObject(Last5MacthRoot.class);
+            if (lastFive == null) {
+                return;
+            }
+            // last_status is taken to list one result per match, e.g. "W,L,W,W,L" (guess: its form
+            // is not in the tree).
+            ArrayList results = new ArrayList(Arrays.asList(String.valueOf(lastFive.getLast_status()).split(",")));
+            MatchDetailBinding binding = matchDetailFragment.getBinding();
+            boolean firstTeam = teamId.equals(String.valueOf(matchDetailFragment.matchDetail.getT1_id()));
+            RecyclerView resultList = firstTeam ? binding.rvLastResult1 : binding.rvLastResult2;
+            resultList.setLayoutManager(new LinearLayoutManager(resultList.getContext(), RecyclerView.HORIZONTAL, false));
+            resultList.setAdapter(new MixedListAdapter(results));
+            RecyclerView matchList = firstTeam ? binding.rvLastFive1 : binding.rvLastFive2;
+            matchList.setLayoutManager(new LinearLayoutManager(matchList.getContext()));
+            matchList.setAdapter(new MixedListAdapter(lastFive.getLast5Match(), 2));
+        }).addOnFailureListener(e -> Log.e("MatchDetailFragment", "Last five not loaded", e));
     }
 
     public final MatchDetailBinding getBinding() {
@@ -100,7 +123,7 @@ public final class MatchDetailFragment extends Fragment {
     public final void onResume() {
         super.onResume();
 
-        CCAdsModel cCAdsModel = AdHolder.ad;
+        CCAdsModel cCAdsModel = AdHolder.adsModel;
 
 
         // The listener is filtered by the current match key, so onViewCreated must have set
@@ -113,7 +136,7 @@ public final class MatchDetailFragment extends Fragment {
 
         Task task = FirestoreProvider.getFirestore().collection("matches_info").whereEqualTo("match_id", this.matchDetail.getKey()).get();
         SnapshotCallback snapshotCallback = new SnapshotCallback(this, 9);
-        task.addOnSuccessListener(new com.facebook.login.v_2(16, snapshotCallback)).addOnFailureListener(new FailureHandler(this, 0));
+        task.addOnSuccessListener(result -> snapshotCallback.invoke((QuerySnapshot) result)).addOnFailureListener(new FailureHandler(this, 0));
     }
 
     @Override
@@ -147,7 +170,7 @@ public final class MatchDetailFragment extends Fragment {
 
         // The test indicators show only when the format is "test" in any case; setVisibility 0 is
         // VISIBLE and 8 is GONE.
-        boolean isTest = StringUtils.textEquals(this.matchDetail.getFormat(), "test", true);
+        boolean isTest = StringsKt.equals(this.matchDetail.getFormat(), "test", true);
         View indicator2 = binding.testIndicator2;
         View indicator1 = binding.testIndicator1;
         if (isTest) {
@@ -157,13 +180,13 @@ public final class MatchDetailFragment extends Fragment {
             indicator1.setVisibility(8);
             indicator2.setVisibility(8);
         }
-        TeamPair matchTeamPair = FirestoreProvider.getMatchTeamPair(this.matchDetail);
-        String teamName = matchTeamPair.teamName;
+        Pair<String, String> matchTeamPair = FirestoreProvider.getTossInfo(this.matchDetail);
+        String teamName = matchTeamPair.getFirst();
         // The toss line replaces the summary only when both the winner and the choice have text
         // after trimming; otherwise the match name stays.
-        if (StringUtils.trim(teamName).toString().length() > 0) {
-            String choice = matchTeamPair.choice;
-            if (StringUtils.trim(choice).toString().length() > 0) {
+        if (StringsKt.trim(teamName).toString().length() > 0) {
+            String choice = matchTeamPair.getSecond();
+            if (StringsKt.trim(choice).toString().length() > 0) {
                 summary.setText(teamName + " won the toss and chose to " + choice);
             }
         }

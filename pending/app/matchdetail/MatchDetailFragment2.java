@@ -9,23 +9,22 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.facebook.login.SuccessListener;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.firestore.Query;
 
 import app.flow.internal.BindingFactory;
-import checks.Intrinsics;
-import core.Lazy;
+import kotlin.Lazy;
 import cric.commentary.live.cricket.score.ads.GoogleAds;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.SeasonModel;
 import app.databinding.MatchDetailBinding2;
-import delegates.LazyKt;
-import remote.FirestoreProvider;
-import shared.AdHolder;
+import kotlin.LazyKt;
+import app.util.FirestoreProvider;
+import app.util.AdHolder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the season name, a native ad and the points table for the match held in AdHolder.
@@ -38,10 +37,7 @@ public final class MatchDetailFragment2 extends Fragment {
      * Placeholder model with no season until onViewCreated swaps in AdHolder.matchDetail; the
      * queries below need a season and would fail on this one.
      */
-    public CCMatchDetailModel matchDetail = new CCMatchDetailModel(null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, -1, 8388607, null);
+    public CCMatchDetailModel matchDetail = new CCMatchDetailModel();
 
     public final MatchDetailBinding2 getBinding() {
         return (MatchDetailBinding2) this.binding.getValue();
@@ -59,7 +55,7 @@ public final class MatchDetailFragment2 extends Fragment {
         SeasonModel season = this.matchDetail.getSeason();
         // A missing season throws here and no query is sent.
         Intrinsics.checkNotNull(season);
-        query.whereEqualTo("match_id", season.getKey()).get().addOnSuccessListener(new SuccessListener(19, new QuerySnapshotHandler(this, 0))).addOnFailureListener(new TaskFailureListener(this, 1));
+        query.whereEqualTo("match_id", season.getKey()).get().addOnSuccessListener(new QuerySnapshotHandler(this, 0)::invoke).addOnFailureListener(new TaskFailureListener(this, 1));
     }
 
     @Override
@@ -88,6 +84,6 @@ public final class MatchDetailFragment2 extends Fragment {
         Intrinsics.checkNotNull(seriesSeason);
         // The season matches query runs first; on success its handler calls loadPointsTable, so
         // the points table always loads after it.
-        query.whereEqualTo("series_key", seriesSeason.getKey()).get().addOnSuccessListener(new SuccessListener(18, new QuerySnapshotHandler(this, 1))).addOnFailureListener(new TaskFailureListener(this, 0));
+        query.whereEqualTo("series_key", seriesSeason.getKey()).get().addOnSuccessListener(new QuerySnapshotHandler(this, 1)::invoke).addOnFailureListener(new TaskFailureListener(this, 0));
     }
 }

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.chip.Chip;
 
-import helpers.ImageLoaderProvider;
-import intrinsics.Intrinsics;
+import app.util.ImageLoaderProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared checked-change handler: types 0 to 2 save one mute setting for the LiveScoreFragment

@@ -12,20 +12,19 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import cric.commentary.live.cricket.score.ads.GoogleAds;
 
 import adviews.UnifiedAdBinding;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.databinding.ScorecardBinding;
-import functions.Function1;
-import media.MediaContent;
-import nativead.NativeAd;
-import nativead.NativeAdImage;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function1;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.nativead.NativeAd;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the scorecard screen's native ad view from a loaded ad, or hides the slot when the ad is
  * null.
  */
-public final class NativeAdBinder extends KotlinLambda implements Function1 {
+public final class NativeAdBinder extends Lambda implements Function1 {
     public final ScorecardBinding binding;
 
     public NativeAdBinder(ScorecardBinding scorecardBinding) {
@@ -38,12 +37,9 @@ public final class NativeAdBinder extends KotlinLambda implements Function1 {
         UnifiedAdBinding unifiedAdBinding = this.binding.adsView;
         // Hide the shimmer effect if it is still shown
         ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) unifiedAdBinding.shimmerRoot;
-        // Clearing mShowShimmer and invalidating makes the shimmer overlay stop drawing, not just
-        // stop animating.
-        if (shimmerLayout.mShowShimmer) {
-            shimmerLayout.stopShimmer();
-            shimmerLayout.mShowShimmer = false;
-            shimmerLayout.invalidate();
+        // Hiding the shimmer makes the overlay stop drawing, not just stop animating.
+        if (shimmerLayout.isShimmerVisible()) {
+            shimmerLayout.hideShimmer();
         }
         // A null ad collapses the slot (GONE) and skips all view binding.
         if (nativeAd == null) {
@@ -87,7 +83,7 @@ public final class NativeAdBinder extends KotlinLambda implements Function1 {
             ((ImageView) unifiedAdBinding.iconView).setVisibility(8);
         } else {
             ImageView imageView = (ImageView) unifiedAdBinding.iconView;
-            NativeAdImage icon = nativeAd.getIcon();
+            NativeAd.Image icon = nativeAd.getIcon();
             imageView.setImageDrawable(icon != null ? icon.getDrawable() : null);
             ((ImageView) unifiedAdBinding.iconView).setVisibility(0);
         }

@@ -8,9 +8,9 @@ import android.view.View;
 import cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
-import state.AdHolder;
-import text.StringUtils;
-import intrinsics.Intrinsics;
+import app.util.AdHolder;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose clickType picks the action: 0 opens the first batsman, 1 the second batsman,
@@ -35,11 +35,11 @@ public final class PlayerClickListener implements android.view.View.OnClickListe
                 int i2 = LiveScoreFragment.UNSET_CODE;
                 Intrinsics.checkNotNullParameter(liveScoreFragment, "this$0");
                 // A player id that is empty after trimming makes the click do nothing.
-                if (StringUtils.trim(liveScoreFragment.score.getBatsman_1_playerId()).toString().length() > 0) {
+                if (StringsKt.trim(liveScoreFragment.score.getBatsman_1_playerId()).toString().length() > 0) {
                     Context requireActivity1 = liveScoreFragment.requireActivity();
                     Intent intent1 = new Intent(liveScoreFragment.requireActivity(), CCPlayerInfoActivity.class);
                     // The trimmed id is passed so the player screen gets no stray spaces.
-                    intent1.putExtra("player_id", StringUtils.trim(liveScoreFragment.score.getBatsman_1_playerId()).toString());
+                    intent1.putExtra("player_id", StringsKt.trim(liveScoreFragment.score.getBatsman_1_playerId()).toString());
                     requireActivity1.startActivity(intent1);
 
                     return;
@@ -51,10 +51,10 @@ public final class PlayerClickListener implements android.view.View.OnClickListe
             case 1:
                 int i3 = LiveScoreFragment.UNSET_CODE;
                 Intrinsics.checkNotNullParameter(liveScoreFragment, "this$0");
-                if (StringUtils.trim(liveScoreFragment.score.getBatsman_2_playerId()).toString().length() > 0) {
+                if (StringsKt.trim(liveScoreFragment.score.getBatsman_2_playerId()).toString().length() > 0) {
                     Context requireActivity2 = liveScoreFragment.requireActivity();
                     Intent intent2 = new Intent(liveScoreFragment.requireActivity(), CCPlayerInfoActivity.class);
-                    intent2.putExtra("player_id", StringUtils.trim(liveScoreFragment.score.getBatsman_2_playerId()).toString());
+                    intent2.putExtra("player_id", StringsKt.trim(liveScoreFragment.score.getBatsman_2_playerId()).toString());
                     requireActivity2.startActivity(intent2);
 
                     return;
@@ -63,10 +63,10 @@ public final class PlayerClickListener implements android.view.View.OnClickListe
             case 2:
                 int i4 = LiveScoreFragment.UNSET_CODE;
                 Intrinsics.checkNotNullParameter(liveScoreFragment, "this$0");
-                if (StringUtils.trim(liveScoreFragment.score.getBowler_playerId()).toString().length() > 0) {
+                if (StringsKt.trim(liveScoreFragment.score.getBowler_playerId()).toString().length() > 0) {
                     Context requireActivity3 = liveScoreFragment.requireActivity();
                     Intent intent3 = new Intent(liveScoreFragment.requireActivity(), CCPlayerInfoActivity.class);
-                    intent3.putExtra("player_id", StringUtils.trim(liveScoreFragment.score.getBowler_playerId()).toString());
+                    intent3.putExtra("player_id", StringsKt.trim(liveScoreFragment.score.getBowler_playerId()).toString());
                     requireActivity3.startActivity(intent3);
 
                     return;
@@ -78,7 +78,7 @@ public final class PlayerClickListener implements android.view.View.OnClickListe
                 // Opens the ad's redirect link in any app that handles the view action.
                 Intent intent4 = new Intent("android.intent.action.VIEW");
 
-                CCAdsModel cCAdsModel = AdHolder.ad;
+                CCAdsModel cCAdsModel = AdHolder.adsModel;
                 // Both the ad and its link must be present; a missing one throws here instead of
                 // starting a broken intent.
                 Intrinsics.checkNotNull(cCAdsModel);

@@ -19,14 +19,13 @@ import app.flow.internal.BindingFactory;
 
 import com.google.firebase.firestore.ListenerRegistration;
 
-import ads.AdHolder;
-import clicks.ItemClickListener;
-import decoration.SpaceItemDecoration;
-import lazyinit.LazyFactory;
-import lazyvalue.LazyValue;
-import providers.FirestoreProvider;
-import providers.ImageLoaderProvider;
-import text.StringUtils;
+import app.util.AdHolder;
+import app.snackbar.ItemClickListener;
+import app.util.SpaceItemDecoration;
+import kotlin.Lazy;
+import app.util.FirestoreProvider;
+import app.util.ImageLoaderProvider;
+import kotlin.text.StringsKt;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
@@ -36,6 +35,7 @@ import cric.commentary.live.cricket.score.models.CCScoreModel;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.LazyKt;
 
 public final class PlayerFragment extends Fragment {
     public float overCount;
@@ -92,7 +92,7 @@ public final class PlayerFragment extends Fragment {
 
     public String requiredRateText;
 
-    public final LazyValue binding = LazyFactory.create(new BindingFactory(this, 19));
+    public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 19));
 
     public String marketTeamText;
 
@@ -128,7 +128,7 @@ public final class PlayerFragment extends Fragment {
         String format = playerFragment.matchDetail.getFormat();
         Objects.requireNonNull(format);
         // Remaining balls: overs count as six balls each, except in the 100-ball format
-        float totalBalls = StringUtils.equals(format, "100b", true) ? playerFragment.overCount : playerFragment.overCount * 6;
+        float totalBalls = StringsKt.equals(format, "100b", true) ? playerFragment.overCount : playerFragment.overCount * 6;
         // Remaining balls are cut, not rounded, to the digits before the decimal point. For
         // example, a 20-over match gives 120 balls; with 47 bowled this leaves 73.0, shown as
         // "73". In "100b", overCount 100 with 47 bowled gives "53".
@@ -140,7 +140,7 @@ public final class PlayerFragment extends Fragment {
         if (remainingBalls > 0.0f) {
             // String.valueOf on a float always contains a '.', so dotIndex is valid for the
             // substring below.
-            dotIndex = StringUtils.indexOf(String.valueOf(remainingBalls), ".", 0, false, 6);
+            dotIndex = StringsKt.indexOf(String.valueOf(remainingBalls), ".", 0, false);
             String valueOf = String.valueOf(remainingBalls);
             str = valueOf.substring(0, dotIndex);
             textView = binding.txtTeam1Name;
@@ -155,7 +155,7 @@ public final class PlayerFragment extends Fragment {
      * hidden (GONE) while it is empty and shown (VISIBLE) once it has entries.
      */
     public final void refreshSessions() {
-        boolean isHundredBall = StringUtils.equals(this.matchDetail.getFormat(), "100b", true);
+        boolean isHundredBall = StringsKt.equals(this.matchDetail.getFormat(), "100b", true);
         ScoreDetailBinding binding = getBinding();
         ArrayList sessions = this.sessionList1;
         if (sessions.size() > 0) {
@@ -291,18 +291,18 @@ public final class PlayerFragment extends Fragment {
         super.onResume();
         CCAdsModel adsModel = AdHolder.adsModel;
         // The match queries filter on matchDetail.getKey(), which onViewCreated sets from
-        // AdHolder.selectedMatch before the first resume.
-        this.matchStateListener = FirestoreProvider.firestore().collection("states")
+        // AdHolder.matchDetail before the first resume.
+        this.matchStateListener = FirestoreProvider.getFirestore().collection("states")
                 .whereEqualTo("match_id", this.matchDetail.getKey())
                 .addSnapshotListener(new FirestoreListener(this, 1));
-        this.sessionListener = FirestoreProvider.firestore().collection("session")
+        this.sessionListener = FirestoreProvider.getFirestore().collection("session")
                 .whereEqualTo("match_id", this.matchDetail.getKey())
                 .addSnapshotListener(new FirestoreListener(this, 0));
-        this.inningSessionListener = FirestoreProvider.firestore().collection("inning_sessions")
+        this.inningSessionListener = FirestoreProvider.getFirestore().collection("inning_sessions")
                 .whereEqualTo("match_id", this.matchDetail.getKey())
                 .addSnapshotListener(new FirestoreListener(this, 2));
         // The ads query does not depend on the match; it selects Android native ads only.
-        this.adsListener = FirestoreProvider.firestore().collection("ads")
+        this.adsListener = FirestoreProvider.getFirestore().collection("ads")
                 .whereEqualTo("ad_os", "Android").whereEqualTo("ads_type", "Native")
                 .addSnapshotListener(new FirestoreListener(this, 3));
         // Preferences fall back to "english" and "male" when unset. requireNonNull fails fast if
@@ -314,8 +314,8 @@ public final class PlayerFragment extends Fragment {
         Objects.requireNonNull(selectedVoice);
         this.voice = selectedVoice;
         ScoreDetailBinding binding = getBinding();
-        (StringUtils.equals(this.language, "hindi", true) ? binding.rbThird : binding.rbFirst).setChecked(true);
-        (StringUtils.equals(this.voice, "male", true) ? binding.rbFourth : binding.rbSecond).setChecked(true);
+        (StringsKt.equals(this.language, "hindi", true) ? binding.rbThird : binding.rbFirst).setChecked(true);
+        (StringsKt.equals(this.voice, "male", true) ? binding.rbFourth : binding.rbSecond).setChecked(true);
         // Listeners are attached only after setChecked restores the saved choice. As a result,
         // restoring state does not fire the change handlers.
         binding.rgFirst.setOnCheckedChangeListener(new RadioChangeListener(binding, this, 0));
@@ -344,7 +344,7 @@ public final class PlayerFragment extends Fragment {
         // matchDetail is replaced here by the shared selected match, which overwrites the empty
         // model from the constructor. Any of these getters returning null throws at once.
         CCAdsModel adsModel = AdHolder.adsModel;
-        this.matchDetail = AdHolder.selectedMatch;
+        this.matchDetail = AdHolder.matchDetail;
         String bsn = this.matchDetail.getBsn();
         Objects.requireNonNull(bsn);
         this.battingShortName = bsn;
@@ -360,7 +360,7 @@ public final class PlayerFragment extends Fragment {
         ScoreDetailBinding binding = getBinding();
         // Test matches show the extra views (txtT, txtY, llI). Other formats hide them and show
         // rlC instead.
-        if (StringUtils.equals(this.matchDetail.getFormat(), "test", true)) {
+        if (StringsKt.equals(this.matchDetail.getFormat(), "test", true)) {
             binding.txtT.setVisibility(0);
             binding.txtY.setVisibility(0);
             binding.llI.setVisibility(0);
@@ -370,7 +370,7 @@ public final class PlayerFragment extends Fragment {
             binding.llI.setVisibility(8);
             binding.rlC.setVisibility(0);
             // In the 100-ball format the labels switch from over-based to ball-based wording.
-            if (StringUtils.equals(this.matchDetail.getFormat(), "100b", true)) {
+            if (StringsKt.equals(this.matchDetail.getFormat(), "100b", true)) {
                 binding.txtAe.setText("B");
                 binding.txtAd.setText("D");
                 binding.txtAc.setText("RPB");
@@ -394,7 +394,7 @@ public final class PlayerFragment extends Fragment {
         // Events are matched in upper case with surrounding spaces trimmed, so "four " and "FOUR"
         // map to the same entry.
         String upperCase = str.toUpperCase(Locale.ROOT);
-        String event = StringUtils.trim(upperCase).toString();
+        String event = StringsKt.trim(upperCase).toString();
         String englishText;
         String hindiText;
         int animRes;
@@ -838,13 +838,13 @@ public final class PlayerFragment extends Fragment {
                 if (englishText.length() > 0) {
                     playerFragment.getTts().speak(englishText, 0, null, "");
                 } else {
-                    playerFragment.getTts().speak(StringUtils.trim(str).toString(), 0, null, "");
+                    playerFragment.getTts().speak(StringsKt.trim(str).toString(), 0, null, "");
                 }
             }
         }
         // The text view always gets the trimmed original string, in its original case, not the
         // upper-cased key used for matching.
-        binding.txtBallEvent.setText(StringUtils.trim(str).toString());
+        binding.txtBallEvent.setText(StringsKt.trim(str).toString());
     }
 
     /**

@@ -16,14 +16,13 @@ import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.CCPointTableModel;
 import cric.commentary.live.cricket.score.models.PointTableObjModel;
 
-import checks.Intrinsics;
-import core.Result;
-import core.Unit;
-import functions.Function1;
-import runtime.KotlinLambda;
-import shared.AdHolder;
-import text.StringUtils;
-import util.CoroutineUtils;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.util.AdHolder;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,12 +31,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a Firestore query on the match detail screen; the mode chosen at construction picks
  * which result shape is expected and how the fragment reacts.
  */
-public final class QuerySnapshotHandler extends KotlinLambda implements Function1 {
+public final class QuerySnapshotHandler extends Lambda implements Function1 {
     // 0 handles the points table query, any other value the season matches query
     public final int mode;
     public final MatchDetailFragment2 fragment;
@@ -84,7 +84,7 @@ public final class QuerySnapshotHandler extends KotlinLambda implements Function
                                 String json = gson.toJson(next);
                                 // Each map goes through a JSON round trip so Gson can bind it to
                                 // the model by field name.
-                                CCPointTableModel pointTableModel = (CCPointTableModel) gson.fromJson(CCPointTableModel.class, json);
+                                CCPointTableModel pointTableModel = (CCPointTableModel) gson.fromJson(json, CCPointTableModel.class);
                                 Log.e("TAG", "Pointable: " + json);
                                 // pointsList belongs to the fragment and is cleared only by
                                 // loadPointsTable, so rows from every document in this snapshot
@@ -123,7 +123,7 @@ public final class QuerySnapshotHandler extends KotlinLambda implements Function
                                     // Case-sensitive prefix match, so a group named "A" also
                                     // collects rows named "AB"; each row can appear under more
                                     // than one group.
-                                    if (StringUtils.startsWith(g_name, groupName, false)) {
+                                    if (StringsKt.startsWith(g_name, groupName, false)) {
                                         groupItems.add(obj);
                                     }
                                 }
@@ -142,10 +142,10 @@ public final class QuerySnapshotHandler extends KotlinLambda implements Function
                     }
                     result = Unit.INSTANCE;
                 } catch (Throwable throwable) {
-                    result = CoroutineUtils.createFailure(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
                 // Any failure in parsing or binding shows the empty view in place of the table.
-                if (Result.exceptionOrNull(result) != null) {
+                if (result instanceof Result.Failure) {
                     matchDetailFragment2.getBinding().loadingView.setVisibility(8);
                     matchDetailFragment2.getBinding().emptyView.setVisibility(0);
                 }

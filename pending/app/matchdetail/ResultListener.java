@@ -11,7 +11,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.firebase.firestore.auth.FirebaseAuthCredentialsProvider;
 
 import accessibility.ViewCommand;
-import core.UnitValue;
+import kotlin.Unit;
 import sidesheet.SettleRunnable;
 import viewsupport.ViewState;
 
@@ -57,7 +57,7 @@ public final class ResultListener implements OnFailureListener, ViewCommand, Con
 
     @Override
     public void onFailure(Exception exception) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

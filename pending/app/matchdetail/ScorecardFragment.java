@@ -14,18 +14,18 @@ import com.google.firebase.firestore.ListenerRegistration;
 import app.adapter.MultiTypeAdapter;
 import app.flow.internal.BindingFactory;
 import callbacks.ScorecardHost;
-import checks.Intrinsics;
-import core.Lazy;
+import kotlin.Lazy;
 import cric.commentary.live.cricket.score.ads.GoogleAds;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import app.databinding.ScorecardBinding;
-import delegates.LazyKt;
+import kotlin.LazyKt;
 import app.cricket.screens.SnapshotListener;
-import remote.FirestoreProvider;
-import shared.AdHolder;
+import app.util.FirestoreProvider;
+import app.util.AdHolder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows live scorecards for one match through a Firestore listener that runs only while the
@@ -39,10 +39,7 @@ public final class ScorecardFragment extends Fragment implements ScorecardHost {
     /**
      * Placeholder without a key; onViewCreated replaces it before onResume reads the key.
      */
-    public CCMatchDetailModel matchDetail = new CCMatchDetailModel(null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, -1, 8388607, null);
+    public CCMatchDetailModel matchDetail = new CCMatchDetailModel();
     public final ArrayList scorecards = new ArrayList();
 
     public final ScorecardBinding getBinding() {

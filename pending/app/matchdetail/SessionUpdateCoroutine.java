@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import utils.FirestoreProvider;
+import app.util.FirestoreProvider;
 
 /**
  * Coroutine that binds one session snapshot and speaks changed odds. It works from a Test branch

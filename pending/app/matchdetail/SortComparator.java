@@ -6,7 +6,7 @@ import cric.commentary.live.cricket.score.models.PlayerModel;
 import java.util.Comparator;
 
 import ranking.Ranked;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared comparator whose comparisonId picks the rule: 0 orders history by over, 1 to 6 by player
@@ -50,7 +50,7 @@ public final class SortComparator implements Comparator {
                                             if (firstChar != secondChar) {
                                                 // Only the sign of the character comparison is kept,
                                                 // giving -1 or 1 rather than the character distance.
-                                                return Checks.compareChars(firstChar, secondChar) >= 0 ? 1 : -1;
+                                                return Intrinsics.compare(firstChar, secondChar) >= 0 ? 1 : -1;
                                             }
                                         }
                                         int length = first.length();
@@ -93,6 +93,6 @@ public final class SortComparator implements Comparator {
             secondValue = ((HistoryModel) b).overInt();
         }
         // Returns negative, zero or positive for ascending order of the extracted ints.
-        return Checks.compare(intValue, secondValue);
+        return Intrinsics.compare(intValue, secondValue);
     }
 }

@@ -15,13 +15,11 @@ import app.adapter.PlayerSquadAdapter;
 import app.flow.internal.BindingFactory;
 import app.flow.internal.SnapshotCallback;
 
-import ads.AdHolder;
-import decoration.SpaceItemDecoration;
-import util.KtUtils;
-import com.facebook.login.SuccessListener;
-import firebase.FirestoreProvider;
-import core.LazyValue;
-import collections.CollectionUtils2;
+import app.util.AdHolder;
+import app.util.SpaceItemDecoration;
+import app.util.FirestoreProvider;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -40,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.LazyKt;
 
 /**
  * Shows the two teams' squads for the match held in AdHolder, loading squad data from the
@@ -51,7 +50,7 @@ public final class SquadFragment extends Fragment {
      * The view binding is created lazily on first getBinding call, so the same binding instance
      * backs every later call in this fragment.
      */
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
 
     public final Gson gson;
     public List team1Players;
@@ -68,15 +67,11 @@ public final class SquadFragment extends Fragment {
     public String team2Name;
 
     public SquadFragment() {
-        this.bindingLazy = KtUtils.lazy(new BindingFactory(this, 22));
+        this.bindingLazy = LazyKt.lazy(new BindingFactory(this, 22));
         // Placeholder match with every field null, so fields can be read before onCreate replaces
-        // it with AdHolder.match.
-        this.match = new CCMatchDetailModel(null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, -1, 8388607, null);
-        this.info = new InfoModel(null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268435455, null);
+        // it with AdHolder.matchDetail.
+        this.match = new CCMatchDetailModel();
+        this.info = new InfoModel();
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Lenient Gson is used only to serialise raw Firestore values back to JSON before they are
         // parsed into PlayerModel.
@@ -104,8 +99,8 @@ public final class SquadFragment extends Fragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The ads model is read but not used here; only the match is kept.
-        CCAdsModel ccAdsModel = AdHolder.ads;
-        CCMatchDetailModel match = AdHolder.match;
+        CCAdsModel ccAdsModel = AdHolder.adsModel;
+        CCMatchDetailModel match = AdHolder.matchDetail;
         this.match = match;
     }
 
@@ -130,8 +125,8 @@ public final class SquadFragment extends Fragment {
         getBinding().progressBar.setVisibility(View.VISIBLE);
         // Queries by match key, so match must already be set from AdHolder in onCreate before this
         // runs.
-        Task<QuerySnapshot> task = FirestoreProvider.firestore().collection("matches_info").whereEqualTo("match_id", match.getKey()).get();
-        task.addOnSuccessListener(new SuccessListener(20, new SnapshotCallback(SquadFragment.this, 10))).addOnFailureListener(new ResultListener(SquadFragment.this, 1));
+        Task<QuerySnapshot> task = FirestoreProvider.getFirestore().collection("matches_info").whereEqualTo("match_id", match.getKey()).get();
+        task.addOnSuccessListener(new SnapshotCallback(SquadFragment.this, 10)::invoke).addOnFailureListener(new ResultListener(SquadFragment.this, 1));
     }
 
     /**
@@ -164,20 +159,20 @@ public final class SquadFragment extends Fragment {
                 binding.xiLayout.setVisibility(View.VISIBLE);
                 // Players are sorted by position before display, and the team 1 id is passed so
                 // taps open player info for that team.
-                binding.xiList.setAdapter(new PlayerSquadAdapter(CollectionUtils2.sortedWith(team1Players, new SortComparator(1)), info.getT1_id(), new PlayerSelectCallback(this, 2)));
+                binding.xiList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team1Players, new SortComparator(1)), info.getT1_id(), new PlayerSelectCallback(this, 2)));
             } else {
                 binding.xiLayout.setVisibility(View.GONE);
             }
             if (!this.team1Reserves.isEmpty()) {
                 binding.reservesLayout.setVisibility(View.VISIBLE);
-                binding.reservesList.setAdapter(new PlayerSquadAdapter(CollectionUtils2.sortedWith(team1Reserves, new SortComparator(2)), info.getT1_id(), new PlayerSelectCallback(this, 3)));
+                binding.reservesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team1Reserves, new SortComparator(2)), info.getT1_id(), new PlayerSelectCallback(this, 3)));
             } else {
                 binding.reservesLayout.setVisibility(View.GONE);
             }
 
             if (!team1Substitutes.isEmpty()) {
                 binding.substitutesLayout.setVisibility(View.VISIBLE);
-                binding.substitutesList.setAdapter(new PlayerSquadAdapter(CollectionUtils2.sortedWith(team1Substitutes, new SortComparator(3)), info.getT1_id(), new PlayerSelectCallback(this, 4)));
+                binding.substitutesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team1Substitutes, new SortComparator(3)), info.getT1_id(), new PlayerSelectCallback(this, 4)));
             } else {
                 // 8 is View.GONE, so an empty substitutes list hides that section like the other
                 // empty sections.
@@ -188,19 +183,19 @@ public final class SquadFragment extends Fragment {
             if (!team2Players.isEmpty()) {
                 binding.xiTitle.setText(team2Name + " Playing XI");
                 binding.xiLayout.setVisibility(View.VISIBLE);
-                binding.xiList.setAdapter(new PlayerSquadAdapter(CollectionUtils2.sortedWith(team2Players, new SortComparator(4)), info.getT2_id(), new PlayerSelectCallback(this, 5)));
+                binding.xiList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team2Players, new SortComparator(4)), info.getT2_id(), new PlayerSelectCallback(this, 5)));
             } else {
                 binding.xiLayout.setVisibility(View.GONE);
             }
             if (!team2Reserves.isEmpty()) {
                 binding.reservesLayout.setVisibility(View.VISIBLE);
-                binding.reservesList.setAdapter(new PlayerSquadAdapter(CollectionUtils2.sortedWith(team2Reserves, new SortComparator(5)), info.getT2_id(), new PlayerSelectCallback(this, 0)));
+                binding.reservesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team2Reserves, new SortComparator(5)), info.getT2_id(), new PlayerSelectCallback(this, 0)));
             } else {
                 binding.reservesLayout.setVisibility(View.GONE);
             }
             if (!team2Substitutes.isEmpty()) {
                 binding.substitutesLayout.setVisibility(View.VISIBLE);
-                binding.substitutesList.setAdapter(new PlayerSquadAdapter(CollectionUtils2.sortedWith(team2Substitutes, new SortComparator(6)), info.getT2_id(), new PlayerSelectCallback(this, 1)));
+                binding.substitutesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team2Substitutes, new SortComparator(6)), info.getT2_id(), new PlayerSelectCallback(this, 1)));
             } else {
                 i = 8;
                 binding.substitutesLayout.setVisibility(i);

@@ -10,20 +10,20 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.custom.CircleImageView;
 import cric.commentary.live.cricket.score.models.CCScoreModel;
 
-import coroutinescope.CoroutineScope;
-import coroutinestate.CoroutineIntrinsics;
-import coroutinelambda.SuspendLambda;
-import function.Function2;
-import coroutine.Continuation2;
-import stdlib.Unit;
-import intrinsics.Intrinsics;
-import result.CoroutineUtils;
-import helpers.FirestoreProvider;
-import toss.TeamPair;
-import text.StringUtils;
-import imageloader.ImageLoaderHolder;
-import imageloader.ImageLoaderImpl;
-import imagerequest.ImageRequestBuilder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import app.util.FirestoreProvider;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 /**
  * Coroutine body that pushes a fresh score model into the match detail binding, sets the toss
@@ -33,14 +33,14 @@ public final class TeamLogoLoader extends SuspendLambda implements Function2 {
     public final CCScoreModel scoreModel;
     public final MatchDetailFragment fragment;
 
-    public TeamLogoLoader(CCScoreModel cCScoreModel, MatchDetailFragment matchDetailFragment, Continuation2 continuation) {
+    public TeamLogoLoader(CCScoreModel cCScoreModel, MatchDetailFragment matchDetailFragment, Continuation continuation) {
         super(2, continuation);
         this.scoreModel = cCScoreModel;
         this.fragment = matchDetailFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets its own instance carrying the same model and fragment, so a restarted
         // coroutine starts from clean state.
         return new TeamLogoLoader(scoreModel, fragment, continuation);
@@ -50,7 +50,7 @@ public final class TeamLogoLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is not used; only the continuation matters for building the new
         // instance.
-        TeamLogoLoader loader = (TeamLogoLoader) create((CoroutineScope) obj, (Continuation2) obj2);
+        TeamLogoLoader loader = (TeamLogoLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -58,9 +58,9 @@ public final class TeamLogoLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineIntrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a previous step before any view is touched.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Log.e("Extended mScoreModel", scoreModel.getLast4overs().toString());
         MatchDetailFragment matchDetailFragment = fragment;
 
@@ -83,31 +83,31 @@ public final class TeamLogoLoader extends SuspendLambda implements Function2 {
 
 
 
-        TeamPair scoreTeamPair = FirestoreProvider.getScoreTeamPair(scoreModel);
+        Pair<String, String> scoreTeamPair = FirestoreProvider.getTossInfo(scoreModel);
 
-        String getScoreTeamPair = scoreTeamPair.teamName;
+        String getScoreTeamPair = scoreTeamPair.getFirst();
 
-        String choice = scoreTeamPair.choice;
+        String choice = scoreTeamPair.getSecond();
 
         // An empty toss winner or an empty choice hides both icons; no team gets a stale icon from
         // an earlier update.
         if (getScoreTeamPair.length() <= 0 || choice.length() <= 0) {
             fragment.getBinding().team1TossIcon.setVisibility(View.GONE);
             fragment.getBinding().team2TossIcon.setVisibility(View.GONE);
-        } else if (StringUtils.equalsIgnoreCase(StringUtils.trim(getScoreTeamPair).toString(), StringUtils.trim(scoreModel.getBt()).toString(), true)) {
+        } else if (StringsKt.equals(StringsKt.trim(getScoreTeamPair).toString(), StringsKt.trim(scoreModel.getBt()).toString(), true)) {
             fragment.getBinding().team2TossIcon.setVisibility(View.GONE);
             fragment.getBinding().team1TossIcon.setVisibility(View.VISIBLE);
             // Any choice other than "bat" in any case, including an unknown value, shows the ball
             // icon.
-            if (!StringUtils.textEquals(choice, "bat", true)) {
+            if (!StringsKt.equals(choice, "bat", true)) {
                 fragment.getBinding().team1TossIcon.setImageResource(R.drawable.toss_ball);
             } else {
                 fragment.getBinding().team1TossIcon.setImageResource(R.drawable.toss_bat);
             }
-        } else if (StringUtils.equalsIgnoreCase(StringUtils.trim(getScoreTeamPair).toString(), StringUtils.trim(scoreModel.getBot()).toString(), true)) {
+        } else if (StringsKt.equals(StringsKt.trim(getScoreTeamPair).toString(), StringsKt.trim(scoreModel.getBot()).toString(), true)) {
             fragment.getBinding().team1TossIcon.setVisibility(View.GONE);
             fragment.getBinding().team2TossIcon.setVisibility(View.VISIBLE);
-            if (!StringUtils.textEquals(choice, "bat", true)) {
+            if (!StringsKt.equals(choice, "bat", true)) {
                 fragment.getBinding().team2TossIcon.setImageResource(R.drawable.toss_ball);
             } else {
                 fragment.getBinding().team2TossIcon.setImageResource(R.drawable.toss_bat);
@@ -129,10 +129,10 @@ public final class TeamLogoLoader extends SuspendLambda implements Function2 {
 
         // Team ids are turned into strings before the lookup, so a missing id gives the text
         // "null" rather than an exception here.
-        String teamLogoUrl = FirestoreProvider.getTeamLogoUrl(String.valueOf(scoreModel.getT1_id()));
-        ImageLoaderImpl imageLoader = ImageLoaderHolder.get(circleImageView.getContext());
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(circleImageView.getContext());
-        imageRequestBuilder.data = teamLogoUrl;
+        String teamLogoUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf(scoreModel.getT1_id()));
+        ImageLoader imageLoader = Coil.imageLoader(circleImageView.getContext());
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(circleImageView.getContext());
+        imageRequestBuilder.data(teamLogoUrl);
         imageRequestBuilder.target(circleImageView);
         // The app icon is shown while loading and also when the load fails, so the logo slot is
         // never left blank.
@@ -143,10 +143,10 @@ public final class TeamLogoLoader extends SuspendLambda implements Function2 {
 
         CircleImageView circleImageView2 = fragment.getBinding().team2Logo;
         Intrinsics.checkNotNullExpressionValue(circleImageView2, "binding.team2Logo");
-        String teamLogoUrl2 = FirestoreProvider.getTeamLogoUrl(String.valueOf(scoreModel.getT2_id()));
-        ImageLoaderImpl imageLoader2 = ImageLoaderHolder.get(circleImageView2.getContext());
-        ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(circleImageView2.getContext());
-        imageRequestBuilder2.data = teamLogoUrl2;
+        String teamLogoUrl2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(scoreModel.getT2_id()));
+        ImageLoader imageLoader2 = Coil.imageLoader(circleImageView2.getContext());
+        ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder(circleImageView2.getContext());
+        imageRequestBuilder2.data(teamLogoUrl2);
         imageRequestBuilder2.target(circleImageView2);
         imageRequestBuilder2.placeholder(R.drawable.appicon);
         imageRequestBuilder2.error(R.drawable.appicon);

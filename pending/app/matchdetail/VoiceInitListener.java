@@ -3,10 +3,10 @@ package app.matchdetail;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
-import text.StringUtils;
-import intrinsics.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Init callback for one of the fragment's three speech engines; voiceType 0 sets up the market
@@ -44,7 +44,7 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
                         englishSpeech.setLanguage(locale);
                         // A voice is forced only for "male"; otherwise the engine keeps its
                         // default voice for the locale.
-                        if (StringUtils.textEquals(fragment.voice, "male", true)) {
+                        if (StringsKt.equals(fragment.voice, "male", true)) {
                             // The trailing space is part of the voice name as passed to the
                             // engine.
                             final String name = "en-in-x-ene-network ";
@@ -56,7 +56,7 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
                         rate = 1.0F;
                     } else {
                         fragment.getTtsMarket().setLanguage(Locale.forLanguageTag("hi"));
-                        if (StringUtils.textEquals(fragment.voice, "male", true)) {
+                        if (StringsKt.equals(fragment.voice, "male", true)) {
                             fragment.getTtsMarket().setVoice(new Voice("hi-in-x-hie-network", Locale.forLanguageTag("hi"), 1, 1, false, null));
                         }
                         speech = fragment.getTtsMarket();
@@ -78,13 +78,13 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
                         TextToSpeech englishSpeech = fragment.getTtsSession();
                         Locale locale = Locale.US;
                         englishSpeech.setLanguage(locale);
-                        if (StringUtils.textEquals(fragment.voice, "male", true)) {
+                        if (StringsKt.equals(fragment.voice, "male", true)) {
                             final String name = "en-in-x-ene-network ";
                             fragment.getTtsSession().setVoice(new Voice(name, locale, 1, 1, false, null));
                         }
                     } else {
                         fragment.getTtsSession().setLanguage(Locale.forLanguageTag("hi"));
-                        if (StringUtils.textEquals(fragment.voice, "male", true)) {
+                        if (StringsKt.equals(fragment.voice, "male", true)) {
                             fragment.getTtsSession().setVoice(new Voice("hi-in-x-hie-network", Locale.forLanguageTag("hi"), 1, 1, false, null));
                         }
                     }
@@ -102,13 +102,13 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
                         TextToSpeech englishSpeech = fragment.getTtsMain();
                         Locale locale = Locale.US;
                         englishSpeech.setLanguage(locale);
-                        if (StringUtils.textEquals(fragment.voice, "male", true)) {
+                        if (StringsKt.equals(fragment.voice, "male", true)) {
                             final String name = "en-in-x-ene-network ";
                             fragment.getTtsMain().setVoice(new Voice(name, locale, 1, 1, false, null));
                         }
                     } else {
                         fragment.getTtsMain().setLanguage(Locale.forLanguageTag("hi"));
-                        if (StringUtils.textEquals(fragment.voice, "male", true)) {
+                        if (StringsKt.equals(fragment.voice, "male", true)) {
                             fragment.getTtsMain().setVoice(new Voice("hi-in-x-hie-network", Locale.forLanguageTag("hi"), 1, 1, false, null));
                         }
                     }

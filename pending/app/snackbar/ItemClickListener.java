@@ -70,7 +70,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) owner;
                 // The agreement flag is stored before the dialog closes and before onTermsAccepted
                 // runs.
-                ImageLoaderProvider.putPreference(activity, "is_agree_terms", Boolean.TRUE);
+                ImageLoaderProvider.saveBoolean(activity, "is_agree_terms", true);
                 dialog.dismiss();
                 activity.onTermsAccepted();
                 break;

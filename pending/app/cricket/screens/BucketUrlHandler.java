@@ -5,8 +5,6 @@ import app.util.ImageLoaderProvider;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import cric.commentary.live.cricket.score.application.ApplicationClass;
-
 import java.util.Map;
 
 import kotlin.Unit;
@@ -30,18 +28,10 @@ public final class BucketUrlHandler extends Lambda implements Function1 {
             // would be stored as it stands.
             String bUrl = String.valueOf(data != null ? data.get("bucket_url") : null);
             if (StringsKt.trim(bUrl).toString().length() > 0) {
-                // Lazily creates the shared instance from the application object when none exists
-                // yet.
-                com.facebook.b_2 prefs = com.facebook.b_2.b;
-                if (prefs == null) {
-                    ApplicationClass app = ImageLoaderProvider.getAppInstance();
-                    prefs = new com.facebook.b_2(app);
-                    com.facebook.b_2.b = prefs;
-                }
                 String value = StringsKt.trim(bUrl).toString();
                 // apply writes asynchronously, so a read straight after may still see the old
                 // value on disk but not in memory.
-                prefs.a.edit().putString("BUCKET_URL", value).apply();
+                ImageLoaderProvider.saveString(ImageLoaderProvider.getAppInstance(), "BUCKET_URL", value);
             }
         }
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.cricket.screens
 
 import android.view.View
 
+import coil.request.ImageRequest
+
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.QuerySnapshot
@@ -14,9 +16,9 @@ import cric.commentary.live.cricket.score.ads.AdManager
 import cric.commentary.live.cricket.score.models.CCAdsModel
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel
 
-import imaging.ImageLoaderProvider
-import listeners.ItemClickListener
-import sorting.MatchComparator
+import app.util.ImageLoaderProvider
+import app.snackbar.ItemClickListener
+import app.util.MatchComparator
 
 /**
  * Firestore query listener for the calendar screen; mode picks between filling the match lists and
@@ -64,25 +66,25 @@ class FirestoreSnapshotListener(
                 for (item in allMatches) {
                     if (item.status == "started") started.add(item)
                 }
-                entries.addAll(started.sortedWith(MatchComparator(7)))
+                entries.addAll(started.sortedWith(MatchComparator.BY_START_TIME))
                 val cache = b.cache
                 val notStarted = mutableListOf<CCMatchDetailModel>()
                 for (item in allMatches) {
                     if (item.status == "notstarted") notStarted.add(item)
                 }
-                cache.addAll(notStarted.sortedWith(MatchComparator(8)))
+                cache.addAll(notStarted.sortedWith(MatchComparator.BY_START_TIME))
                 val pending = b.pending
                 val completed = mutableListOf<CCMatchDetailModel>()
                 for (item in allMatches) {
                     if (item.status == "completed") completed.add(item)
                 }
-                pending.addAll(completed.sortedWith(MatchComparator(9)))
+                pending.addAll(completed.sortedWith(MatchComparator.NEWEST_FIRST))
                 val binding = b.binding
                 // The first fill hands the live adapter a copy sorted with comparator 12; later
                 // fills pass the activity's list itself and only notify.
                 if (binding.rvLive.adapter == null) {
                     val adapter = CCLiveAdapter()
-                    adapter.matches = b.entries.sortedWith(MatchComparator(12))
+                    adapter.matches = b.entries.sortedWith(MatchComparator.BY_START_TIME)
                     binding.rvLive.adapter = adapter
                 } else {
                     val adapter = binding.rvLive.adapter as CCLiveAdapter
@@ -92,13 +94,13 @@ class FirestoreSnapshotListener(
                 // The upcoming adapter is replaced on every snapshot, so it always gets a freshly
                 // sorted copy.
                 val adapter2 = UpcomingMatchAdapter()
-                adapter2.matches = b.cache.sortedWith(MatchComparator(10))
+                adapter2.matches = b.cache.sortedWith(MatchComparator.BY_START_TIME)
                 binding.rvUpcoming.adapter = adapter2
                 // Same pattern as the live list: sorted copy the first time, the shared list plus
                 // notify afterwards.
                 if (binding.rvFinished.adapter == null) {
                     val adapter3 = CCFinishedAdapter()
-                    adapter3.matches = b.pending.sortedWith(MatchComparator(11))
+                    adapter3.matches = b.pending.sortedWith(MatchComparator.NEWEST_FIRST)
                     binding.rvFinished.adapter = adapter3
                 } else {
                     val adapter = binding.rvFinished.adapter as CCFinishedAdapter
@@ -134,16 +136,14 @@ class FirestoreSnapshotListener(
                         val imageView = b.binding.imgBannerHome
                         val str = adModel.ad_bannerimg
                         val imageLoader = ImageLoaderProvider.imageLoader()
-                        val imageRequestBuilder = b3.g_2(imageView.context)
-                        imageRequestBuilder.c = str
-                        imageRequestBuilder.e(imageView)
-                        imageRequestBuilder.b()
+                        val imageRequestBuilder = ImageRequest.Builder(imageView.context)
+                        imageRequestBuilder.data(str)
+                        imageRequestBuilder.target(imageView)
                         // Image failures go to HideViewOnErrorListener with the activity, so a
                         // broken image can hide the banner.
-                        imageRequestBuilder.e = HideViewOnErrorListener(b, 0)
-                        val imageRequest = imageRequestBuilder.a()
-                        val imageViewExtKt = imageLoader as r2.o_2
-                        imageViewExtKt.b(imageRequest)
+                        imageRequestBuilder.listener(HideViewOnErrorListener(b, 0))
+                        val imageRequest = imageRequestBuilder.build()
+                        imageLoader.enqueue(imageRequest)
                     } else {
                         b.binding.bannerHome.visibility = View.GONE
                     }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewbinding.ViewBindings;
 
 import app.fragments.HomeFragment2;
@@ -17,7 +17,8 @@ import app.fragments.MatchTypeFragment;
 import app.fragments.NewsFragment;
 import app.fragments.SeriesFragment;
 
-import com.facebook.internal.m0_2;
+import android.content.Intent;
+import android.net.Uri;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.firestore.DocumentSnapshot;
 
@@ -102,8 +103,9 @@ public final class HomeUpdateHandler extends Lambda implements Function1 {
                                                         dialog.show();
                                                         title.setText(titleText);
                                                         message.setText(messageText);
-                                                        close.setOnClickListener(new m0_2(dialog, 7));
-                                                        btnUpdate.setOnClickListener(new m0_2(home, 8));
+                                                        close.setOnClickListener(v -> dialog.dismiss());
+                                                        // Opens the app's store page, where the update is installed.
+                                                        btnUpdate.setOnClickListener(v -> home.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + home.getPackageName()))));
                                                         return unit;
                                                     }
                                                 }
@@ -143,12 +145,12 @@ public final class HomeUpdateHandler extends Lambda implements Function1 {
                                         this.activity.getBinding().bannerHome.setVisibility(0);
                                         HomeFragment2 frag2 = new HomeFragment2();
                                         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
-                                        a_2 fragmentTransaction = new a_2(fragmentManager);
-                                        // Replaces the fragment with a class-name tag and commits
-                                        // without state loss allowed; currentFragment is set
+                                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                                        // Replaces the fragment in home_container with a class-name
+                                        // tag and commits without state loss allowed; currentFragment is set
                                         // afterwards to mark the tab shown.
-                                        fragmentTransaction.d(frag2, HomeFragment2.class.getSimpleName());
-                                        fragmentTransaction.g(false);
+                                        fragmentTransaction.replace(R.id.home_container, frag2, HomeFragment2.class.getSimpleName());
+                                        fragmentTransaction.commit();
                                         this.activity.currentFragment = 4;
                                     }
                                 } else if (this.activity.currentFragment != 3) {
@@ -164,9 +166,9 @@ public final class HomeUpdateHandler extends Lambda implements Function1 {
                                     this.activity.getBinding().bannerHome1.setVisibility(0);
                                     NewsFragment frag4 = new NewsFragment();
                                     FragmentManager fragmentManager2 = this.activity.getSupportFragmentManager();
-                                    a_2 fragmentTransaction2 = new a_2(fragmentManager2);
-                                    fragmentTransaction2.d(frag4, NewsFragment.class.getSimpleName());
-                                    fragmentTransaction2.g(false);
+                                    FragmentTransaction fragmentTransaction2 = fragmentManager2.beginTransaction();
+                                    fragmentTransaction2.replace(R.id.home_container, frag4, NewsFragment.class.getSimpleName());
+                                    fragmentTransaction2.commit();
                                     this.activity.currentFragment = 3;
                                 }
                             } else if (this.activity.currentFragment != 2) {
@@ -176,9 +178,9 @@ public final class HomeUpdateHandler extends Lambda implements Function1 {
                                 this.activity.getBinding().bannerHome.setVisibility(0);
                                 MatchTypeFragment frag22 = new MatchTypeFragment();
                                 FragmentManager fragmentManager3 = this.activity.getSupportFragmentManager();
-                                a_2 fragmentTransaction3 = new a_2(fragmentManager3);
-                                fragmentTransaction3.d(frag22, MatchTypeFragment.class.getSimpleName());
-                                fragmentTransaction3.g(false);
+                                FragmentTransaction fragmentTransaction3 = fragmentManager3.beginTransaction();
+                                fragmentTransaction3.replace(R.id.home_container, frag22, MatchTypeFragment.class.getSimpleName());
+                                fragmentTransaction3.commit();
                                 this.activity.currentFragment = 2;
                             }
                         } else if (this.activity.currentFragment != 1) {
@@ -188,9 +190,9 @@ public final class HomeUpdateHandler extends Lambda implements Function1 {
                             this.activity.getBinding().bannerHome.setVisibility(0);
                             SeriesFragment frag1 = new SeriesFragment();
                             FragmentManager fragmentManager4 = this.activity.getSupportFragmentManager();
-                            a_2 fragmentTransaction4 = new a_2(fragmentManager4);
-                            fragmentTransaction4.d(frag1, SeriesFragment.class.getSimpleName());
-                            fragmentTransaction4.g(false);
+                            FragmentTransaction fragmentTransaction4 = fragmentManager4.beginTransaction();
+                            fragmentTransaction4.replace(R.id.home_container, frag1, SeriesFragment.class.getSimpleName());
+                            fragmentTransaction4.commit();
                             this.activity.currentFragment = 1;
                         }
                     } else {

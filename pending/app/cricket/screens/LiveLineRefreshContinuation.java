@@ -2,19 +2,19 @@ package app.cricket.screens;
 
 import cric.commentary.live.cricket.score.activitys.CCLiveLineActivity;
 
-import bd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u9.CoroutineUtils;
+import kotlin.ResultKt;
 
-import wc.Unit;
+import kotlin.Unit;
 
-import zc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs setupViews on the given activity once. It never suspends, so it
@@ -37,7 +37,7 @@ public final class LiveLineRefreshContinuation extends SuspendLambda implements 
     public final Object invoke(Object scope, Object continuation) {
         // The result of invokeSuspend is discarded. Unit is always returned.
         LiveLineRefreshContinuation refresh = (LiveLineRefreshContinuation) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         refresh.invokeSuspend(unit);
         return unit;
     }
@@ -47,9 +47,9 @@ public final class LiveLineRefreshContinuation extends SuspendLambda implements 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if obj carries a failure from the previous step, so setupViews never runs after
         // an error.
-        CoroutineUtils.x(obj);
+        ResultKt.throwOnFailure(obj);
         int defaultTab = CCLiveLineActivity.DEFAULT_TAB;
         this.activity.setupViews();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,19 @@ import android.widget.ImageView;
 
 import app.databinding.HomeScreenBinding;
 
-import b3.ImageRequest;
-import b3.ImageRequestBuilder;
-import b3.ImageRequestListener;
-import b3.SuccessResult;
 
-import r2.ImageLoaderHolder;
-import r2.ImageLoaderImpl;
+import kotlin.jvm.internal.Intrinsics;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
 
-import yc.Intrinsics;
 
 /**
  * All five kinds do the same thing: load the successful result's data into playerImage. kind only
  * records which request created the listener.
  */
-public final class PlayerImageLoadListener implements ImageRequestListener {
+public final class PlayerImageLoadListener implements ImageRequest.Listener {
     public final int kind;
     public final HomeScreenBinding binding;
 
@@ -33,61 +31,61 @@ public final class PlayerImageLoadListener implements ImageRequestListener {
         // kind.
         switch (this.kind) {
             case 0:
-                Intrinsics.k(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 HomeScreenBinding homeScreenBinding = this.binding;
                 ImageView playerImage = homeScreenBinding.playerImage;
-                Intrinsics.j(playerImage, "playerImage");
+                Intrinsics.checkNotNullExpressionValue(playerImage, "playerImage");
                 // A second request is built from the result's data rather than the first result
                 // being set directly, so the image goes through the loader pipeline into the view.
-                ImageLoaderImpl imageLoader = ImageLoaderHolder.a(playerImage.getContext());
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(playerImage.getContext());
-                imageRequestBuilder.c = result.a;
-                imageRequestBuilder.e(playerImage);
-                imageLoader.b(imageRequestBuilder.a());
+                ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(playerImage.getContext());
+                imageRequestBuilder.data(result.getDrawable());
+                imageRequestBuilder.target(playerImage);
+                imageLoader.enqueue(imageRequestBuilder.build());
                 return;
             case 1:
-                Intrinsics.k(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 HomeScreenBinding homeScreenBinding2 = this.binding;
                 ImageView playerImage2 = homeScreenBinding2.playerImage;
-                Intrinsics.j(playerImage2, "playerImage");
-                ImageLoaderImpl imageLoader2 = ImageLoaderHolder.a(playerImage2.getContext());
-                ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(playerImage2.getContext());
-                imageRequestBuilder2.c = result.a;
-                imageRequestBuilder2.e(playerImage2);
-                imageLoader2.b(imageRequestBuilder2.a());
+                Intrinsics.checkNotNullExpressionValue(playerImage2, "playerImage");
+                ImageLoader imageLoader2 = Coil.imageLoader(playerImage2.getContext());
+                ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder(playerImage2.getContext());
+                imageRequestBuilder2.data(result.getDrawable());
+                imageRequestBuilder2.target(playerImage2);
+                imageLoader2.enqueue(imageRequestBuilder2.build());
                 return;
             case 2:
-                Intrinsics.k(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 HomeScreenBinding homeScreenBinding3 = this.binding;
                 ImageView playerImage3 = homeScreenBinding3.playerImage;
-                Intrinsics.j(playerImage3, "playerImage");
-                ImageLoaderImpl imageLoader3 = ImageLoaderHolder.a(playerImage3.getContext());
-                ImageRequestBuilder imageRequestBuilder3 = new ImageRequestBuilder(playerImage3.getContext());
-                imageRequestBuilder3.c = result.a;
-                imageRequestBuilder3.e(playerImage3);
-                imageLoader3.b(imageRequestBuilder3.a());
+                Intrinsics.checkNotNullExpressionValue(playerImage3, "playerImage");
+                ImageLoader imageLoader3 = Coil.imageLoader(playerImage3.getContext());
+                ImageRequest.Builder imageRequestBuilder3 = new ImageRequest.Builder(playerImage3.getContext());
+                imageRequestBuilder3.data(result.getDrawable());
+                imageRequestBuilder3.target(playerImage3);
+                imageLoader3.enqueue(imageRequestBuilder3.build());
                 return;
             case 3:
-                Intrinsics.k(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 HomeScreenBinding homeScreenBinding4 = this.binding;
                 ImageView playerImage4 = homeScreenBinding4.playerImage;
-                Intrinsics.j(playerImage4, "playerImage");
-                ImageLoaderImpl imageLoader4 = ImageLoaderHolder.a(playerImage4.getContext());
-                ImageRequestBuilder imageRequestBuilder4 = new ImageRequestBuilder(playerImage4.getContext());
-                imageRequestBuilder4.c = result.a;
-                imageRequestBuilder4.e(playerImage4);
-                imageLoader4.b(imageRequestBuilder4.a());
+                Intrinsics.checkNotNullExpressionValue(playerImage4, "playerImage");
+                ImageLoader imageLoader4 = Coil.imageLoader(playerImage4.getContext());
+                ImageRequest.Builder imageRequestBuilder4 = new ImageRequest.Builder(playerImage4.getContext());
+                imageRequestBuilder4.data(result.getDrawable());
+                imageRequestBuilder4.target(playerImage4);
+                imageLoader4.enqueue(imageRequestBuilder4.build());
                 return;
             default:
-                Intrinsics.k(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 HomeScreenBinding homeScreenBinding5 = this.binding;
                 ImageView playerImage5 = homeScreenBinding5.playerImage;
-                Intrinsics.j(playerImage5, "playerImage");
-                ImageLoaderImpl imageLoader5 = ImageLoaderHolder.a(playerImage5.getContext());
-                ImageRequestBuilder imageRequestBuilder5 = new ImageRequestBuilder(playerImage5.getContext());
-                imageRequestBuilder5.c = result.a;
-                imageRequestBuilder5.e(playerImage5);
-                imageLoader5.b(imageRequestBuilder5.a());
+                Intrinsics.checkNotNullExpressionValue(playerImage5, "playerImage");
+                ImageLoader imageLoader5 = Coil.imageLoader(playerImage5.getContext());
+                ImageRequest.Builder imageRequestBuilder5 = new ImageRequest.Builder(playerImage5.getContext());
+                imageRequestBuilder5.data(result.getDrawable());
+                imageRequestBuilder5.target(playerImage5);
+                imageLoader5.enqueue(imageRequestBuilder5.build());
                 return;
         }
     }

@@ -6,8 +6,8 @@ import app.databinding.ContentWithAdBinding;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.activitys.CCRankingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import yc.Intrinsics;
 
 /**
  * Each kind selects one format: 0 is ODI on titleText, 1 is T20 on subtitleText, and any other
@@ -29,8 +29,8 @@ public final class RankingFilterClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 int initialValue = CCRankingActivity.INITIAL_VALUE;
-                Intrinsics.k(this.binding, "$this_apply");
-                Intrinsics.k(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.binding.subtitleText.setBackgroundResource(R.drawable.ranking_unselected_bg);
                 this.binding.valueText.setBackgroundResource(R.drawable.ranking_unselected_bg);
                 this.binding.titleText.setBackgroundResource(R.drawable.ranking_selected_bg);
@@ -41,8 +41,8 @@ public final class RankingFilterClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int initialValue2 = CCRankingActivity.INITIAL_VALUE;
-                Intrinsics.k(this.binding, "$this_apply");
-                Intrinsics.k(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.binding.titleText.setBackgroundResource(R.drawable.ranking_unselected_bg);
                 this.binding.valueText.setBackgroundResource(R.drawable.ranking_unselected_bg);
                 this.binding.subtitleText.setBackgroundResource(R.drawable.ranking_selected_bg);
@@ -51,8 +51,8 @@ public final class RankingFilterClickListener implements View.OnClickListener {
                 return;
             default:
                 int initialValue3 = CCRankingActivity.INITIAL_VALUE;
-                Intrinsics.k(this.binding, "$this_apply");
-                Intrinsics.k(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.binding.titleText.setBackgroundResource(R.drawable.ranking_unselected_bg);
                 this.binding.subtitleText.setBackgroundResource(R.drawable.ranking_unselected_bg);
                 this.binding.valueText.setBackgroundResource(R.drawable.ranking_selected_bg);

@@ -1,6 +1,6 @@
 package app.cricket.screens;
 
-import app.tasks.FailureLogger;
+import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -36,7 +36,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
             // A failed request is ignored silently; only the flow's own completion goes to the
             // logger.
             Task flowTask = manager.launchReviewFlow(activity, (ReviewInfo) request.getResult());
-            flowTask.addOnCompleteListener(new FailureLogger(3));
+            flowTask.addOnCompleteListener(flow -> Log.d("ReviewFlowListener", "Review flow done: " + flow.isSuccessful()));
         }
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.activitys.CCSeriesDetailsActivity;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
-import yc.Intrinsics;
 
 /**
  * kind 0 closes the screen. Kinds 1 and 2 select pages 0 and 1, and any other value selects page
@@ -28,12 +28,12 @@ public final class SeriesDetailsClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 initialValue = CCSeriesDetailsActivity.INITIAL_VALUE;
-                Intrinsics.k(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.finish();
                 return;
             case 1:
                 initialValue = CCSeriesDetailsActivity.INITIAL_VALUE;
-                Intrinsics.k(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.getBinding().secondTab.setTextColor(ContextCompat.getColor(this.activity, R.color.white));
                 this.activity.getBinding().secondTab.setBackgroundResource(R.drawable.matchtype_bg);
                 this.activity.getBinding().thirdTab.setTextColor(ContextCompat.getColor(this.activity, R.color.white));
@@ -48,7 +48,7 @@ public final class SeriesDetailsClickListener implements View.OnClickListener {
                 return;
             case 2:
                 initialValue = CCSeriesDetailsActivity.INITIAL_VALUE;
-                Intrinsics.k(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.getBinding().firstTab.setTextColor(ContextCompat.getColor(this.activity, R.color.white));
                 this.activity.getBinding().firstTab.setBackgroundResource(R.drawable.matchtype_bg);
                 this.activity.getBinding().thirdTab.setTextColor(ContextCompat.getColor(this.activity, R.color.white));
@@ -59,7 +59,7 @@ public final class SeriesDetailsClickListener implements View.OnClickListener {
                 return;
             default:
                 initialValue = CCSeriesDetailsActivity.INITIAL_VALUE;
-                Intrinsics.k(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.getBinding().firstTab.setTextColor(ContextCompat.getColor(this.activity, R.color.white));
                 this.activity.getBinding().firstTab.setBackgroundResource(R.drawable.matchtype_bg);
                 this.activity.getBinding().secondTab.setTextColor(ContextCompat.getColor(this.activity, R.color.white));

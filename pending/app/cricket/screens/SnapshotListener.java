@@ -36,22 +36,20 @@ import app.fragments.SeriesMatchesFragment;
 import app.player.stats.BattingStatsFragment;
 import app.player.stats.BowlingStatsFragment;
 
-import adcache.AdHolder;
-import sorting.MatchComparator;
-import imagerequest.ImageRequest;
-import imagerequest.ImageRequestBuilder;
-import clicks.ItemClickListener;
-import imageprovider.ImageLoaderProvider;
-import text.StringUtils;
-import imageloader.ImageLoader;
-import imageloader.ImageLoaderImpl;
-import coroutines.CoroutineLauncher;
+import app.util.AdHolder;
+import app.util.MatchComparator;
+import app.snackbar.ItemClickListener;
+import app.util.ImageLoaderProvider;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import bindings.MatchesFragmentBinding;
-import failures.CoroutineUtils;
-import results.Result;
-import results.Unit;
-import collections.CollectionUtils2;
-import checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import app.adapter.FinishedMatchAdapter;
 import app.adapter.LiveMatchAdapter;
@@ -64,6 +62,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 /**
  * This is a single Firestore snapshot listener shared by many screens. caseId selects the branch,
@@ -118,7 +119,7 @@ public final class SnapshotListener implements EventListener {
                     for (CCAdsModel data : objects) {
                         // An ad matches only when the app type, OS and ad type match ignoring
                         // case, and the status equals "1" exactly, case included.
-                        if (StringUtils.equals(data.getAd_apptype(), "own", true) && StringUtils.equals(data.getAd_os(), "android", true) && StringUtils.equals(data.getAds_type(), "banner", true) && StringUtils.equals(data.getStatus(), "1", false)) {
+                        if (StringsKt.equals(data.getAd_apptype(), "own", true) && StringsKt.equals(data.getAd_os(), "android", true) && StringsKt.equals(data.getAds_type(), "banner", true) && StringsKt.equals(data.getStatus(), "1", false)) {
                             AdManager.Companion.getInstance();
                             AdManager.trackBannerImpression();
                             activity.getBinding().bannerLayout.setVisibility(0);
@@ -134,16 +135,14 @@ public final class SnapshotListener implements EventListener {
                             String ad_bannerimg = data.getAd_bannerimg();
                             ApplicationClass application = ApplicationClass.instance;
                             ImageLoader imageLoader = ImageLoaderProvider.imageLoader();
-                            ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
-                            builder.data = ad_bannerimg;
+                            ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+                            builder.data(ad_bannerimg);
                             builder.target(imageView);
-                            builder.resetResolvedValues();
                             // The number passed with the target picks the per-screen branch inside
                             // AdLinkClickListener. Each screen uses its own value, 1 through 6.
-                            builder.listener = new AdLinkClickListener(activity, 1);
+                            builder.listener(new AdLinkClickListener(activity, 1));
                             ImageRequest request = builder.build();
-                            ImageLoaderImpl imageLoaderImpl = (ImageLoaderImpl) imageLoader;
-                            imageLoaderImpl.enqueue(request);
+                            imageLoader.enqueue(request);
                         } else {
                             activity.getBinding().bannerLayout.setVisibility(8);
                         }
@@ -169,7 +168,7 @@ public final class SnapshotListener implements EventListener {
                     List<CCAdsModel> objects = querySnapshot.toObjects(CCAdsModel.class);
                     Intrinsics.checkNotNullExpressionValue(objects, "documentSnapshot!!.toObj\u2026s(CCAdsModel::class.java)");
                     for (CCAdsModel data : objects) {
-                        if (StringUtils.equals(data.getAd_apptype(), "own", true) && StringUtils.equals(data.getAd_os(), "android", true) && StringUtils.equals(data.getAds_type(), "banner", true) && StringUtils.equals(data.getStatus(), "1", false)) {
+                        if (StringsKt.equals(data.getAd_apptype(), "own", true) && StringsKt.equals(data.getAd_os(), "android", true) && StringsKt.equals(data.getAds_type(), "banner", true) && StringsKt.equals(data.getStatus(), "1", false)) {
                             AdManager.Companion.getInstance();
                             AdManager.trackBannerImpression();
                             activity.getBinding().bannerLayout.setVisibility(0);
@@ -181,13 +180,12 @@ public final class SnapshotListener implements EventListener {
                             String ad_bannerimg = data.getAd_bannerimg();
                             ApplicationClass application = ApplicationClass.instance;
                             ImageLoader imageLoader = ImageLoaderProvider.imageLoader();
-                            ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
-                            builder.data = ad_bannerimg;
+                            ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+                            builder.data(ad_bannerimg);
                             builder.target(imageView);
-                            builder.resetResolvedValues();
-                            builder.listener = new AdLinkClickListener(activity, 2);
+                            builder.listener(new AdLinkClickListener(activity, 2));
                             ImageRequest request = builder.build();
-                            ((ImageLoaderImpl) imageLoader).enqueue(request);
+                            imageLoader.enqueue(request);
                         } else {
                             activity.getBinding().bannerLayout.setVisibility(8);
                         }
@@ -214,15 +212,15 @@ public final class SnapshotListener implements EventListener {
                     Intrinsics.checkNotNullExpressionValue(objects, "documentSnapshot!!.toObj\u2026s(CCAdsModel::class.java)");
                     Iterator<CCAdsModel> adIterator = objects.iterator();
                     while (adIterator.hasNext()) {
-                        // AdHolder.currentAd is a static shared by every screen. It ends up as the
+                        // AdHolder.adsModel is a static shared by every screen. It ends up as the
                         // last ad in the snapshot, and other screens read it later.
-                        AdHolder.currentAd = (CCAdsModel) adIterator.next();
+                        AdHolder.adsModel = (CCAdsModel) adIterator.next();
                         // The snapshot is converted again for each outer element, so the inner
                         // loop runs once per ad. With n ads the banner is evaluated n times n.
                         List<CCAdsModel> objects2 = documentSnapshot.toObjects(CCAdsModel.class);
                         Intrinsics.checkNotNullExpressionValue(objects2, "documentSnapshot.toObjects(CCAdsModel::class.java)");
                         for (CCAdsModel data : objects2) {
-                            if (StringUtils.equals(data.getAd_apptype(), "own", true) && StringUtils.equals(data.getAd_os(), "android", true) && StringUtils.equals(data.getAds_type(), "banner", true) && StringUtils.equals(data.getStatus(), "1", false)) {
+                            if (StringsKt.equals(data.getAd_apptype(), "own", true) && StringsKt.equals(data.getAd_os(), "android", true) && StringsKt.equals(data.getAds_type(), "banner", true) && StringsKt.equals(data.getStatus(), "1", false)) {
                                 AdManager.Companion.getInstance();
                                 AdManager.trackBannerImpression();
                                 activity.getBinding().bannerLayout.setVisibility(0);
@@ -234,13 +232,12 @@ public final class SnapshotListener implements EventListener {
                                 String ad_bannerimg = data.getAd_bannerimg();
                                 ApplicationClass application = ApplicationClass.instance;
                                 ImageLoader imageLoader = ImageLoaderProvider.imageLoader();
-                                ImageRequestBuilder builder = new ImageRequestBuilder(imageView2.getContext());
-                                builder.data = ad_bannerimg;
+                                ImageRequest.Builder builder = new ImageRequest.Builder(imageView2.getContext());
+                                builder.data(ad_bannerimg);
                                 builder.target(imageView2);
-                                builder.resetResolvedValues();
-                                builder.listener = new AdLinkClickListener(activity, 3);
+                                builder.listener(new AdLinkClickListener(activity, 3));
                                 ImageRequest request = builder.build();
-                                ((ImageLoaderImpl) imageLoader).enqueue(request);
+                                imageLoader.enqueue(request);
                             } else {
                                 activity.getBinding().bannerLayout.setVisibility(8);
                             }
@@ -267,7 +264,7 @@ public final class SnapshotListener implements EventListener {
                     List<CCAdsModel> objects = querySnapshot.toObjects(CCAdsModel.class);
                     Intrinsics.checkNotNullExpressionValue(objects, "documentSnapshot!!.toObj\u2026s(CCAdsModel::class.java)");
                     for (CCAdsModel data : objects) {
-                        if (StringUtils.equals(data.getAd_apptype(), "own", true) && StringUtils.equals(data.getAd_os(), "android", true) && StringUtils.equals(data.getAds_type(), "banner", true) && StringUtils.equals(data.getStatus(), "1", false)) {
+                        if (StringsKt.equals(data.getAd_apptype(), "own", true) && StringsKt.equals(data.getAd_os(), "android", true) && StringsKt.equals(data.getAds_type(), "banner", true) && StringsKt.equals(data.getStatus(), "1", false)) {
                             AdManager.Companion.getInstance();
                             AdManager.trackBannerImpression();
                             activity.getBinding().bannerLayout.setVisibility(0);
@@ -279,13 +276,12 @@ public final class SnapshotListener implements EventListener {
                             String ad_bannerimg = data.getAd_bannerimg();
                             ApplicationClass application = ApplicationClass.instance;
                             ImageLoader imageLoader = ImageLoaderProvider.imageLoader();
-                            ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
-                            builder.data = ad_bannerimg;
+                            ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+                            builder.data(ad_bannerimg);
                             builder.target(imageView);
-                            builder.resetResolvedValues();
-                            builder.listener = new AdLinkClickListener(activity, 4);
+                            builder.listener(new AdLinkClickListener(activity, 4));
                             ImageRequest request = builder.build();
-                            ((ImageLoaderImpl) imageLoader).enqueue(request);
+                            imageLoader.enqueue(request);
                         } else {
                             activity.getBinding().bannerLayout.setVisibility(8);
                         }
@@ -310,14 +306,14 @@ public final class SnapshotListener implements EventListener {
                     if (document != null) {
                         List<CCSeriesItem> objects = document.toObjects(CCSeriesItem.class);
                         Intrinsics.checkNotNullExpressionValue(objects, "document.toObjects(CCSeriesItem::class.java)");
-                        // The series items are sorted with comparator id 23 before being added.
+                        // The series items are sorted by priority before being added.
                         // The adapter below reads this same list instance.
-                        items.addAll((Collection) CollectionUtils2.sortedWith(objects, new MatchComparator(23)));
+                        items.addAll((Collection) CollectionsKt.sortedWith(objects, MatchComparator.BY_PRIORITY));
                         // A new layout manager and adapter are attached on every non-empty
                         // snapshot. An empty result keeps whatever adapter was attached before.
                         if (fragment.items.size() > 0) {
-                            fragment.requireContext();
-                            GridLayoutManager gridLayoutManager = new GridLayoutManager();
+                            // The span count was lost in the shrunk build; 2 is a guess.
+                            GridLayoutManager gridLayoutManager = new GridLayoutManager(fragment.requireContext(), 2);
                             fragment.getBinding().recyclerView.setLayoutManager(gridLayoutManager);
                             MultiTypeAdapter oddsSearchListAdapter = new MultiTypeAdapter();
                             oddsSearchListAdapter.type = "Series";
@@ -416,10 +412,9 @@ public final class SnapshotListener implements EventListener {
                             // throw.
                             if (((RecyclerView) matchesFragmentBinding3.recyclerView).getAdapter() == null) {
                                 LiveMatchAdapter liveMatchAdapter = new LiveMatchAdapter();
-                                // The first bind and later updates sort with different comparator
-                                // ids (27 here, 26 on update). Their order must agree, or the list
-                                // would reorder between snapshots.
-                                liveMatchAdapter.matches = CollectionUtils2.sortedWith(fragment.matches, new MatchComparator(27));
+                                // The first bind and later updates sort by the same start-time
+                                // order, so the list does not reorder between snapshots.
+                                liveMatchAdapter.matches = CollectionsKt.sortedWith(fragment.matches, MatchComparator.BY_START_TIME);
                                 fragment.mMatchLiveListAdapter = liveMatchAdapter;
                                 MatchesFragmentBinding matchesFragmentBinding4 = fragment.binding;
                                 if (matchesFragmentBinding4 == null) {
@@ -433,7 +428,7 @@ public final class SnapshotListener implements EventListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("mMatchLiveListAdapter");
                                     throw null;
                                 }
-                                liveMatchAdapter.matches = CollectionUtils2.sortedWith(fragment.matches, new MatchComparator(26));
+                                liveMatchAdapter.matches = CollectionsKt.sortedWith(fragment.matches, MatchComparator.BY_START_TIME);
                                 liveMatchAdapter.notifyDataSetChanged();
                             }
                             if (0 == fragment.matches.size()) {
@@ -473,7 +468,7 @@ public final class SnapshotListener implements EventListener {
                             }
                             if (((RecyclerView) matchesFragmentBinding7.recyclerView).getAdapter() == null) {
                                 UpcomingMatchAdapter upcomingMatchAdapter = new UpcomingMatchAdapter();
-                                upcomingMatchAdapter.matches = CollectionUtils2.sortedWith(fragment.items, new MatchComparator(29));
+                                upcomingMatchAdapter.matches = CollectionsKt.sortedWith(fragment.items, MatchComparator.BY_START_TIME);
                                 fragment.mMatchUpcomingListAdapter = upcomingMatchAdapter;
                                 MatchesFragmentBinding matchesFragmentBinding8 = fragment.binding;
                                 if (matchesFragmentBinding8 == null) {
@@ -487,7 +482,7 @@ public final class SnapshotListener implements EventListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("mMatchUpcomingListAdapter");
                                     throw null;
                                 }
-                                upcomingMatchAdapter.matches = CollectionUtils2.sortedWith(fragment.items, new MatchComparator(28));
+                                upcomingMatchAdapter.matches = CollectionsKt.sortedWith(fragment.items, MatchComparator.BY_START_TIME);
                                 upcomingMatchAdapter.notifyDataSetChanged();
                             }
                             if (0 == fragment.items.size()) {
@@ -527,7 +522,7 @@ public final class SnapshotListener implements EventListener {
                             }
                             if (((RecyclerView) matchesFragmentBinding13.recyclerView).getAdapter() == null) {
                                 FinishedMatchAdapter finishedMatchAdapter = new FinishedMatchAdapter();
-                                finishedMatchAdapter.matches = CollectionUtils2.sortedWith(fragment.seriesList, new MatchComparator(25));
+                                finishedMatchAdapter.matches = CollectionsKt.sortedWith(fragment.seriesList, MatchComparator.NEWEST_FIRST);
                                 fragment.mMatchFinishedListAapter = finishedMatchAdapter;
                                 MatchesFragmentBinding matchesFragmentBinding14 = fragment.binding;
                                 if (matchesFragmentBinding14 == null) {
@@ -541,7 +536,7 @@ public final class SnapshotListener implements EventListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("mMatchFinishedListAapter");
                                     throw null;
                                 }
-                                finishedMatchAdapter.matches = CollectionUtils2.sortedWith(fragment.seriesList, new MatchComparator(24));
+                                finishedMatchAdapter.matches = CollectionsKt.sortedWith(fragment.seriesList, MatchComparator.NEWEST_FIRST);
                                 finishedMatchAdapter.notifyDataSetChanged();
                             }
                             if (0 == fragment.seriesList.size()) {
@@ -610,10 +605,9 @@ public final class SnapshotListener implements EventListener {
                                 Log.e("Extended postSnapshot", document.getData().toString());
                                 CCScoreModel score = document.toObject(CCScoreModel.class);
                                 Intrinsics.checkNotNullExpressionValue(score, "postSnapshot.toObject(CCScoreModel::class.java)");
-                                // One coroutine is launched per score document on the default
-                                // scope. Its work runs in TeamLogoLoader, and the 3 is a flags
-                                // argument passed to the launcher.
-                                CoroutineLauncher.launch(CoroutineLauncher.defaultScope(), null, new TeamLogoLoader(score, fragment, null), 3);
+                                // One coroutine is launched per score document on a main scope.
+                                // Its work runs in TeamLogoLoader.
+                                BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TeamLogoLoader(score, fragment, null));
                             }
 
                         }
@@ -621,12 +615,12 @@ public final class SnapshotListener implements EventListener {
                 } catch (Throwable failure) {
                     // Any Throwable in the block above becomes a failure result instead of
                     // escaping the listener. The check below then logs its message.
-                    result = CoroutineUtils.createFailure(failure);
+                    result = ResultKt.createFailure(failure);
                 }
 
-                // result keeps Unit.INSTANCE unless the catch replaced it, so exceptionOrNull is
-                // non-null only after a caught failure.
-                Throwable throwable = Result.exceptionOrNull(result);
+                // result keeps Unit.INSTANCE unless the catch replaced it, so it holds a failure
+                // only after a caught failure.
+                Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (throwable != null) {
                     String message = throwable.getMessage();
                     // A Throwable with a null message fails this check, and that second throw
@@ -672,7 +666,7 @@ public final class SnapshotListener implements EventListener {
                                 // Each HashMap value is turned into JSON and read back as a
                                 // CCScoreCard, so field names in the stored map must match the
                                 // model. Values that are not HashMaps are skipped without notice.
-                                arrayList.add((CCScoreCard) gson.b(cardClass, gson.toJson(obj)));
+                                arrayList.add((CCScoreCard) gson.fromJson(gson.toJson(obj), cardClass));
                             }
                         }
                     }
@@ -720,7 +714,7 @@ public final class SnapshotListener implements EventListener {
 
                     // This scrolls to the last scorecard. With an empty list the argument is -1,
                     // and the visibility branch that follows then shows the no-data text.
-                    scorecardFragment.getBinding().recyclerView.f0(scorecardFragment.scorecards.size() - 1);
+                    scorecardFragment.getBinding().recyclerView.scrollToPosition(scorecardFragment.scorecards.size() - 1);
                     if (scorecardFragment.scorecards.isEmpty()) {
                         scorecardFragment.getBinding().contentLayout.container.setVisibility(8);
                         scorecardFragment.getBinding().noDataText.setVisibility(0);
@@ -731,11 +725,11 @@ public final class SnapshotListener implements EventListener {
                 } catch (Throwable failure) {
                     // Failures are caught here so one bad document cannot crash the snapshot
                     // callback. The check below turns them into the no-data state.
-                    result = CoroutineUtils.createFailure(failure);
+                    result = ResultKt.createFailure(failure);
                 }
                 // This is the same no-data state as the early error return: the progress bar is
                 // hidden and the no-data text is shown.
-                if (Result.exceptionOrNull(result) != null) {
+                if (result instanceof Result.Failure) {
                     scorecardFragment.getBinding().progressBar.setVisibility(8);
                     scorecardFragment.getBinding().noDataText.setVisibility(0);
                 }
@@ -762,10 +756,10 @@ public final class SnapshotListener implements EventListener {
                     Iterator iterator = ((Iterable) objects).iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        // The title, button and description below come from AdHolder.currentAd,
+                        // The title, button and description below come from AdHolder.adsModel,
                         // the outer loop element. The link and image come from the inner element,
                         // so the two can belong to different ads.
-                        AdHolder.currentAd = (CCAdsModel) item;
+                        AdHolder.adsModel = (CCAdsModel) item;
                         List<CCAdsModel> objects2 = documentSnapshot.toObjects(CCAdsModel.class);
                         Intrinsics.checkNotNullExpressionValue(objects2, "documentSnapshot.toObjects(CCAdsModel::class.java)");
                         Iterator<CCAdsModel> adIterator = objects2.iterator();
@@ -773,28 +767,27 @@ public final class SnapshotListener implements EventListener {
                             CCAdsModel data = adIterator.next();
                             // Stats screens match "native" ads, not "banner". A match shows
                             // nativeAdLayout instead of the banner layout.
-                            if (StringUtils.equals(data.getAd_apptype(), "own", true) && StringUtils.equals(data.getAd_os(), "android", true) && StringUtils.equals(data.getAds_type(), "native", true) && StringUtils.equals(data.getStatus(), "1", false)) {
+                            if (StringsKt.equals(data.getAd_apptype(), "own", true) && StringsKt.equals(data.getAd_os(), "android", true) && StringsKt.equals(data.getAds_type(), "native", true) && StringsKt.equals(data.getStatus(), "1", false)) {
                                 AdManager.Companion.getInstance();
                                 AdManager.trackNativeImpression();
                                 fragment.getBinding().nativeAdLayout.setVisibility(0);
                                 String adLink = data.getAd_redirectlink();
                                 Intrinsics.checkNotNull(adLink);
                                 fragment.getBinding().nativeAdButton.setOnClickListener(new ItemClickListener(8, adLink, fragment));
-                                fragment.getBinding().nativeAdTitle.setText(AdHolder.currentAd.getAd_title());
-                                fragment.getBinding().nativeAdButton.setText(AdHolder.currentAd.getButton_text());
-                                fragment.getBinding().nativeAdDescription.setText(AdHolder.currentAd.getAd_description());
+                                fragment.getBinding().nativeAdTitle.setText(AdHolder.adsModel.getAd_title());
+                                fragment.getBinding().nativeAdButton.setText(AdHolder.adsModel.getButton_text());
+                                fragment.getBinding().nativeAdDescription.setText(AdHolder.adsModel.getAd_description());
                                 ImageView imageView = fragment.getBinding().nativeAdImage;
                                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.nativeAdImage");
                                 String ad_bannerimg = data.getAd_bannerimg();
                                 ApplicationClass application = ApplicationClass.instance;
                                 ImageLoader imageLoader = ImageLoaderProvider.imageLoader();
-                                ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
-                                builder.data = ad_bannerimg;
+                                ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+                                builder.data(ad_bannerimg);
                                 builder.target(imageView);
-                                builder.resetResolvedValues();
-                                builder.listener = new AdLinkClickListener(fragment, 5);
+                                builder.listener(new AdLinkClickListener(fragment, 5));
                                 ImageRequest request = builder.build();
-                                ((ImageLoaderImpl) imageLoader).enqueue(request);
+                                imageLoader.enqueue(request);
                             } else {
                                 fragment.getBinding().nativeAdLayout.setVisibility(8);
                             }
@@ -822,7 +815,7 @@ public final class SnapshotListener implements EventListener {
                     List<CCAdsModel> objects = documentSnapshot.toObjects(CCAdsModel.class);
                     Intrinsics.checkNotNullExpressionValue(objects, "documentSnapshot!!.toObj\u2026s(CCAdsModel::class.java)");
                     for (CCAdsModel data : objects) {
-                        AdHolder.currentAd = data;
+                        AdHolder.adsModel = data;
                         List<CCAdsModel> objects2 = documentSnapshot.toObjects(CCAdsModel.class);
                         Intrinsics.checkNotNullExpressionValue(objects2, "documentSnapshot.toObjects(CCAdsModel::class.java)");
                         Iterator iterator = ((Iterable) objects2).iterator();
@@ -832,7 +825,7 @@ public final class SnapshotListener implements EventListener {
                             CCAdsModel model = (CCAdsModel) element;
                             // These are the same four conditions as the other screens, inverted. A
                             // non-matching ad hides the native layout and moves on.
-                            if (!StringUtils.equals(model.getAd_apptype(), "own", true) || !StringUtils.equals(model.getAd_os(), "android", true) || !StringUtils.equals(model.getAds_type(), "native", true) || !StringUtils.equals(model.getStatus(), "1", false)) {
+                            if (!StringsKt.equals(model.getAd_apptype(), "own", true) || !StringsKt.equals(model.getAd_os(), "android", true) || !StringsKt.equals(model.getAds_type(), "native", true) || !StringsKt.equals(model.getStatus(), "1", false)) {
                                 fragment.getBinding().nativeAdLayout.setVisibility(8);
                                 continue;
                             }
@@ -842,11 +835,11 @@ public final class SnapshotListener implements EventListener {
                             String adLink = model.getAd_redirectlink();
                             Intrinsics.checkNotNull(adLink);
                             fragment.getBinding().nativeAdButton.setOnClickListener(new ItemClickListener(9, adLink, fragment));
-                            // The text fields come from AdHolder.currentAd, set by the outer loop,
+                            // The text fields come from AdHolder.adsModel, set by the outer loop,
                             // while the link and image come from the model in the inner loop.
-                            fragment.getBinding().nativeAdTitle.setText(((CCAdsModel) AdHolder.currentAd).getAd_title());
-                            fragment.getBinding().nativeAdButton.setText(((CCAdsModel) AdHolder.currentAd).getButton_text());
-                            fragment.getBinding().nativeAdDescription.setText(((CCAdsModel) AdHolder.currentAd).getAd_description());
+                            fragment.getBinding().nativeAdTitle.setText(((CCAdsModel) AdHolder.adsModel).getAd_title());
+                            fragment.getBinding().nativeAdButton.setText(((CCAdsModel) AdHolder.adsModel).getButton_text());
+                            fragment.getBinding().nativeAdDescription.setText(((CCAdsModel) AdHolder.adsModel).getAd_description());
                             ImageView imageView = fragment.getBinding().nativeAdImage;
                             Intrinsics.checkNotNullExpressionValue(imageView, "binding.nativeAdImage");
 
@@ -854,13 +847,12 @@ public final class SnapshotListener implements EventListener {
                             String ad_bannerimg = model.getAd_bannerimg();
                             ApplicationClass application = ApplicationClass.instance;
                             ImageLoader imageLoader = ImageLoaderProvider.imageLoader();
-                            ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
-                            builder.data = ad_bannerimg;
+                            ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+                            builder.data(ad_bannerimg);
                             builder.target(imageView);
-                            builder.resetResolvedValues();
-                            builder.listener = new AdLinkClickListener(fragment, 6);
+                            builder.listener(new AdLinkClickListener(fragment, 6));
                             ImageRequest request = builder.build();
-                            ((ImageLoaderImpl) imageLoader).enqueue(request);
+                            imageLoader.enqueue(request);
                         }
                     }
                 }

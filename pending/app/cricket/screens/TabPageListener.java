@@ -10,11 +10,11 @@ import cric.commentary.live.cricket.score.activitys.CCLiveLineActivity;
 import cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity;
 import cric.commentary.live.cricket.score.activitys.CCSeriesDetailsActivity;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
 
-import d2.OnPageChangeListener;
+import kotlin.jvm.internal.Intrinsics;
 
-import yc.Intrinsics;
 
 /**
  * One listener serves several screens; pageKind picks which, and target must be the matching type
@@ -22,7 +22,7 @@ import yc.Intrinsics;
  * CCPlayerInfoActivity, kind 2 expects CCSeriesDetailsActivity, and any other value expects
  * MatchTypeFragment.
  */
-public final class TabPageListener implements OnPageChangeListener {
+public final class TabPageListener implements ViewPager.OnPageChangeListener {
     public final int pageKind;
     public final Object target;
 
@@ -32,11 +32,11 @@ public final class TabPageListener implements OnPageChangeListener {
     }
 
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void c(float positionOffset, int position) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         switch (this.pageKind) {
             case 2:
                 Object obj = this.target;
@@ -77,7 +77,7 @@ public final class TabPageListener implements OnPageChangeListener {
     }
 
     @Override
-    public final void b(int position) {
+    public final void onPageSelected(int position) {
         switch (this.pageKind) {
             case 0:
                 Object obj = this.target;
@@ -86,7 +86,7 @@ public final class TabPageListener implements OnPageChangeListener {
                 // An unset adapter fails here with the field name in the message instead of a
                 // plain NullPointerException.
                 if (liveLineAdapter == null) {
-                    Intrinsics.U("mMatchTypeAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mMatchTypeAdapter");
                     throw null;
                 }
                 // A position of -1 leaves the selection untouched. The old index is redrawn before
@@ -96,14 +96,14 @@ public final class TabPageListener implements OnPageChangeListener {
                     liveLineAdapter.selectedIndex = position;
                     liveLineAdapter.notifyItemChanged(position);
                 }
-                ((CCLiveLineActivity) obj).getBinding().matchTypeList.f0(position);
+                ((CCLiveLineActivity) obj).getBinding().matchTypeList.scrollToPosition(position);
                 return;
             case 1:
                 Object obj2 = this.target;
                 CCPlayerInfoActivity playerInfoActivity = (CCPlayerInfoActivity) obj2;
                 LiveLineAdapter playerInfoAdapter = playerInfoActivity.mCCPlayerInfoListAdapter;
                 if (playerInfoAdapter == null) {
-                    Intrinsics.U("mCCPlayerInfoListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mCCPlayerInfoListAdapter");
                     throw null;
                 }
                 if (position != -1) {
@@ -111,7 +111,7 @@ public final class TabPageListener implements OnPageChangeListener {
                     playerInfoAdapter.selectedIndex = position;
                     playerInfoAdapter.notifyItemChanged(position);
                 }
-                ((CCPlayerInfoActivity) obj2).getBinding().tabList.f0(position);
+                ((CCPlayerInfoActivity) obj2).getBinding().tabList.scrollToPosition(position);
                 return;
             case 2:
                 return;

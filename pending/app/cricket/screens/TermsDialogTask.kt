@@ -13,7 +13,7 @@ import cric.commentary.live.cricket.score.R
 import cric.commentary.live.cricket.score.activitys.CCHomeActivity
 import cric.commentary.live.cricket.score.databinding.PopupAgreeTermsConditionsBinding
 
-import listeners.ItemClickListener
+import app.snackbar.ItemClickListener
 
 class TermsDialogTask(val activity: CCHomeActivity) {
 

@@ -25,7 +25,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.v0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,13 +93,17 @@ import java.util.Set;
 import n0.k1_2;
 
 import app.flow.internal.m0_2;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One instance holds a captured value and an index that selects which factory invoke runs.
  * captured must have the type that index casts it to. A mismatch fails with ClassCastException
  * when invoked, not when constructed.
  */
-public final class BindingFactory extends jd.i_2 implements id.a_2 {
+public final class BindingFactory extends Lambda implements Function0 {
     public final Object captured;
     public final int index;
 
@@ -614,42 +617,42 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                     // decides the cast at construction. Here it must be a RelativeLayout.
                     View view = ((CCCalendarActivity) this.captured).getLayoutInflater()
                             .inflate(R.layout.activity_cccalendar, null, false);
-                    RelativeLayout bannerHome = (RelativeLayout) bb.d0_2.e(view, R.id.banner_home);
+                    RelativeLayout bannerHome = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.banner_home);
                     if (bannerHome != null) {
-                        ImageView bannerImage = (ImageView) bb.d0_2.e(view, R.id.img_banner_home);
+                        ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_banner_home);
                         if (bannerImage != null) {
-                            ImageView backButton = (ImageView) bb.d0_2.e(view, R.id.iv_back);
+                            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
                             if (backButton != null) {
                                 // From here bannerMissingId is set just before each lookup, so a
                                 // null result leaves the right ID behind. Checks whose else branch
                                 // assigns the ID do not need this.
                                 bannerMissingId = R.id.lblNoData;
-                                TextView noDataLabel = (TextView) bb.d0_2.e(view, R.id.lblNoData);
+                                TextView noDataLabel = (TextView) ViewBindings.findChildViewById(view, R.id.lblNoData);
                                 if (noDataLabel != null) {
                                     // ll_title must exist, but it is not stored in the binding.
                                     // Removing it from the layout still makes this case throw.
-                                    if ((RelativeLayout) bb.d0_2.e(view, R.id.ll_title) != null) {
-                                        ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view, R.id.progressBar);
+                                    if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_title) != null) {
+                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                                         if (progressBar != null) {
                                             bannerMissingId = R.id.rootList;
-                                            NestedScrollView rootList = (NestedScrollView) bb.d0_2.e(view, R.id.rootList);
+                                            NestedScrollView rootList = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.rootList);
                                             if (rootList != null) {
                                                 bannerMissingId = R.id.rv_Calender;
-                                                RecyclerView calendarList = (RecyclerView) bb.d0_2.e(view, R.id.rv_Calender);
+                                                RecyclerView calendarList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_Calender);
                                                 if (calendarList != null) {
                                                     bannerMissingId = R.id.rvFinishedMatches;
-                                                    RecyclerView finishedMatchesList = (RecyclerView) bb.d0_2.e(view,
+                                                    RecyclerView finishedMatchesList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                             R.id.rvFinishedMatches);
                                                     if (finishedMatchesList != null) {
                                                         bannerMissingId = R.id.rvLive;
-                                                        RecyclerView liveList = (RecyclerView) bb.d0_2.e(view,
+                                                        RecyclerView liveList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                                 R.id.rvLive);
                                                         if (liveList != null) {
                                                             bannerMissingId = R.id.rvUpcomingMatches;
-                                                            RecyclerView upcomingMatchesList = (RecyclerView) bb.d0_2.e(view,
+                                                            RecyclerView upcomingMatchesList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                                     R.id.rvUpcomingMatches);
                                                             if (upcomingMatchesList != null) {
-                                                                if ((TextView) bb.d0_2.e(view, R.id.tv_title_name)
+                                                                if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_title_name)
                                                                         != null) {
                                                                     return new CalendarBinding((RelativeLayout) view,
                                                                             bannerHome, bannerImage, backButton,
@@ -688,35 +691,35 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                 {
                     View view = ((CCNewsDetailsActivity) this.captured).getLayoutInflater()
                             .inflate(R.layout.activity_ccnews_details, null, false);
-                    AdView adView = (AdView) bb.d0_2.e(view, R.id.adView);
+                    AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
                     int missingId;
                     // adView is required first, so a layout without it fails before any other view
                     // is checked.
                     if (adView != null) {
-                        RelativeLayout bannerHome = (RelativeLayout) bb.d0_2.e(view, R.id.banner_home);
+                        RelativeLayout bannerHome = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.banner_home);
                         if (bannerHome != null) {
                             missingId = R.id.bigImageNews;
-                            ImageView newsImage = (ImageView) bb.d0_2.e(view, R.id.bigImageNews);
+                            ImageView newsImage = (ImageView) ViewBindings.findChildViewById(view, R.id.bigImageNews);
                             if (newsImage != null) {
                                 missingId = R.id.card_big;
                                 // card_big is required but not stored in the binding.
-                                if ((RelativeLayout) bb.d0_2.e(view, R.id.card_big) != null) {
-                                    ImageView backButton = (ImageView) bb.d0_2.e(view, R.id.iv_back);
+                                if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.card_big) != null) {
+                                    ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
                                     if (backButton != null) {
-                                        if ((RelativeLayout) bb.d0_2.e(view, R.id.ll_title) != null) {
+                                        if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_title) != null) {
                                             missingId = R.id.mNewsDate;
-                                            TextView newsDate = (TextView) bb.d0_2.e(view, R.id.mNewsDate);
+                                            TextView newsDate = (TextView) ViewBindings.findChildViewById(view, R.id.mNewsDate);
                                             if (newsDate != null) {
                                                 missingId = R.id.mNewsDetail;
-                                                TextView newsDetail = (TextView) bb.d0_2.e(view, R.id.mNewsDetail);
+                                                TextView newsDetail = (TextView) ViewBindings.findChildViewById(view, R.id.mNewsDetail);
                                                 if (newsDetail != null) {
                                                     missingId = R.id.mNewsTitle;
-                                                    TextView newsTitle = (TextView) bb.d0_2.e(view, R.id.mNewsTitle);
+                                                    TextView newsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.mNewsTitle);
                                                     if (newsTitle != null) {
-                                                        ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view,
+                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view,
                                                                 R.id.progressBar);
                                                         if (progressBar != null) {
-                                                            TextView titleName = (TextView) bb.d0_2.e(view,
+                                                            TextView titleName = (TextView) ViewBindings.findChildViewById(view,
                                                                     R.id.tv_title_name);
                                                             if (titleName != null) {
                                                                 return new NewsDetailsBinding((RelativeLayout) view,
@@ -752,39 +755,39 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                 {
                     View view = ((CCPlayerInfoActivity) this.captured).getLayoutInflater()
                             .inflate(R.layout.activity_ccplayer_info, null, false);
-                    RelativeLayout bannerHome = (RelativeLayout) bb.d0_2.e(view, R.id.banner_home);
+                    RelativeLayout bannerHome = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.banner_home);
                     if (bannerHome != null) {
-                        ImageView bannerImage = (ImageView) bb.d0_2.e(view, R.id.img_banner_home);
+                        ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_banner_home);
                         if (bannerImage != null) {
-                            ImageView backButton = (ImageView) bb.d0_2.e(view, R.id.iv_back);
+                            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
                             if (backButton != null) {
                                 // ll_title is required here as well, though not kept.
-                                if ((RelativeLayout) bb.d0_2.e(view, R.id.ll_title) != null) {
-                                    TextView noDataView = (TextView) bb.d0_2.e(view, R.id.noDataFoundView);
+                                if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_title) != null) {
+                                    TextView noDataView = (TextView) ViewBindings.findChildViewById(view, R.id.noDataFoundView);
                                     if (noDataView != null) {
                                         bannerMissingId = R.id.playerImage;
-                                        ImageView playerImage = (ImageView) bb.d0_2.e(view, R.id.playerImage);
+                                        ImageView playerImage = (ImageView) ViewBindings.findChildViewById(view, R.id.playerImage);
                                         if (playerImage != null) {
                                             bannerMissingId = R.id.playerName;
-                                            TextView playerName = (TextView) bb.d0_2.e(view, R.id.playerName);
+                                            TextView playerName = (TextView) ViewBindings.findChildViewById(view, R.id.playerName);
                                             if (playerName != null) {
                                                 bannerMissingId = R.id.playerTeam;
-                                                TextView playerTeam = (TextView) bb.d0_2.e(view, R.id.playerTeam);
+                                                TextView playerTeam = (TextView) ViewBindings.findChildViewById(view, R.id.playerTeam);
                                                 if (playerTeam != null) {
-                                                    ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view, R.id.progressBar);
+                                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                                                     if (progressBar != null) {
                                                         bannerMissingId = R.id.rootView;
-                                                        LinearLayout rootView = (LinearLayout) bb.d0_2.e(view,
+                                                        LinearLayout rootView = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                 R.id.rootView);
                                                         if (rootView != null) {
                                                             bannerMissingId = R.id.rv_player_info;
-                                                            RecyclerView playerInfoList = (RecyclerView) bb.d0_2.e(view,
+                                                            RecyclerView playerInfoList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                                     R.id.rv_player_info);
                                                             if (playerInfoList != null) {
                                                                 // A null pager leaves bannerMissingId at
                                                                 // viewpagerPlayerInfo, set just before the lookup.
                                                                 bannerMissingId = R.id.viewpagerPlayerInfo;
-                                                                ViewPager playerInfoPager = (ViewPager) bb.d0_2.e(view,
+                                                                ViewPager playerInfoPager = (ViewPager) ViewBindings.findChildViewById(view,
                                                                         R.id.viewpagerPlayerInfo);
                                                                 if (playerInfoPager != null) {
                                                                     return new PlayerDetailsBinding((RelativeLayout) view,
@@ -821,22 +824,22 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                 {
                     View view = ((CCPrivacyActivity) this.captured).getLayoutInflater()
                             .inflate(R.layout.activity_ccprivacy, null, false);
-                    AdView adView = (AdView) bb.d0_2.e(view, R.id.adView);
+                    AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
                     int missingId;
                     if (adView != null) {
                         // back is set before its lookup and has no else branch, so an absent back
                         // view is reported through this value.
                         missingId = R.id.back;
-                        ImageView backButton = (ImageView) bb.d0_2.e(view, R.id.back);
+                        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.back);
                         if (backButton != null) {
-                            RelativeLayout bannerHome = (RelativeLayout) bb.d0_2.e(view, R.id.banner_home);
+                            RelativeLayout bannerHome = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.banner_home);
                             if (bannerHome != null) {
-                                if ((RelativeLayout) bb.d0_2.e(view, R.id.ll_title) != null) {
+                                if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_title) != null) {
                                     missingId = R.id.pageTitle;
-                                    TextView pageTitle = (TextView) bb.d0_2.e(view, R.id.pageTitle);
+                                    TextView pageTitle = (TextView) ViewBindings.findChildViewById(view, R.id.pageTitle);
                                     if (pageTitle != null) {
                                         missingId = R.id.web_view;
-                                        WebView webView = (WebView) bb.d0_2.e(view, R.id.web_view);
+                                        WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.web_view);
                                         if (webView != null) {
                                             return new PrivacyBinding((RelativeLayout) view, adView, backButton,
                                                     bannerHome, pageTitle, webView);
@@ -859,47 +862,47 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                 {
                     View view = ((CCRankingActivity) this.captured).getLayoutInflater()
                             .inflate(R.layout.activity_ccranking, null, false);
-                    AdView adView = (AdView) bb.d0_2.e(view, R.id.adView);
+                    AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
                     int missingId;
                     // A break out of this block means missingId already names the absent view.
                     // Failures inside the included header throw directly instead.
                     found: {
                         if (adView != null) {
-                            ImageView backButton = (ImageView) bb.d0_2.e(view, R.id.back);
+                            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.back);
                             if (backButton != null) {
-                                RelativeLayout bannerHome = (RelativeLayout) bb.d0_2.e(view, R.id.banner_home);
+                                RelativeLayout bannerHome = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.banner_home);
                                 if (bannerHome != null) {
                                     missingId = R.id.btnODI;
-                                    TextView odiButton = (TextView) bb.d0_2.e(view, R.id.btnODI);
+                                    TextView odiButton = (TextView) ViewBindings.findChildViewById(view, R.id.btnODI);
                                     if (odiButton != null) {
                                         missingId = R.id.btnT20;
-                                        TextView t20Button = (TextView) bb.d0_2.e(view, R.id.btnT20);
+                                        TextView t20Button = (TextView) ViewBindings.findChildViewById(view, R.id.btnT20);
                                         if (t20Button != null) {
                                             missingId = R.id.btnTest;
-                                            TextView testButton = (TextView) bb.d0_2.e(view, R.id.btnTest);
+                                            TextView testButton = (TextView) ViewBindings.findChildViewById(view, R.id.btnTest);
                                             if (testButton != null) {
                                                 missingId = R.id.genderSpineerSelectedText;
-                                                TextView genderSelectedText = (TextView) bb.d0_2.e(view,
+                                                TextView genderSelectedText = (TextView) ViewBindings.findChildViewById(view,
                                                         R.id.genderSpineerSelectedText);
                                                 if (genderSelectedText != null) {
                                                     missingId = R.id.headerRanking;
-                                                    View header = bb.d0_2.e(view, R.id.headerRanking);
+                                                    View header = ViewBindings.findChildViewById(view, R.id.headerRanking);
                                                     if (header != null) {
                                                         // The header's child views are looked up inside
                                                         // header, and a missing one is named through
                                                         // header's resources.
                                                         int headerMissingId = R.id.header_name;
-                                                        TextView headerName = (TextView) bb.d0_2.e(header, R.id.header_name);
+                                                        TextView headerName = (TextView) ViewBindings.findChildViewById(header, R.id.header_name);
                                                         if (headerName != null) {
                                                             headerMissingId = R.id.liner_layout;
-                                                            LinearLayout headerRow = (LinearLayout) bb.d0_2.e(header,
+                                                            LinearLayout headerRow = (LinearLayout) ViewBindings.findChildViewById(header,
                                                                     R.id.liner_layout);
                                                             if (headerRow != null) {
                                                                 // header must be a LinearLayout, since it is cast
                                                                 // here and passed to the header binding twice.
                                                                 LinearLayout headerRoot = (LinearLayout) header;
                                                                 headerMissingId = R.id.txtpoint;
-                                                                TextView pointLabel = (TextView) bb.d0_2.e(header,
+                                                                TextView pointLabel = (TextView) ViewBindings.findChildViewById(header,
                                                                         R.id.txtpoint);
                                                                 if (pointLabel != null) {
                                                                     RankingHeaderBinding headerBinding = new RankingHeaderBinding(
@@ -907,26 +910,26 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                                                                             headerRoot, pointLabel, 11);
                                                                     // ll_title, progressBar and rankingContainer must
                                                                     // exist but are not stored in the binding.
-                                                                    if ((RelativeLayout) bb.d0_2.e(view,
+                                                                    if ((RelativeLayout) ViewBindings.findChildViewById(view,
                                                                             R.id.ll_title) != null) {
-                                                                        if ((ProgressBar) bb.d0_2.e(view,
+                                                                        if ((ProgressBar) ViewBindings.findChildViewById(view,
                                                                                 R.id.progressBar) != null) {
                                                                             missingId = R.id.rankingContainer;
-                                                                            if ((LinearLayout) bb.d0_2.e(view,
+                                                                            if ((LinearLayout) ViewBindings.findChildViewById(view,
                                                                                     R.id.rankingContainer) != null) {
                                                                                 missingId = R.id.rootRanking;
-                                                                                LinearLayout rootRanking = (LinearLayout) bb.d0_2.e(view,
+                                                                                LinearLayout rootRanking = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                         R.id.rootRanking);
                                                                                 if (rootRanking != null) {
                                                                                     missingId = R.id.rvRanking;
-                                                                                    RecyclerView rankingList = (RecyclerView) bb.d0_2.e(view,
+                                                                                    RecyclerView rankingList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                                                             R.id.rvRanking);
                                                                                     if (rankingList != null) {
                                                                                         missingId = R.id.spineerSelectedText;
-                                                                                        TextView selectedText = (TextView) bb.d0_2.e(view,
+                                                                                        TextView selectedText = (TextView) ViewBindings.findChildViewById(view,
                                                                                                 R.id.spineerSelectedText);
                                                                                         if (selectedText != null) {
-                                                                                            if ((TextView) bb.d0_2.e(view,
+                                                                                            if ((TextView) ViewBindings.findChildViewById(view,
                                                                                                     R.id.tv_title_name) != null) {
                                                                                                 return new RankingBinding((RelativeLayout) view, adView,
                                                                                                         backButton, bannerHome, odiButton, t20Button,
@@ -975,24 +978,24 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                 {
                     View view = ((CCSeriesDetailsActivity) this.captured).getLayoutInflater()
                             .inflate(R.layout.activity_ccseries_details, null, false);
-                    RelativeLayout bannerHome = (RelativeLayout) bb.d0_2.e(view, R.id.banner_home);
+                    RelativeLayout bannerHome = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.banner_home);
                     if (bannerHome != null) {
-                        ImageView bannerImage = (ImageView) bb.d0_2.e(view, R.id.img_banner_home);
+                        ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_banner_home);
                         if (bannerImage != null) {
-                            ImageView backButton = (ImageView) bb.d0_2.e(view, R.id.iv_back);
+                            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
                             if (backButton != null) {
-                                TextView finishedLabel = (TextView) bb.d0_2.e(view, R.id.lblFinished);
+                                TextView finishedLabel = (TextView) ViewBindings.findChildViewById(view, R.id.lblFinished);
                                 if (finishedLabel != null) {
-                                    TextView liveLabel = (TextView) bb.d0_2.e(view, R.id.lblLive);
+                                    TextView liveLabel = (TextView) ViewBindings.findChildViewById(view, R.id.lblLive);
                                     if (liveLabel != null) {
-                                        TextView upcomingLabel = (TextView) bb.d0_2.e(view, R.id.lblUpcoming);
+                                        TextView upcomingLabel = (TextView) ViewBindings.findChildViewById(view, R.id.lblUpcoming);
                                         if (upcomingLabel != null) {
-                                            if ((RelativeLayout) bb.d0_2.e(view, R.id.ll_title) != null) {
-                                                TextView titleName = (TextView) bb.d0_2.e(view, R.id.tv_title_name);
+                                            if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_title) != null) {
+                                                TextView titleName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title_name);
                                                 if (titleName != null) {
                                                     // An absent pager falls through with pagerMissingId
                                                     // still at its preset viewpager.
-                                                    ViewPager pager = (ViewPager) bb.d0_2.e(view, R.id.viewpager);
+                                                    ViewPager pager = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewpager);
                                                     if (pager != null) {
                                                         return new SeriesDetailBinding((RelativeLayout) view, bannerHome,
                                                                 bannerImage, backButton, finishedLabel, liveLabel,
@@ -1042,11 +1045,11 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                             .inflate(R.layout.fragment_c_c_finished_child, null, false);
                     // noDataFoundView is required but not stored. If it is absent, the preset
                     // noDataMissingId already names it.
-                    if ((TextView) bb.d0_2.e(view, R.id.noDataFoundView) != null) {
-                        ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view, R.id.progressBar);
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.noDataFoundView) != null) {
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                         if (progressBar != null) {
                             noDataMissingId = R.id.rvResult;
-                            RecyclerView resultList = (RecyclerView) bb.d0_2.e(view, R.id.rvResult);
+                            RecyclerView resultList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvResult);
                             if (resultList != null) {
                                 return new FinishedChildBinding(progressBar, (RelativeLayout) view, resultList);
                             }
@@ -1063,35 +1066,35 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                     // missingId is set just before each lookup. The failure is copied into
                     // titleMissingId on the way out of the block.
                     int missingId = R.id.llCalendar;
-                    LinearLayout calendarRow = (LinearLayout) bb.d0_2.e(view, R.id.llCalendar);
+                    LinearLayout calendarRow = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llCalendar);
                     found: {
                         if (calendarRow != null) {
                             missingId = R.id.llContact;
-                            if ((LinearLayout) bb.d0_2.e(view, R.id.llContact) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.llContact) != null) {
                                 missingId = R.id.llFeedback;
-                                LinearLayout feedbackRow = (LinearLayout) bb.d0_2.e(view, R.id.llFeedback);
+                                LinearLayout feedbackRow = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llFeedback);
                                 if (feedbackRow != null) {
                                     missingId = R.id.llKhailagai;
-                                    LinearLayout linkRow = (LinearLayout) bb.d0_2.e(view, R.id.llKhailagai);
+                                    LinearLayout linkRow = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llKhailagai);
                                     if (linkRow != null) {
                                         missingId = R.id.llPolicy;
-                                        LinearLayout policyRow = (LinearLayout) bb.d0_2.e(view, R.id.llPolicy);
+                                        LinearLayout policyRow = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llPolicy);
                                         if (policyRow != null) {
                                             missingId = R.id.llRanking;
-                                            LinearLayout rankingRow = (LinearLayout) bb.d0_2.e(view, R.id.llRanking);
+                                            LinearLayout rankingRow = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llRanking);
                                             if (rankingRow != null) {
                                                 missingId = R.id.llRate;
-                                                LinearLayout rateRow = (LinearLayout) bb.d0_2.e(view, R.id.llRate);
+                                                LinearLayout rateRow = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llRate);
                                                 if (rateRow != null) {
                                                     missingId = R.id.llShare;
-                                                    LinearLayout shareRow = (LinearLayout) bb.d0_2.e(view,
+                                                    LinearLayout shareRow = (LinearLayout) ViewBindings.findChildViewById(view,
                                                             R.id.llShare);
                                                     if (shareRow != null) {
                                                         missingId = R.id.llTerms;
-                                                        LinearLayout termsRow = (LinearLayout) bb.d0_2.e(view,
+                                                        LinearLayout termsRow = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                 R.id.llTerms);
                                                         if (termsRow != null) {
-                                                            TextView titleName = (TextView) bb.d0_2.e(view,
+                                                            TextView titleName = (TextView) ViewBindings.findChildViewById(view,
                                                                     R.id.tv_title_name);
                                                             if (titleName != null) {
                                                                 return new MoreBinding((RelativeLayout) view, calendarRow,
@@ -1121,13 +1124,13 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
             case 13:
                 {
                     View view = ((NewsFragment) this.captured).getLayoutInflater().inflate(R.layout.fragment_c_c_news, null, false);
-                    ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view, R.id.progressBar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (progressBar != null) {
-                        RecyclerView newsList = (RecyclerView) bb.d0_2.e(view, R.id.rv_news);
+                        RecyclerView newsList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_news);
                         if (newsList != null) {
                             // tv_title_name is required but not stored. If it is absent,
                             // titleMissingId keeps its preset value.
-                            if ((TextView) bb.d0_2.e(view, R.id.tv_title_name) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_title_name) != null) {
                                 return new NewsBinding(progressBar, (RelativeLayout) view, newsList);
                             }
                         } else {
@@ -1143,15 +1146,15 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                 {
                     View view = ((ScheduleFragment) this.captured).getLayoutInflater()
                             .inflate(R.layout.fragment_c_c_schedule, null, false);
-                    TextView finishedLabel = (TextView) bb.d0_2.e(view, R.id.lblFinished);
+                    TextView finishedLabel = (TextView) ViewBindings.findChildViewById(view, R.id.lblFinished);
                     if (finishedLabel != null) {
-                        TextView upcomingLabel = (TextView) bb.d0_2.e(view, R.id.lblUpcoming);
+                        TextView upcomingLabel = (TextView) ViewBindings.findChildViewById(view, R.id.lblUpcoming);
                         if (upcomingLabel != null) {
                             // ll_mType and tv_title_name are required but not stored in this
                             // binding.
-                            if ((LinearLayout) bb.d0_2.e(view, R.id.ll_mType) != null) {
-                                if ((TextView) bb.d0_2.e(view, R.id.tv_title_name) != null) {
-                                    ViewPager pager = (ViewPager) bb.d0_2.e(view, R.id.viewpager);
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_mType) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_title_name) != null) {
+                                    ViewPager pager = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewpager);
                                     if (pager != null) {
                                         return new ScheduleBinding((RelativeLayout) view, finishedLabel, upcomingLabel, pager);
                                     }
@@ -1173,11 +1176,11 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
             case 15:
                 {
                     View view = ((SeriesFragment) this.captured).getLayoutInflater().inflate(R.layout.fragment_c_c_series, null, false);
-                    ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view, R.id.progressBar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (progressBar != null) {
-                        RecyclerView seriesList = (RecyclerView) bb.d0_2.e(view, R.id.rv_Series);
+                        RecyclerView seriesList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_Series);
                         if (seriesList != null) {
-                            if ((TextView) bb.d0_2.e(view, R.id.tv_title_name) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_title_name) != null) {
                                 return new SeriesBinding(progressBar, (RelativeLayout) view, seriesList);
                             }
                         } else {
@@ -1194,11 +1197,11 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                     View view = ((UpcomingMatchesFragment) this.captured).getLayoutInflater()
                             .inflate(R.layout.fragment_c_c_upcoming_child, null, false);
                     // As in case 11, noDataFoundView must exist but is not stored.
-                    if ((TextView) bb.d0_2.e(view, R.id.noDataFoundView) != null) {
-                        ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view, R.id.progressBar);
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.noDataFoundView) != null) {
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                         if (progressBar != null) {
                             noDataMissingId = R.id.rv_matches;
-                            RecyclerView matchesList = (RecyclerView) bb.d0_2.e(view, R.id.rv_matches);
+                            RecyclerView matchesList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_matches);
                             if (matchesList != null) {
                                 return new UpcomingChildBinding(progressBar, (RelativeLayout) view, matchesList);
                             }
@@ -1214,20 +1217,20 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                     View view = ((HistoryFragment) this.captured).getLayoutInflater().inflate(R.layout.fragment_histroy, null, false);
                     // historyContainer is checked first. Its absence is reported through the
                     // explicit else branch.
-                    LinearLayout historyContainer = (LinearLayout) bb.d0_2.e(view, R.id.historyContainer);
+                    LinearLayout historyContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.historyContainer);
                     if (historyContainer != null) {
-                        TextView noDataView = (TextView) bb.d0_2.e(view, R.id.noDataFoundView);
+                        TextView noDataView = (TextView) ViewBindings.findChildViewById(view, R.id.noDataFoundView);
                         if (noDataView != null) {
-                            ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view, R.id.progressBar);
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                             if (progressBar != null) {
                                 noDataMissingId = R.id.rvHistoryList;
-                                RecyclerView historyList = (RecyclerView) bb.d0_2.e(view, R.id.rvHistoryList);
+                                RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvHistoryList);
                                 if (historyList != null) {
                                     noDataMissingId = R.id.rvInnings;
-                                    RecyclerView inningsList = (RecyclerView) bb.d0_2.e(view, R.id.rvInnings);
+                                    RecyclerView inningsList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvInnings);
                                     if (inningsList != null) {
                                         noDataMissingId = R.id.rvOverList;
-                                        RecyclerView overList = (RecyclerView) bb.d0_2.e(view, R.id.rvOverList);
+                                        RecyclerView overList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvOverList);
                                         if (overList != null) {
                                             return new HistoryBinding((RelativeLayout) view, historyContainer, noDataView,
                                                     progressBar, historyList, inningsList, overList);
@@ -1248,45 +1251,42 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                 {
                     LayoutInflater layoutInflater = ((MatchInfoFragment) this.captured).getLayoutInflater();
                     int initMarker = MatchInfoBinding.initMarker;
-                    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-                    // This case makes no per-view checks. The result of androidx.databinding.e_2.O
+                    // This case makes no per-view checks. The result of DataBindingUtil.inflate
                     // is cast to MatchInfoBinding, so any other type fails here.
-                    return (MatchInfoBinding) androidx.databinding.e_2.O(layoutInflater, R.layout.fragment_info, null, false,
-                            null);
+                    return (MatchInfoBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_info, null, false);
                 }
             case 19:
                 {
                     LayoutInflater layoutInflater = ((LiveLineFragment) this.captured).getLayoutInflater();
                     int initMarker = LiveLineBinding.initMarker;
-                    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                     // This case makes no per-view checks. The result is cast to LiveLineBinding.
-                    return (LiveLineBinding) androidx.databinding.e_2.O(layoutInflater, R.layout.fragment_live_line, null,
-                            false, null);
+                    return (LiveLineBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live_line, null,
+                            false);
                 }
             case 20:
                 {
                     View view = ((PointsTableFragment) this.captured).getLayoutInflater().inflate(R.layout.fragment_point, null, false);
-                    View adsView = bb.d0_2.e(view, R.id.adsView);
+                    View adsView = ViewBindings.findChildViewById(view, R.id.adsView);
                     if (adsView != null) {
                         // The included adsView is bound by IncludedViewBinding.bind before the
                         // outer views are checked. A failure inside that include surfaces from
                         // bind, not from this case.
                         IncludedViewBinding adsBinding = IncludedViewBinding.bind(adsView);
-                        ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view, R.id.progressBar);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                         if (progressBar != null) {
                             // From here adsMissingId is set before each lookup. An absent
                             // progressBar is named through its else branch.
                             adsMissingId = R.id.root_simple_pointable;
-                            LinearLayout pointsRoot = (LinearLayout) bb.d0_2.e(view, R.id.root_simple_pointable);
+                            LinearLayout pointsRoot = (LinearLayout) ViewBindings.findChildViewById(view, R.id.root_simple_pointable);
                             if (pointsRoot != null) {
                                 adsMissingId = R.id.rvPointable;
-                                RecyclerView pointsList = (RecyclerView) bb.d0_2.e(view, R.id.rvPointable);
+                                RecyclerView pointsList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvPointable);
                                 if (pointsList != null) {
                                     adsMissingId = R.id.seriesName;
-                                    TextView seriesName = (TextView) bb.d0_2.e(view, R.id.seriesName);
+                                    TextView seriesName = (TextView) ViewBindings.findChildViewById(view, R.id.seriesName);
                                     if (seriesName != null) {
                                         adsMissingId = R.id.txt_no_pointable;
-                                        TextView noPointsLabel = (TextView) bb.d0_2.e(view, R.id.txt_no_pointable);
+                                        TextView noPointsLabel = (TextView) ViewBindings.findChildViewById(view, R.id.txt_no_pointable);
                                         if (noPointsLabel != null) {
                                             return new PointsTableBinding((RelativeLayout) view, adsBinding, progressBar,
                                                     pointsRoot, pointsList, seriesName, noPointsLabel);
@@ -1304,7 +1304,7 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
             case 21:
                 {
                     View view = ((ScorecardFragment) this.captured).getLayoutInflater().inflate(R.layout.fragment_score_card, null, false);
-                    View adsView = bb.d0_2.e(view, R.id.adsView);
+                    View adsView = ViewBindings.findChildViewById(view, R.id.adsView);
                     // A break out of this block means adsMissingId names the absent outer view.
                     // Failures inside the ad, scorecard or bowler includes throw directly and name
                     // the view within that include.
@@ -1313,38 +1313,38 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                             int adMissingId = R.id.ad_advertiser;
                             // The ad's child views are looked up inside adsView, and a missing one
                             // is reported through adsView's resources.
-                            TextView advertiserView = (TextView) bb.d0_2.e(adsView, R.id.ad_advertiser);
+                            TextView advertiserView = (TextView) ViewBindings.findChildViewById(adsView, R.id.ad_advertiser);
                             if (advertiserView != null) {
                                 adMissingId = R.id.ad_app_icon;
-                                ImageView appIconView = (ImageView) bb.d0_2.e(adsView, R.id.ad_app_icon);
+                                ImageView appIconView = (ImageView) ViewBindings.findChildViewById(adsView, R.id.ad_app_icon);
                                 if (appIconView != null) {
                                     adMissingId = R.id.ad_body;
-                                    TextView bodyView = (TextView) bb.d0_2.e(adsView, R.id.ad_body);
+                                    TextView bodyView = (TextView) ViewBindings.findChildViewById(adsView, R.id.ad_body);
                                     if (bodyView != null) {
                                         adMissingId = R.id.ad_call_to_action;
-                                        Button callToActionView = (Button) bb.d0_2.e(adsView, R.id.ad_call_to_action);
+                                        Button callToActionView = (Button) ViewBindings.findChildViewById(adsView, R.id.ad_call_to_action);
                                         if (callToActionView != null) {
                                             adMissingId = R.id.ad_headline;
-                                            TextView headlineView = (TextView) bb.d0_2.e(adsView, R.id.ad_headline);
+                                            TextView headlineView = (TextView) ViewBindings.findChildViewById(adsView, R.id.ad_headline);
                                             if (headlineView != null) {
                                                 adMissingId = R.id.ad_media;
-                                                MediaView mediaView = (MediaView) bb.d0_2.e(adsView, R.id.ad_media);
+                                                MediaView mediaView = (MediaView) ViewBindings.findChildViewById(adsView, R.id.ad_media);
                                                 if (mediaView != null) {
                                                     adMissingId = R.id.ad_price;
-                                                    TextView priceView = (TextView) bb.d0_2.e(adsView, R.id.ad_price);
+                                                    TextView priceView = (TextView) ViewBindings.findChildViewById(adsView, R.id.ad_price);
                                                     if (priceView != null) {
                                                         adMissingId = R.id.ad_stars;
-                                                        RatingBar starsView = (RatingBar) bb.d0_2.e(adsView, R.id.ad_stars);
+                                                        RatingBar starsView = (RatingBar) ViewBindings.findChildViewById(adsView, R.id.ad_stars);
                                                         if (starsView != null) {
                                                             adMissingId = R.id.ad_store;
-                                                            TextView storeView = (TextView) bb.d0_2.e(adsView,
+                                                            TextView storeView = (TextView) ViewBindings.findChildViewById(adsView,
                                                                     R.id.ad_store);
                                                             if (storeView != null) {
                                                                 // The include's root must be a ShimmerFrameLayout.
                                                                 // It is stored both as the binding root and as the
                                                                 // shimmer layout.
                                                                 ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) adsView;
-                                                                NativeAdView nativeAdView = (NativeAdView) bb.d0_2.e(adsView,
+                                                                NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(adsView,
                                                                         R.id.native_ad_view);
                                                                 // native_ad_view is the only ad view whose ID is not
                                                                 // set before its lookup. The assignment after this
@@ -1366,10 +1366,10 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                                                                     adsMissingId = R.id.ll_scorecard;
                                                                     // The scorecard block must be a NestedScrollView,
                                                                     // and its children are looked up inside it.
-                                                                    View scorecardView = bb.d0_2.e(view, R.id.ll_scorecard);
+                                                                    View scorecardView = ViewBindings.findChildViewById(view, R.id.ll_scorecard);
                                                                     if (scorecardView != null) {
                                                                         int scorecardMissingId = R.id.boundaries;
-                                                                        TextView boundaries = (TextView) bb.d0_2.e(scorecardView,
+                                                                        TextView boundaries = (TextView) ViewBindings.findChildViewById(scorecardView,
                                                                                 R.id.boundaries);
                                                                         bowler: {
                                                                             if (boundaries != null) {
@@ -1377,27 +1377,27 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                                                                                 // The bowler header is a nested include. Its columns
                                                                                 // are looked up inside it and reported through its
                                                                                 // resources.
-                                                                                View bowlerHeader = bb.d0_2.e(scorecardView,
+                                                                                View bowlerHeader = ViewBindings.findChildViewById(scorecardView,
                                                                                         R.id.ll_bowler);
                                                                                 if (bowlerHeader != null) {
                                                                                     int bowlerMissingId = R.id.tv_er;
-                                                                                    TextView economyLabel = (TextView) bb.d0_2.e(bowlerHeader,
+                                                                                    TextView economyLabel = (TextView) ViewBindings.findChildViewById(bowlerHeader,
                                                                                             R.id.tv_er);
                                                                                     if (economyLabel != null) {
                                                                                         bowlerMissingId = R.id.tv_m;
-                                                                                        TextView maidensLabel = (TextView) bb.d0_2.e(bowlerHeader,
+                                                                                        TextView maidensLabel = (TextView) ViewBindings.findChildViewById(bowlerHeader,
                                                                                                 R.id.tv_m);
                                                                                         if (maidensLabel != null) {
                                                                                             bowlerMissingId = R.id.tv_o;
-                                                                                            TextView oversLabel = (TextView) bb.d0_2.e(bowlerHeader,
+                                                                                            TextView oversLabel = (TextView) ViewBindings.findChildViewById(bowlerHeader,
                                                                                                     R.id.tv_o);
                                                                                             if (oversLabel != null) {
                                                                                                 bowlerMissingId = R.id.tv_r;
-                                                                                                TextView runsLabel = (TextView) bb.d0_2.e(bowlerHeader,
+                                                                                                TextView runsLabel = (TextView) ViewBindings.findChildViewById(bowlerHeader,
                                                                                                         R.id.tv_r);
                                                                                                 if (runsLabel != null) {
                                                                                                 bowlerMissingId = R.id.tv_w;
-                                                                                                TextView wicketsLabel = (TextView) bb.d0_2.e(bowlerHeader,
+                                                                                                TextView wicketsLabel = (TextView) ViewBindings.findChildViewById(bowlerHeader,
                                                                                                         R.id.tv_w);
                                                                                                 if (wicketsLabel != null) {
                                                                                                 // bowlerHeader must be a LinearLayout for this cast.
@@ -1405,43 +1405,43 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                                                                                                         economyLabel, maidensLabel, oversLabel, runsLabel, wicketsLabel,
                                                                                                         10);
                                                                                                 scorecardMissingId = R.id.rootScore;
-                                                                                                LinearLayout rootScore = (LinearLayout) bb.d0_2.e(scorecardView,
+                                                                                                LinearLayout rootScore = (LinearLayout) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.rootScore);
                                                                                                 if (rootScore != null) {
                                                                                                 scorecardMissingId = R.id.rootWicket;
-                                                                                                LinearLayout rootWicket = (LinearLayout) bb.d0_2.e(scorecardView,
+                                                                                                LinearLayout rootWicket = (LinearLayout) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.rootWicket);
                                                                                                 if (rootWicket != null) {
                                                                                                 scorecardMissingId = R.id.rvBatsman;
-                                                                                                RecyclerView batsmanList = (RecyclerView) bb.d0_2.e(scorecardView,
+                                                                                                RecyclerView batsmanList = (RecyclerView) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.rvBatsman);
                                                                                                 if (batsmanList != null) {
                                                                                                 scorecardMissingId = R.id.rvBowler;
-                                                                                                RecyclerView bowlerList = (RecyclerView) bb.d0_2.e(scorecardView,
+                                                                                                RecyclerView bowlerList = (RecyclerView) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.rvBowler);
                                                                                                 if (bowlerList != null) {
                                                                                                 scorecardMissingId = R.id.rvFallOfWicket;
-                                                                                                RecyclerView fallOfWicketList = (RecyclerView) bb.d0_2.e(scorecardView,
+                                                                                                RecyclerView fallOfWicketList = (RecyclerView) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.rvFallOfWicket);
                                                                                                 if (fallOfWicketList != null) {
                                                                                                 scorecardMissingId = R.id.rvPartnerShip;
-                                                                                                RecyclerView partnershipList = (RecyclerView) bb.d0_2.e(scorecardView,
+                                                                                                RecyclerView partnershipList = (RecyclerView) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.rvPartnerShip);
                                                                                                 if (partnershipList != null) {
                                                                                                 scorecardMissingId = R.id.txtMatchExtras;
-                                                                                                TextView extrasText = (TextView) bb.d0_2.e(scorecardView,
+                                                                                                TextView extrasText = (TextView) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.txtMatchExtras);
                                                                                                 if (extrasText != null) {
                                                                                                 scorecardMissingId = R.id.txtMatchOver;
-                                                                                                TextView overText = (TextView) bb.d0_2.e(scorecardView,
+                                                                                                TextView overText = (TextView) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.txtMatchOver);
                                                                                                 if (overText != null) {
                                                                                                 scorecardMissingId = R.id.txtMatchTotal;
-                                                                                                TextView totalText = (TextView) bb.d0_2.e(scorecardView,
+                                                                                                TextView totalText = (TextView) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.txtMatchTotal);
                                                                                                 if (totalText != null) {
                                                                                                 scorecardMissingId = R.id.txtYetToBat;
-                                                                                                TextView yetToBatText = (TextView) bb.d0_2.e(scorecardView,
+                                                                                                TextView yetToBatText = (TextView) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.txtYetToBat);
                                                                                                 if (yetToBatText != null) {
                                                                                                 // The nested scorecard binding is built only once
@@ -1451,20 +1451,20 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                                                                                                         boundaries, bowlerBinding, rootScore, rootWicket, batsmanList,
                                                                                                         bowlerList, fallOfWicketList, partnershipList, extrasText, overText,
                                                                                                         totalText, yetToBatText);
-                                                                                                ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view,
+                                                                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view,
                                                                                                         R.id.progressBar);
                                                                                                 if (progressBar != null) {
                                                                                                 adsMissingId = R.id.rootAd;
                                                                                                 // rootAd must exist but is not stored in the
                                                                                                 // binding.
-                                                                                                if ((RelativeLayout) bb.d0_2.e(view,
+                                                                                                if ((RelativeLayout) ViewBindings.findChildViewById(view,
                                                                                                         R.id.rootAd) != null) {
                                                                                                 adsMissingId = R.id.rvScoreCard;
-                                                                                                RecyclerView scoreCardList = (RecyclerView) bb.d0_2.e(view,
+                                                                                                RecyclerView scoreCardList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                                                                         R.id.rvScoreCard);
                                                                                                 if (scoreCardList != null) {
                                                                                                 adsMissingId = R.id.txt_no_scorecard;
-                                                                                                TextView noScorecardLabel = (TextView) bb.d0_2.e(view,
+                                                                                                TextView noScorecardLabel = (TextView) ViewBindings.findChildViewById(view,
                                                                                                         R.id.txt_no_scorecard);
                                                                                                 if (noScorecardLabel != null) {
                                                                                                 // The fragment root must be a LinearLayout here,
@@ -1541,54 +1541,54 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                     // The first three labels record their ID in missingId. The branches below copy
                     // it into typeMissingId, which is the value reported.
                     int missingId = R.id.lbl_onbanch;
-                    if ((TextView) bb.d0_2.e(view, R.id.lbl_onbanch) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.lbl_onbanch) != null) {
                         missingId = R.id.lbl_playinxi;
-                        if ((TextView) bb.d0_2.e(view, R.id.lbl_playinxi) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.lbl_playinxi) != null) {
                             missingId = R.id.lbl_substitute;
-                            if ((TextView) bb.d0_2.e(view, R.id.lbl_substitute) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.lbl_substitute) != null) {
                                 // ll_mType is required but not stored. Its absence leaves
                                 // typeMissingId at the preset ll_mType.
-                                if ((LinearLayout) bb.d0_2.e(view, R.id.ll_mType) != null) {
-                                    TextView noDataView = (TextView) bb.d0_2.e(view, R.id.noDataFoundView);
+                                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_mType) != null) {
+                                    TextView noDataView = (TextView) ViewBindings.findChildViewById(view, R.id.noDataFoundView);
                                     if (noDataView != null) {
-                                        ProgressBar progressBar = (ProgressBar) bb.d0_2.e(view, R.id.progressBar);
+                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                                         if (progressBar != null) {
                                             typeMissingId = R.id.rlTeam1PlaterXi;
-                                            TextView team1Label = (TextView) bb.d0_2.e(view, R.id.rlTeam1PlaterXi);
+                                            TextView team1Label = (TextView) ViewBindings.findChildViewById(view, R.id.rlTeam1PlaterXi);
                                             if (team1Label != null) {
                                                 typeMissingId = R.id.rlTeam2PlaterXi;
-                                                TextView team2Label = (TextView) bb.d0_2.e(view, R.id.rlTeam2PlaterXi);
+                                                TextView team2Label = (TextView) ViewBindings.findChildViewById(view, R.id.rlTeam2PlaterXi);
                                                 if (team2Label != null) {
                                                     typeMissingId = R.id.rootInfo;
-                                                    LinearLayout rootInfo = (LinearLayout) bb.d0_2.e(view,
+                                                    LinearLayout rootInfo = (LinearLayout) ViewBindings.findChildViewById(view,
                                                             R.id.rootInfo);
                                                     if (rootInfo != null) {
                                                         typeMissingId = R.id.rootOnBanch;
-                                                        LinearLayout rootOnBench = (LinearLayout) bb.d0_2.e(view,
+                                                        LinearLayout rootOnBench = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                 R.id.rootOnBanch);
                                                         if (rootOnBench != null) {
                                                             typeMissingId = R.id.rootPlayingXI;
-                                                            LinearLayout rootPlayingXi = (LinearLayout) bb.d0_2.e(view,
+                                                            LinearLayout rootPlayingXi = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                     R.id.rootPlayingXI);
                                                             if (rootPlayingXi != null) {
                                                                 typeMissingId = R.id.rootSubstitute;
-                                                                LinearLayout rootSubstitute = (LinearLayout) bb.d0_2.e(view,
+                                                                LinearLayout rootSubstitute = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                         R.id.rootSubstitute);
                                                                 if (rootSubstitute != null) {
                                                                     typeMissingId = R.id.squadOnBanch;
-                                                                    RecyclerView onBenchList = (RecyclerView) bb.d0_2.e(view,
+                                                                    RecyclerView onBenchList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                                             R.id.squadOnBanch);
                                                                     if (onBenchList != null) {
                                                                         typeMissingId = R.id.squadPlayingXI;
-                                                                        RecyclerView playingXiList = (RecyclerView) bb.d0_2.e(view,
+                                                                        RecyclerView playingXiList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                                                 R.id.squadPlayingXI);
                                                                         if (playingXiList != null) {
                                                                             typeMissingId = R.id.squadSubstitute;
-                                                                            RecyclerView substituteList = (RecyclerView) bb.d0_2.e(view,
+                                                                            RecyclerView substituteList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                                                     R.id.squadSubstitute);
                                                                             if (substituteList != null) {
                                                                                 typeMissingId = R.id.txtTeamName;
-                                                                                TextView teamName = (TextView) bb.d0_2.e(view,
+                                                                                TextView teamName = (TextView) ViewBindings.findChildViewById(view,
                                                                                         R.id.txtTeamName);
                                                                                 if (teamName != null) {
                                                                                     return new SquadBinding((RelativeLayout) view, noDataView,
@@ -1628,28 +1628,23 @@ public final class BindingFactory extends jd.i_2 implements id.a_2 {
                 {
                     LayoutInflater layoutInflater = ((BattingStatsFragment) this.captured).getLayoutInflater();
                     int initMarker = BattingBinding.initMarker;
-                    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                     // This case makes no per-view checks. The result is cast to BattingBinding.
-                    return (BattingBinding) androidx.databinding.e_2.O(layoutInflater, R.layout.fragment_batting, null, false,
-                            null);
+                    return (BattingBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_batting, null, false);
                 }
             case 24:
                 {
                     LayoutInflater layoutInflater = ((BowlingStatsFragment) this.captured).getLayoutInflater();
                     int initMarker = BowlingBinding.initMarker;
-                    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                     // This case makes no per-view checks. The result is cast to BowlingBinding.
-                    return (BowlingBinding) androidx.databinding.e_2.O(layoutInflater, R.layout.fragment_bowling, null, false,
-                            null);
+                    return (BowlingBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bowling, null, false);
                 }
             case 25:
                 {
                     LayoutInflater layoutInflater = ((PlayerInfoFragment) this.captured).getLayoutInflater();
                     int initMarker = PlayerInfoBinding.initMarker;
-                    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
                     // This case makes no per-view checks. The result is cast to PlayerInfoBinding.
-                    return (PlayerInfoBinding) androidx.databinding.e_2.O(layoutInflater, R.layout.fragment_player_info, null,
-                            false, null);
+                    return (PlayerInfoBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_player_info, null,
+                            false);
                 }
             case 26:
                 {

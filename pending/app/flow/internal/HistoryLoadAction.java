@@ -16,19 +16,28 @@ import app.matchdetail.SortComparator;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.HistoryModel;
 
-import u9.m1_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object whose behaviour is picked by switchingField; the meaning of callback, state
  * and target depends on that selector.
  */
-public final class HistoryLoadAction extends jd.i_2 implements id.l_2 {
+public final class HistoryLoadAction extends Lambda implements Function1 {
     public final int switchingField;
     public final Object callback;
     public final Object state;
@@ -44,7 +53,7 @@ public final class HistoryLoadAction extends jd.i_2 implements id.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        wc.r_2 unit = wc.r_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every selector except 2 treats the argument as a Throwable and always returns the unit
         // value.
         switch (this.switchingField) {
@@ -59,14 +68,14 @@ public final class HistoryLoadAction extends jd.i_2 implements id.l_2 {
                     // Selector 2 receives a Firestore query result and rebuilds the over history
                     // shown by the innings fragment.
                     List<DocumentSnapshot> documents = ((QuerySnapshot) obj).getDocuments();
-                    yc.a_2.j(documents, "it.documents");
+                    Intrinsics.checkNotNullExpressionValue(documents, "it.documents");
                     Iterable<DocumentSnapshot> iterable = (Iterable) documents;
                     InningsFragment inningsFragment = (InningsFragment) this.state;
                     String str = (String) this.target;
-                    jd.q_2 historyRef = (jd.q_2) this.callback;
-                    ArrayList arrayList = new ArrayList(xc.i_2.M(iterable, 10));
+                    Ref.ObjectRef historyRef = (Ref.ObjectRef) this.callback;
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (DocumentSnapshot documentSnapshot : iterable) {
-                        wc.h_2 result = null;
+                        Object result = null;
                         Map data = documentSnapshot.getData();
                         if (data != null) {
                             // The field key joins match key, selected inning and the target string
@@ -77,18 +86,18 @@ public final class HistoryLoadAction extends jd.i_2 implements id.l_2 {
                                 Object outcome;
                                 try {
                                     String json = new Gson().toJson(obj4);
-                                    HistoryModel[] historyModelArr = (HistoryModel[]) new Gson().b(HistoryModel[].class, json);
+                                    HistoryModel[] historyModelArr = (HistoryModel[]) new Gson().fromJson(json, HistoryModel[].class);
                                     // Only a longer array replaces the held history, so across
                                     // documents the longest array wins and an equal or shorter one
                                     // is ignored.
-                                    if (((List) historyRef.a).size() < historyModelArr.length) {
-                                        historyRef.a = xc.h_2.n0(historyModelArr);
+                                    if (((List) historyRef.element).size() < historyModelArr.length) {
+                                        historyRef.element = ArraysKt.toList(historyModelArr);
                                     }
                                     outcome = unit;
                                 } catch (Throwable th) {
-                                    outcome = m1_2.q(th);
+                                    outcome = ResultKt.createFailure(th);
                                 }
-                                result = new wc.h_2(outcome);
+                                result = outcome;
                             }
                         }
                         // Documents without data or without the key add a null entry; the
@@ -97,14 +106,14 @@ public final class HistoryLoadAction extends jd.i_2 implements id.l_2 {
                     }
                     // Sorting happens before de-duplication, so which duplicate survives depends
                     // on the comparator order.
-                    List sortedWith = xc.l_2.c0((Iterable) (List) historyRef.a, new SortComparator(0));
+                    List sortedWith = CollectionsKt.sortedWith((Iterable) (List) historyRef.element, new SortComparator(0));
                     ArrayList<HistoryModel> arrayList2 = new ArrayList();
                     HashSet hashSet = new HashSet();
                     ArrayList arrayList3 = new ArrayList();
                     // keep only the first entry for each run, over and message
                     for (Object obj5 : (Iterable) sortedWith) {
                         HistoryModel historyModel = (HistoryModel) obj5;
-                        if (hashSet.add(new wc.k_2(historyModel.getRun(), historyModel.getCurrentover(), historyModel.getMessage()))) {
+                        if (hashSet.add(new Triple(historyModel.getRun(), historyModel.getCurrentover(), historyModel.getMessage()))) {
                             arrayList3.add(obj5);
                         }
                     }
@@ -124,33 +133,33 @@ public final class HistoryLoadAction extends jd.i_2 implements id.l_2 {
                                         break checkLast;
                                     }
                                     String currentover2 = ((HistoryModel) iterator.next()).getCurrentover();
-                                    yc.a_2.h(currentover2);
-                                    obj6 = qd.j_2.L0(currentover2).toString();
+                                    Intrinsics.checkNotNull(currentover2);
+                                    obj6 = StringsKt.trim(currentover2).toString();
                                     currentover = historyModel2.getCurrentover();
-                                    yc.a_2.h(currentover);
-                                } while (!obj6.equals(qd.j_2.L0(currentover).toString()));
+                                    Intrinsics.checkNotNull(currentover);
+                                } while (!obj6.equals(StringsKt.trim(currentover).toString()));
                                 String message = historyModel2.getMessage();
-                                yc.a_2.h(message);
+                                Intrinsics.checkNotNull(message);
                                 // Both branches remove the last entry only when its message,
                                 // compared case-insensitively after trimming, contains neither
                                 // "Wide" nor "No Ball".
-                                if (qd.j_2.d0(qd.j_2.L0(message).toString(), "Wide", true) || qd.j_2.d0(qd.j_2.L0(historyModel2.getMessage()).toString(), "No Ball", true)) {
+                                if (StringsKt.contains(StringsKt.trim(message).toString(), "Wide", true) || StringsKt.contains(StringsKt.trim(historyModel2.getMessage()).toString(), "No Ball", true)) {
                                     String message2 = ((HistoryModel) arrayList2.get(arrayList2.size() - 1)).getMessage();
-                                    yc.a_2.h(message2);
-                                    if (!qd.j_2.d0(qd.j_2.L0(message2).toString(), "Wide", true)) {
+                                    Intrinsics.checkNotNull(message2);
+                                    if (!StringsKt.contains(StringsKt.trim(message2).toString(), "Wide", true)) {
                                         String message3 = ((HistoryModel) arrayList2.get(arrayList2.size() - 1)).getMessage();
-                                        yc.a_2.h(message3);
-                                        if (!qd.j_2.d0(qd.j_2.L0(message3).toString(), "No Ball", true)) {
+                                        Intrinsics.checkNotNull(message3);
+                                        if (!StringsKt.contains(StringsKt.trim(message3).toString(), "No Ball", true)) {
                                             arrayList2.remove(arrayList2.size() - 1);
                                         }
                                     }
                                 } else {
                                     String message4 = ((HistoryModel) arrayList2.get(arrayList2.size() - 1)).getMessage();
-                                    yc.a_2.h(message4);
-                                    if (!qd.j_2.d0(qd.j_2.L0(message4).toString(), "Wide", true)) {
+                                    Intrinsics.checkNotNull(message4);
+                                    if (!StringsKt.contains(StringsKt.trim(message4).toString(), "Wide", true)) {
                                         String message5 = ((HistoryModel) arrayList2.get(arrayList2.size() - 1)).getMessage();
-                                        yc.a_2.h(message5);
-                                        if (!qd.j_2.d0(qd.j_2.L0(message5).toString(), "No Ball", true)) {
+                                        Intrinsics.checkNotNull(message5);
+                                        if (!StringsKt.contains(StringsKt.trim(message5).toString(), "No Ball", true)) {
                                             arrayList2.remove(arrayList2.size() - 1);
                                         }
                                     }
@@ -165,14 +174,14 @@ public final class HistoryLoadAction extends jd.i_2 implements id.l_2 {
                     if (inningsFragment.getBinding().recyclerView.getAdapter() != null) {
                         MatchDetailAdapter matchDetailAdapter = inningsFragment.overAdapter;
                         if (matchDetailAdapter == null) {
-                            yc.a_2.U("mHistoryListAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("mHistoryListAdapter");
                             throw null;
                         }
                         matchDetailAdapter.items = arrayList2;
                         matchDetailAdapter.notifyDataSetChanged();
                     } else {
                         FragmentActivity requireActivity = inningsFragment.requireActivity();
-                        yc.a_2.j(requireActivity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         CCMatchDetailModel match = inningsFragment.match;
                         inningsFragment.overAdapter = new MatchDetailAdapter(requireActivity, arrayList2, match);
                         RecyclerView recyclerView = inningsFragment.getBinding().recyclerView;
@@ -180,7 +189,7 @@ public final class HistoryLoadAction extends jd.i_2 implements id.l_2 {
                         if (matchDetailAdapter2 != null) {
                             recyclerView.setAdapter(matchDetailAdapter2);
                         } else {
-                            yc.a_2.U("mHistoryListAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("mHistoryListAdapter");
                             throw null;
                         }
                     }

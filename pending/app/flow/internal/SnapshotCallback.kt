@@ -22,7 +22,7 @@ import app.fragments.NewsFragment
 import app.fragments.UpcomingMatchesFragment
 import app.matchdetail.MatchDetailFragment
 import app.matchdetail.SquadFragment
-import app.utils.FirestoreProvider
+import app.util.FirestoreProvider
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -123,19 +123,19 @@ private fun MatchDetailFragment.getInfo(snapshot: QuerySnapshot?) {
             binding.run {
                 matchInfo = matchInfoModel
                 matchDetail = matchInfoModel
-                team1logo.load(FirestoreProvider.teamLogoUrl(matchInfoModel.t1_id.toString())) {
+                team1logo.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t1_id.toString())) {
                     placeholder(R.drawable.appicon)
                     error(R.drawable.appicon)
                 }
-                team2logo.load(FirestoreProvider.teamLogoUrl(matchInfoModel.t2_id.toString())) {
+                team2logo.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t2_id.toString())) {
                     placeholder(R.drawable.appicon)
                     error(R.drawable.appicon)
                 }
-                lt1Image.load(FirestoreProvider.teamLogoUrl(matchInfoModel.t1_id.toString())) {
+                lt1Image.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t1_id.toString())) {
                     placeholder(R.drawable.appicon)
                     error(R.drawable.appicon)
                 }
-                lt2Image.load(FirestoreProvider.teamLogoUrl(matchInfoModel.t2_id.toString())) {
+                lt2Image.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t2_id.toString())) {
                     placeholder(R.drawable.appicon)
                     error(R.drawable.appicon)
                 }

@@ -28,11 +28,11 @@ import app.adapter.MultiTypeAdapter;
 
 import app.cricket.screens.SnapshotListener;
 
-import ads.AdHolder;
-import remote.FirestoreProvider;
-import common.Lazies;
-import strings.StringUtils;
+import app.util.AdHolder;
+import app.util.FirestoreProvider;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Shows the bowling tab for a player with a format list, optional career details, and an ads
@@ -45,12 +45,11 @@ public final class BowlingStatsFragment extends Fragment {
      * Starts as an empty placeholder whose stats and additional_info are null; onViewCreated
      * requires both to be set beforehand or its null checks throw.
      */
-    public PlayerDataItem playerData = new PlayerDataItem(null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, 65535, null);
+    public PlayerDataItem playerData = new PlayerDataItem();
     /**
      * The binding is created on first access, so the first getBinding call inflates the layout.
      */
-    public final Lazy binding = Lazies.lazy(new BindingFactory(this, 24));
+    public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 24));
 
     public final PlayerBowlingBinding getBinding() {
         return (PlayerBowlingBinding) this.binding.getValue();
@@ -202,35 +201,35 @@ public final class BowlingStatsFragment extends Fragment {
             Intrinsics.checkNotNull(test_debut);
             // Each row is shown only when its value is non-blank after trimming. Null values throw
             // instead of hiding the row, and rows are never hidden again here.
-            if (StringUtils.trim(test_debut).toString().length() > 0) {
+            if (StringsKt.trim(test_debut).toString().length() > 0) {
                 binding.rootTestDebut.setVisibility(0);
             }
             AdditionalInfo additional_info4 = this.playerData.getAdditional_info();
             Intrinsics.checkNotNull(additional_info4);
             String odi_debut = additional_info4.getOdi_debut();
             Intrinsics.checkNotNull(odi_debut);
-            if (StringUtils.trim(odi_debut).toString().length() > 0) {
+            if (StringsKt.trim(odi_debut).toString().length() > 0) {
                 binding.rootOdiDebut.setVisibility(0);
             }
             AdditionalInfo additional_info5 = this.playerData.getAdditional_info();
             Intrinsics.checkNotNull(additional_info5);
             String t20_debut = additional_info5.getT20_debut();
             Intrinsics.checkNotNull(t20_debut);
-            if (StringUtils.trim(t20_debut).toString().length() > 0) {
+            if (StringsKt.trim(t20_debut).toString().length() > 0) {
                 binding.rootT20Debut.setVisibility(0);
             }
             AdditionalInfo additional_info6 = this.playerData.getAdditional_info();
             Intrinsics.checkNotNull(additional_info6);
             String about_player = additional_info6.getAbout_player();
             Intrinsics.checkNotNull(about_player);
-            if (StringUtils.trim(about_player).toString().length() > 0) {
+            if (StringsKt.trim(about_player).toString().length() > 0) {
                 binding.llBatting.setVisibility(0);
             }
             AdditionalInfo additional_info7 = this.playerData.getAdditional_info();
             Intrinsics.checkNotNull(additional_info7);
             String player_matches = additional_info7.getPlayer_matches();
             Intrinsics.checkNotNull(player_matches);
-            if (StringUtils.trim(player_matches).toString().length() > 0) {
+            if (StringsKt.trim(player_matches).toString().length() > 0) {
                 binding.playerMatchList.setVisibility(0);
             }
         }

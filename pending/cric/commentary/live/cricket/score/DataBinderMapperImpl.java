@@ -32,7 +32,6 @@ import app.databinding.PointsTableItemBinding;
 import app.databinding.InningsBindingImpl;
 import app.databinding.TitleBindingImpl;
 
-import util.MessageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,61 +103,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_batting_0".equals(tag)) {
                         return new PlayerInfoBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_batting is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_batting is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/fragment_bowling_0".equals(tag)) {
                         return new PlayerBowlingBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_bowling is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_bowling is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/fragment_info_0".equals(tag)) {
                         return new MatchDetailBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_info is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/fragment_live_line_0".equals(tag)) {
                         return new ScoreLayoutBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_live_line is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_live_line is invalid. Received: " + tag);
                 }
                 case 5: {
                     if ("layout/fragment_player_info_0".equals(tag)) {
                         return new PlayerBioBinding(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for fragment_player_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_player_info is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/item_batsman_0".equals(tag)) {
                         return new BatterRowBinding(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_batsman is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_batsman is invalid. Received: " + tag);
                 }
                 case 7: {
                     if ("layout/item_bowler_0".equals(tag)) {
                         return new BowlerOrderItemBinding(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_bowler is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_bowler is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/item_fall_wicket_player_0".equals(tag)) {
                         return new ScoreItemBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_fall_wicket_player is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_fall_wicket_player is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/item_finished_match_0".equals(tag)) {
                         return new MatchSummaryBinding(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_finished_match is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_finished_match is invalid. Received: " + tag);
                 }
                 case 10: {
                     if ("layout/item_innings_0".equals(tag)) {
                         return new InningsBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_innings is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_innings is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/item_last_match_result_0".equals(tag)) {
@@ -186,25 +185,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.R();
                         return binding;
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_last_match_result is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_last_match_result is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/item_lastfive_0".equals(tag)) {
                         return new LastFiveBinding(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_lastfive is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_lastfive is invalid. Received: " + tag);
                 }
                 case 13: {
                     if ("layout/item_live_match_0".equals(tag)) {
                         return new LiveMatchBinding(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_live_match is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_live_match is invalid. Received: " + tag);
                 }
                 case 14: {
                     if ("layout/item_news_0".equals(tag)) {
                         return new NewsItemBinding(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_news is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
                 }
                 case 15: {
                     if ("layout/item_over_0".equals(tag)) {
@@ -225,31 +224,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.R();
                         return binding;
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_over is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_over is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/item_partnership_0".equals(tag)) {
                         return new PartnershipBinding(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_partnership is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_partnership is invalid. Received: " + tag);
                 }
                 case 17: {
                     if ("layout/item_ranking_0".equals(tag)) {
                         return new RankingItemBinding(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_ranking is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
                 }
                 case 18: {
                     if ("layout/item_session_history_0".equals(tag)) {
                         return new SessionHistoryBinding(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_session_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_session_history is invalid. Received: " + tag);
                 }
                 case 19: {
                     if ("layout/item_upcoming_match_0".equals(tag)) {
                         return new MatchHeaderBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for item_upcoming_match is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_upcoming_match is invalid. Received: " + tag);
                 }
                 case 20: {
                     if ("layout/rank_p_w_l_nr_pts_nrr_0".equals(tag)) {
@@ -269,7 +268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.R();
                         return binding;
                     }
-                    throw new IllegalArgumentException(MessageUtils.concat("The tag for rank_p_w_l_nr_pts_nrr is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for rank_p_w_l_nr_pts_nrr is invalid. Received: " + tag);
                 }
                 // Unreachable while every value stored in layoutIds has a case. A new entry
                 // without a case would fall through here and return null.

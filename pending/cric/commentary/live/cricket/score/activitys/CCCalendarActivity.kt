@@ -1,10 +1,11 @@
 package cric.commentary.live.cricket.score.activitys
 
-import ac.AdHolder
+import app.util.AdHolder
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.c0_2
-import bc.SpaceItemDecoration
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearSnapHelper
+import app.util.SpaceItemDecoration
 import app.databinding.ActivityCalendarBinding
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.EventListener
@@ -13,15 +14,14 @@ import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import cric.commentary.live.cricket.score.R
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel
-import f.o_2
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
-import qb.FirestoreProvider
+import app.util.FirestoreProvider
 import app.adapter.CalendarDateAdapter
 
-class CCCalendarActivity : o_2() {
+class CCCalendarActivity : AppCompatActivity() {
 
     private val binding by lazy { ActivityCalendarBinding.inflate(layoutInflater) }
     private val matchesList = ArrayList<CCMatchDetailModel>()
@@ -34,7 +34,7 @@ class CCCalendarActivity : o_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        FirestoreProvider.setupWindow(this)
+        FirestoreProvider.initStatusBar(this)
 
         // Adjust padding for status bar
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -53,8 +53,8 @@ class CCCalendarActivity : o_2() {
             )
         )
 
-        // c0_2 and f0 are used only as they stand here; nothing more is said of them.
-        c0_2().a(binding.calendarDatesrecyclerView)
+        // Snaps the date strip to the nearest date after a scroll.
+        LinearSnapHelper().attachToRecyclerView(binding.calendarDatesrecyclerView)
 
         // Generate list of dates for adapter
         val calendar = Calendar.getInstance()
@@ -91,7 +91,7 @@ class CCCalendarActivity : o_2() {
         if (todayIndex != -1) {
             adapter.selectedPosition = todayIndex
             adapter.notifyDataSetChanged()
-            binding.calendarDatesrecyclerView.f0(todayIndex)
+            binding.calendarDatesrecyclerView.scrollToPosition(todayIndex)
         }
         // If today's date is not found, do not select any date
     }

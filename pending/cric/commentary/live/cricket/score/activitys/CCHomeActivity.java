@@ -8,26 +8,24 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
-import androidx.activity.d_2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.r_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.HomeActivityBinding;
 import app.fragments.HomeFragment;
-import app.proto.BindingAdapters;
-
-import callbacks.FailureListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import com.facebook.login.v_2;
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -38,26 +36,20 @@ import cric.commentary.live.cricket.score.ads.GoogleAds;
 import cric.commentary.live.cricket.score.ads.InAppUpdate;
 import cric.commentary.live.cricket.score.models.CCBottomItemModel;
 
-import contracts.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
 
-import coroutines.CoroutineLauncher;
 
-import listeners.FailureLogger;
 
-import appupdate.UpdateListenerRegistry;
-import appupdate.UpdateManager;
-
-import results.LastFiveHandler;
-
-import utils.FirestoreProvider;
-import utils.ImageLoaderProvider;
+import app.util.FirestoreProvider;
+import app.util.ImageLoaderProvider;
 
 import handlers.AppOpenAdCallback;
 import app.cricket.screens.BucketUrlHandler;
 import app.cricket.screens.HomeBindingProvider;
 import app.cricket.screens.HomeUpdateHandler;
+import app.cricket.screens.ReviewFlowListener;
 import app.cricket.screens.SnapshotListener;
 import app.cricket.screens.TermsDialogTask;
 
@@ -110,12 +102,12 @@ public final class CCHomeActivity extends AppCompatActivity {
             // 0 is PackageManager.PERMISSION_GRANTED, so the already-granted path goes straight to
             // the messaging task.
             if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
-                FirebaseMessaging.getInstance().h.onSuccessTask(new com.facebook.o_2("cricComLiveCricketScore")).addOnCompleteListener(new FailureLogger(0));
+                FirebaseMessaging.getInstance().subscribeToTopic("cricComLiveCricketScore").addOnCompleteListener(task -> Log.d("CCHomeActivity", "Topic subscription successful: " + task.isSuccessful()));
             } else {
                 // When a rationale is due, the request is not launched here; the messaging task
-                // still runs with a different failure logger.
+                // still runs.
                 if (shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                    FirebaseMessaging.getInstance().h.onSuccessTask(new com.facebook.o_2("cricComLiveCricketScore")).addOnCompleteListener(new FailureLogger(1));
+                    FirebaseMessaging.getInstance().subscribeToTopic("cricComLiveCricketScore").addOnCompleteListener(task -> Log.d("CCHomeActivity", "Topic subscription successful: " + task.isSuccessful()));
                 } else {
                     permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
@@ -123,9 +115,14 @@ public final class CCHomeActivity extends AppCompatActivity {
         }
 
         DocumentReference popupReference = FirestoreProvider.getFirestore().collection("popup").document("criccommentary");
-        popupReference.get().addOnSuccessListener(new v_2(1, new HomeUpdateHandler(this, 0))).addOnFailureListener(new FailureLogger(1));
+        popupReference.get().addOnSuccessListener(new HomeUpdateHandler(this, 0)::invoke).addOnFailureListener(e -> Log.e("CCHomeActivity", "Popup not loaded", e));
 
-        (new Handler(Looper.getMainLooper())).postDelayed(new d_2(this, 29), 3000L);
+        // Asks for the in-app review flow; ReviewFlowListener opens it once the request succeeds.
+        (new Handler(Looper.getMainLooper())).postDelayed(() -> {
+            ReviewManager manager = ReviewManagerFactory.create(this);
+            Task request = manager.requestReviewFlow();
+            request.addOnCompleteListener(new ReviewFlowListener(request, manager, this));
+        }, 3000L);
 
         (this.getBinding().bottomLayout).setAdapter((RecyclerView.Adapter)this.bottomAdapter.getValue());
         // Cleared first so a second initHome call does not duplicate the five tabs.
@@ -159,9 +156,9 @@ public final class CCHomeActivity extends AppCompatActivity {
         (this.getBinding().adContainer).setVisibility(View.VISIBLE);
         HomeFragment fmt = new HomeFragment();
         FragmentManager fmm = this.getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fmm);
-        transaction.d(fmt, HomeFragment.class.getSimpleName());
-        transaction.g(false);
+        FragmentTransaction transaction = fmm.beginTransaction();
+        transaction.replace(R.id.home_container, fmt, HomeFragment.class.getSimpleName());
+        transaction.commit();
         // Set only after the transaction is committed, so an earlier return leaves it at -1.
         this.currentFragment = 0;
     }
@@ -195,12 +192,12 @@ public final class CCHomeActivity extends AppCompatActivity {
         GoogleAds.Companion.getInstance().loadInterstitialAd(this);
         // Home setup waits until the user has agreed to the terms; otherwise a lifecycle-scoped
         // coroutine shows the terms dialog first.
-        if (ImageLoaderProvider.readFlag(this, "is_agree_terms")) {
+        if (ImageLoaderProvider.getBoolean(this, "is_agree_terms")) {
             this.initHome();
         } else {
-            LifecycleCoroutineScopeImpl lifecycleScope = BindingAdapters.getLifecycleScope(this);
-            TermsDialogTask termsTask = new TermsDialogTask(this, null);
-            CoroutineLauncher.launch$default(lifecycleScope, null, new r_2(lifecycleScope, termsTask, null), 3);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+            TermsDialogTask termsTask = new TermsDialogTask(this);
+            lifecycleScope.launchWhenCreated((scope, continuation) -> termsTask.show(continuation));
         }
 
         // On recreation the fragment manager restores fragments itself, so adding another here
@@ -223,17 +220,7 @@ public final class CCHomeActivity extends AppCompatActivity {
         }
         InAppUpdate update = this.inAppUpdate;
         if (update != null) {
-            UpdateManager updateManager = update.appUpdateManager;
-            // Both locks are held while unregistering so the listener set and its registration
-            // stay consistent.
-            synchronized (updateManager) {
-                UpdateListenerRegistry registry = updateManager.listenerRegistry;
-                synchronized (registry) {
-                    registry.logger.log("unregisterListener");
-                    registry.listeners.remove(update);
-                    registry.updateRegistration();
-                }
-            }
+            update.appUpdateManager.unregisterListener(update);
         }
 
     }
@@ -247,9 +234,8 @@ public final class CCHomeActivity extends AppCompatActivity {
 
         // Settings are fetched again on every resume, not once per launch.
         Task settingsTask = FirestoreProvider.getFirestore().collection("settings").get();
-        LastFiveHandler settingsHandler = new LastFiveHandler(5, settingsTask, BucketUrlHandler.instance);
-        settingsTask.addOnSuccessListener(new v_2(21, settingsHandler)).addOnFailureListener(new FailureLogger(6));
-        settingsTask.addOnFailureListener(new FailureLogger(0));
+        settingsTask.addOnSuccessListener(BucketUrlHandler.instance::invoke).addOnFailureListener(e -> Log.e("CCHomeActivity", "Settings not loaded", e));
+        settingsTask.addOnFailureListener(e -> Log.e("CCHomeActivity", "Settings not loaded", e));
     }
 
     @Override
@@ -263,7 +249,10 @@ public final class CCHomeActivity extends AppCompatActivity {
      * is set up in the constructor.
      */
     public CCHomeActivity() {
-        ActivityResultLauncher permissionLauncher = this.registerForActivityResult(new PermissionContract(0), new FailureListener(this, 23));
+        ActivityResultLauncher permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+                // Whatever the answer, the topic subscription runs, as on the other two paths of
+                // initHome.
+                granted -> FirebaseMessaging.getInstance().subscribeToTopic("cricComLiveCricketScore").addOnCompleteListener(task -> Log.d("CCHomeActivity", "Topic subscription successful: " + task.isSuccessful())));
         this.permissionLauncher = permissionLauncher;
     }
 }

@@ -11,12 +11,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import databinding.LiveLineBinding;
 
-import shared.AdHolder;
+import app.util.AdHolder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import com.facebook.internal.m0_2;
 import com.google.firebase.firestore.ListenerRegistration;
 
 import cric.commentary.live.cricket.score.ads.GoogleAds;
@@ -25,7 +24,7 @@ import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import utils.FirestoreProvider;
+import app.util.FirestoreProvider;
 
 import app.cricket.screens.LiveLineLayoutFactory;
 import app.cricket.screens.SnapshotListener;
@@ -61,7 +60,7 @@ public final class CCLiveLineActivity extends AppCompatActivity {
         Objects.requireNonNull(matchData);
         // Stored in a static holder so the pager fragments can read the current match; a later
         // match screen overwrites it.
-        AdHolder.currentMatch = matchData;
+        AdHolder.matchDetail = matchData;
 
         // The "liveline" extra marks an entry that goes through an interstitial ad first, and it
         // also changes what back does.
@@ -120,7 +119,7 @@ public final class CCLiveLineActivity extends AppCompatActivity {
     }
 
     public final void setupViews() {
-        (this.getBinding().backButton).setOnClickListener(new m0_2(this, 9));
+        (this.getBinding().backButton).setOnClickListener(v -> onBackPressed());
 
         // The order of these labels must match the page order of MatchPagerAdapter, because tab
         // index and page index are used interchangeably.
@@ -132,7 +131,7 @@ public final class CCLiveLineActivity extends AppCompatActivity {
         items.add("HISTORY");
         items.add("POINT");
 
-        (this.getBinding().matchTypeRecycler).setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(0)));
+        (this.getBinding().matchTypeRecycler).setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(this, 0, false)));
         LiveLineAdapter adapter = new LiveLineAdapter();
         adapter.items = items;
         adapter.context = this;
@@ -145,12 +144,11 @@ public final class CCLiveLineActivity extends AppCompatActivity {
         this.pagerAdapter = new MatchPagerAdapter(fragmentManager, 0);
         (this.getBinding().viewPager).setAdapter(this.pagerAdapter);
 
-        (this.getBinding().viewPager).b(new TabPageListener(this, 0));
+        (this.getBinding().viewPager).addOnPageChangeListener(new TabPageListener(this, 0));
 
         ViewPager viewPager = this.getBinding().viewPager;
-        viewPager.D = false;
         // Opens on page 1, "LIVE", rather than INFO.
-        viewPager.v(1, 0, true, false);
+        viewPager.setCurrentItem(1, true);
     }
 
     public static final int DEFAULT_TAB;
@@ -161,11 +159,7 @@ public final class CCLiveLineActivity extends AppCompatActivity {
 
     public CCLiveLineActivity() {
         this.binding$delegate = LazyKt.lazy(new LiveLineLayoutFactory(this, 0));
-        // The object is built and thrown away; -1 and 8388607 are the default-argument masks that
-        // leave every field at its default.
-        new CCMatchDetailModel(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, -1, 8388607, null);
+        // The object is built and thrown away, with every field at its default.
+        new CCMatchDetailModel();
     }
 }

@@ -13,15 +13,12 @@ import app.databinding.AdLayoutBinding;
 import app.flow.internal.BindingFactory;
 import app.flow.internal.SnapshotCallback;
 
-import callbacks.FailureListener;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import com.facebook.internal.m0_2;
-import com.facebook.login.v_2;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.ads.GoogleAds;
@@ -29,7 +26,7 @@ import cric.commentary.live.cricket.score.models.CCNewsModel;
 
 import java.util.Objects;
 
-import utils.FirestoreProvider;
+import app.util.FirestoreProvider;
 
 /**
  * Shows one news article; the header comes from the extra, and the body is fetched from
@@ -40,8 +37,7 @@ public final class CCNewsDetailsActivity extends AppCompatActivity {
     /**
      * Placeholder with default fields until onCreate replaces it with the intent extra.
      */
-    public CCNewsModel newsModel = new CCNewsModel(null, null, null, null, null, null, null, null, null, null, null, null, null,
-            false, 16383, null);
+    public CCNewsModel newsModel = new CCNewsModel();
 
     public final AdLayoutBinding getBinding() {
         return (AdLayoutBinding)this.binding$delegate.getValue();
@@ -60,7 +56,7 @@ public final class CCNewsDetailsActivity extends AppCompatActivity {
         spannable.setSpan(new ForegroundColorSpan(-1), 0, 4, 33);
         spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.light_mustered)), 5, 15, 33);
         (this.getBinding().footerText).setText((CharSequence)spannable);
-        (this.getBinding().rightIcon).setOnClickListener(new m0_2(this, 10));
+        (this.getBinding().rightIcon).setOnClickListener(v -> onBackPressed());
         Window window = this.getWindow();
         // 67108864 is FLAG_TRANSLUCENT_STATUS and -2147483648 is
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Clearing the first is needed for setStatusBarColor to
@@ -82,7 +78,7 @@ public final class CCNewsDetailsActivity extends AppCompatActivity {
         Query query = FirestoreProvider.getFirestore().collection("newsdescription").whereEqualTo("key", detailId);
         Task newsTask = query.get();
         SnapshotCallback newsSnapshotCallback = new SnapshotCallback(this, 3);
-        newsTask.addOnSuccessListener(new v_2(2, newsSnapshotCallback)).addOnFailureListener(new FailureListener(this, 24));
+        newsTask.addOnSuccessListener(result -> newsSnapshotCallback.invoke((QuerySnapshot) result)).addOnFailureListener(e -> this.getBinding().progressBar.setVisibility(View.GONE));
     }
 
     @Override

@@ -1,46 +1,45 @@
 package cric.commentary.live.cricket.score.activitys;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.HomeScreenBinding;
 import app.flow.internal.BindingFactory;
 import app.flow.internal.SnapshotCallback;
 
-import imagerequest.ImageRequestBuilder;
-
-import callbacks.FailureListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import com.facebook.internal.m0_2;
-import com.facebook.login.v_2;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.playerdata.PlayerDataItem;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
-import results.LastFiveHandler;
+import app.util.FirestoreProvider;
 
-import listeners.FailureLogger;
-
-import utils.FirestoreProvider;
-
-import imageloader.ImageLoaderHolder;
-import imageloader.ImageLoaderImpl;
 
 import app.cricket.screens.PlayerImageLoadListener;
 import app.cricket.screens.SnapshotListener;
+import app.cricket.screens.TabPageListener;
 
 import app.adapter.LiveLineAdapter;
+import app.adapter.PlayerDataPagerAdapter;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 /**
  * Player profile screen. Ranking and player info are fetched by player_id as two independent
@@ -68,11 +67,25 @@ public final class CCPlayerInfoActivity extends AppCompatActivity {
 
         Task rankingTask = FirestoreProvider.getFirestore().collection("ranking_lists").whereEqualTo("player_id", playerId).get();
         SnapshotCallback rankingCallback = new SnapshotCallback(this, 4);
-        rankingTask.addOnSuccessListener(new v_2(3, rankingCallback)).addOnFailureListener(new FailureLogger(2));
+        rankingTask.addOnSuccessListener(result -> rankingCallback.invoke((QuerySnapshot) result)).addOnFailureListener(e -> Log.e("CCPlayerInfoActivity", "Rankings not loaded", e));
 
         Task playerInfoTask = FirestoreProvider.getFirestore().collection("players_infos").whereEqualTo("player_id", playerId).get();
-        LastFiveHandler playerInfoHandler = new LastFiveHandler(2, this, playerId);
-        playerInfoTask.addOnSuccessListener(new v_2(4, playerInfoHandler)).addOnFailureListener(new FailureListener(this, 25));
+        playerInfoTask.addOnSuccessListener(result -> {
+            // The first document is the player: its photo, and the INFO, BATTING and BOWLING pages
+            // with their tab strip.
+            this.getBinding().progressBar.setVisibility(View.GONE);
+            List<PlayerDataItem> players = ((QuerySnapshot) result).toObjects(PlayerDataItem.class);
+            if (players.isEmpty()) {
+                return;
+            }
+            PlayerDataItem playerData = players.get(0);
+            loadPlayerImage(this, playerData);
+            this.tabAdapter = new LiveLineAdapter(this, this.tabTitles);
+            this.getBinding().tabList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+            this.getBinding().tabList.setAdapter(this.tabAdapter);
+            this.getBinding().viewPager.setAdapter(new PlayerDataPagerAdapter(this.getSupportFragmentManager(), playerData, playerId, this.items));
+            this.getBinding().viewPager.addOnPageChangeListener(new TabPageListener(this, 1));
+        }).addOnFailureListener(e -> this.getBinding().progressBar.setVisibility(View.GONE));
     }
 
     @Override
@@ -92,7 +105,7 @@ public final class CCPlayerInfoActivity extends AppCompatActivity {
             this.loadPlayerData("l_rahul");
         }
 
-        (this.getBinding().imageTwo).setOnClickListener(new m0_2(this, 11));
+        (this.getBinding().imageTwo).setOnClickListener(v -> onBackPressed());
     }
 
     @Override
@@ -132,16 +145,16 @@ public final class CCPlayerInfoActivity extends AppCompatActivity {
                 ImageView playerImage = viewBinding.playerImage;
                 String imageUrl = FirestoreProvider.getPlayerImageUrl(String.valueOf(playerData.getPlayer_id()));
                 // Load player image using ImageLoader
-                ImageLoaderImpl imageLoader = ImageLoaderHolder.getInstance(playerImage.getContext());
-                ImageRequestBuilder request = new ImageRequestBuilder(playerImage.getContext());
-                request.data = imageUrl;
-                request.into(playerImage);
+                ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
+                ImageRequest.Builder request = new ImageRequest.Builder(playerImage.getContext());
+                request.data(imageUrl);
+                request.target(playerImage);
                 request.placeholder(R.drawable.blue_all);
                 request.error(R.drawable.blue_all);
                 // The listener index 0–4 tells PlayerImageLoadListener which role branch started
                 // the load.
-                request.listener = new PlayerImageLoadListener(viewBinding, 0);
-                imageLoader.load(request.build());
+                request.listener(new PlayerImageLoadListener(viewBinding, 0));
+                imageLoader.enqueue(request.build());
                 return;
             }
         }
@@ -155,14 +168,14 @@ public final class CCPlayerInfoActivity extends AppCompatActivity {
             ImageView playerImage = viewBinding.playerImage;
             String imageUrl = FirestoreProvider.getPlayerImageUrl(String.valueOf(playerData.getPlayer_id()));
             // Load player image using ImageLoader
-            ImageLoaderImpl imageLoader = ImageLoaderHolder.getInstance(playerImage.getContext());
-            ImageRequestBuilder request = new ImageRequestBuilder(playerImage.getContext());
-            request.data = imageUrl;
-            request.into(playerImage);
+            ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
+            ImageRequest.Builder request = new ImageRequest.Builder(playerImage.getContext());
+            request.data(imageUrl);
+            request.target(playerImage);
             request.placeholder(R.drawable.blue_bat);
             request.error(R.drawable.blue_bat);
-            request.listener = new PlayerImageLoadListener(viewBinding, 1);
-            imageLoader.load(request.build());
+            request.listener(new PlayerImageLoadListener(viewBinding, 1));
+            imageLoader.enqueue(request.build());
         } else {
             roleFlag = playerData.getRoles().getBowler();
             Objects.requireNonNull(roleFlag);
@@ -171,14 +184,14 @@ public final class CCPlayerInfoActivity extends AppCompatActivity {
                 ImageView playerImage = viewBinding.playerImage;
                 String imageUrl = FirestoreProvider.getPlayerImageUrl(String.valueOf(playerData.getPlayer_id()));
                 // Load player image using ImageLoader
-                ImageLoaderImpl imageLoader = ImageLoaderHolder.getInstance(playerImage.getContext());
-                ImageRequestBuilder request = new ImageRequestBuilder(playerImage.getContext());
-                request.data = imageUrl;
-                request.into(playerImage);
+                ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
+                ImageRequest.Builder request = new ImageRequest.Builder(playerImage.getContext());
+                request.data(imageUrl);
+                request.target(playerImage);
                 request.placeholder(R.drawable.blue_ball);
                 request.error(R.drawable.blue_ball);
-                request.listener = new PlayerImageLoadListener(viewBinding, 2);
-                imageLoader.load(request.build());
+                request.listener(new PlayerImageLoadListener(viewBinding, 2));
+                imageLoader.enqueue(request.build());
             } else {
                 roleFlag = playerData.getRoles().getKeeper();
                 Objects.requireNonNull(roleFlag);
@@ -187,26 +200,26 @@ public final class CCPlayerInfoActivity extends AppCompatActivity {
                     ImageView playerImage = viewBinding.playerImage;
                     String imageUrl = FirestoreProvider.getPlayerImageUrl(String.valueOf(playerData.getPlayer_id()));
                     // Load player image using ImageLoader
-                    ImageLoaderImpl imageLoader = ImageLoaderHolder.getInstance(playerImage.getContext());
-                    ImageRequestBuilder request = new ImageRequestBuilder(playerImage.getContext());
-                    request.data = imageUrl;
-                    request.into(playerImage);
+                    ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
+                    ImageRequest.Builder request = new ImageRequest.Builder(playerImage.getContext());
+                    request.data(imageUrl);
+                    request.target(playerImage);
                     request.placeholder(R.drawable.blue_wk);
                     request.error(R.drawable.blue_wk);
-                    request.listener = new PlayerImageLoadListener(viewBinding, 3);
-                    imageLoader.load(request.build());
+                    request.listener(new PlayerImageLoadListener(viewBinding, 3));
+                    imageLoader.enqueue(request.build());
                 } else {
                     ImageView playerImage = viewBinding.playerImage;
                     String imageUrl = FirestoreProvider.getPlayerImageUrl(String.valueOf(playerData.getPlayer_id()));
                     // Load player image using ImageLoader
-                    ImageLoaderImpl imageLoader = ImageLoaderHolder.getInstance(playerImage.getContext());
-                    ImageRequestBuilder request = new ImageRequestBuilder(playerImage.getContext());
-                    request.data = imageUrl;
-                    request.into(playerImage);
+                    ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
+                    ImageRequest.Builder request = new ImageRequest.Builder(playerImage.getContext());
+                    request.data(imageUrl);
+                    request.target(playerImage);
                     request.placeholder(R.drawable.blue_all);
                     request.error(R.drawable.blue_all);
-                    request.listener = new PlayerImageLoadListener(viewBinding, 4);
-                    imageLoader.load(request.build());
+                    request.listener(new PlayerImageLoadListener(viewBinding, 4));
+                    imageLoader.enqueue(request.build());
                 }
             }
         }

@@ -4,31 +4,30 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
-import c9.LazyKt;
+import kotlin.LazyKt;
 
 import app.databinding.MoreFragment;
 
-import com.facebook.internal.m0_2;
 import com.google.android.gms.ads.AdView;
 
 import cric.commentary.live.cricket.score.ads.GoogleAds;
 
-import f.UtteranceListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.flow.internal.BindingFactory;
 
-import wc.Lazy;
+import kotlin.Lazy;
 
-import yc.Intrinsics;
 
-import qb.FirestoreProvider;
+import app.util.FirestoreProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that shows one of two fixed HTML documents in a WebView, picked by the "isPrivacy" intent
  * extra, with a banner ad below. The view binding is created lazily on first use and the same
  * instance is returned after that.
  */
-public final class CCPrivacyActivity extends UtteranceListener {
+public final class CCPrivacyActivity extends AppCompatActivity {
 
     /**
      * The binding is only built when getBinding() is first called, which happens in onCreate after
@@ -54,7 +53,7 @@ public final class CCPrivacyActivity extends UtteranceListener {
         // The binding's root view `a` becomes the whole screen. The same view gets the top padding
         // below.
         setContentView(getBinding().a);
-        FirestoreProvider.initialize(this);
+        FirestoreProvider.initStatusBar(this);
         // Keep the content below the status bar
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int statusBarHeight = getResources().getDimensionPixelSize(resourceId);
@@ -66,7 +65,7 @@ public final class CCPrivacyActivity extends UtteranceListener {
         // the privacy page. Only an explicit false selects the terms page.
         boolean private_policy = getIntent().getBooleanExtra("isPrivacy", true);
         // The listener is set before either branch, so it is active whichever document is shown.
-        getBinding().c.setOnClickListener(new  m0_2(this,12));
+        getBinding().c.setOnClickListener(v -> onBackPressed());
         // Each branch sets the header text and loads its own complete HTML string. The two strings
         // share nearly all of their body but are separate literals, so editing one leaves the
         // other unchanged.

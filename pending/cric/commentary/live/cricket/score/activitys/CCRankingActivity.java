@@ -1,24 +1,23 @@
 package cric.commentary.live.cricket.score.activitys;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c9.b_2;
 
 import app.databinding.ContentWithAdBinding;
 
-import com.facebook.login.v_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import cric.commentary.live.cricket.score.ads.GoogleAds;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import l8.w_2;
 
 import app.flow.internal.BindingFactory;
 import app.flow.internal.SnapshotCallback;
@@ -26,20 +25,22 @@ import app.flow.internal.SnapshotCallback;
 import app.cricket.screens.RankingClickListener;
 import app.cricket.screens.RankingFilterClickListener;
 
-import wc.j_2;
+import kotlin.Lazy;
 
-import yc.a_2;
 
-import config.AdHolder;
+import app.util.AdHolder;
 
-import util.FirestoreProvider;
+import app.util.FirestoreProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen listing the top ten rankings for the chosen match type, category and gender, with a
  * banner ad below.
  */
-public final class CCRankingActivity extends o_2 {
-    public final j_2 binding$delegate = b_2.t(new BindingFactory(this, 8));
+public final class CCRankingActivity extends AppCompatActivity {
+    public final Lazy binding$delegate = LazyKt.lazy(new BindingFactory(this, 8));
 
     /**
      * These three fields are the starting filter; loadRankings reads rankingCategory directly, not
@@ -58,7 +59,7 @@ public final class CCRankingActivity extends o_2 {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
 
-        FirestoreProvider.setupActivity(this);
+        FirestoreProvider.initStatusBar(this);
 
         // Looks up the platform status bar height by name and pads the root by it plus 2 pixels so
         // content starts below the status bar.
@@ -82,9 +83,9 @@ public final class CCRankingActivity extends o_2 {
 
         GoogleAds companion = GoogleAds.Companion.getInstance();
         AdView adView = getBinding().adView;
-        a_2.j(adView, "binding.adView");
+        Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
         RelativeLayout relativeLayout = getBinding().container;
-        a_2.j(relativeLayout, "binding.bannerHome");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.bannerHome");
         companion.loadBannerAd(adView, relativeLayout);
         loadRankings(this.matchType, this.rankingCategory, this.gender);
     }
@@ -97,7 +98,7 @@ public final class CCRankingActivity extends o_2 {
         getBinding().recyclerView.setAdapter(null);
         // An empty category leaves the header as it was.
         if (rankingCategory.length() > 0) {
-            if (a_2.d(rankingCategory, "Team")) {
+            if (Intrinsics.areEqual(rankingCategory, "Team")) {
                 ((TextView) getBinding().includedLayout.nameHeader).setText("Team Name");
                 ((TextView) getBinding().includedLayout.extraHeader).setVisibility(0);
             } else {
@@ -109,12 +110,12 @@ public final class CCRankingActivity extends o_2 {
         CCAdsModel adsModel = AdHolder.adsModel;
         // Only the top ten ranks are requested
         Task get = FirestoreProvider.getFirestore().collection("ranking_lists").whereEqualTo("match_type", matchType)
-                .whereIn("rank", b_2.v(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10"}))
+                .whereIn("rank", CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "10"}))
                 .whereEqualTo("match_sub_type", subType).whereEqualTo("gender", gender)
                 .orderBy("rank", Query.Direction.ASCENDING).get();
         // The query is ordered by rank as a string, so "10" sorts before "2".
         SnapshotCallback callback = new SnapshotCallback(this, 5);
-        get.addOnSuccessListener(new v_2(5, callback)).addOnFailureListener(new w_2(3));
+        get.addOnSuccessListener(result -> callback.invoke((QuerySnapshot) result)).addOnFailureListener(e -> Log.e("CCRankingActivity", "Rankings not loaded", e));
     }
 
     public static final int INITIAL_VALUE = 0;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import c9.b_2;
 
 import app.databinding.SeriesDetailsBinding;
 
@@ -12,7 +11,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.flow.internal.BindingFactory;
 
@@ -20,23 +19,24 @@ import app.cricket.screens.SnapshotListener;
 import app.cricket.screens.SeriesDetailsClickListener;
 import app.cricket.screens.TabPageListener;
 
-import wc.j_2;
+import kotlin.Lazy;
 
 import app.adapter.PlayerIdPagerAdapter;
 
-import yc.a_2;
 
-import config.AdHolder;
+import app.util.AdHolder;
 
-import util.FirestoreProvider;
+import app.util.FirestoreProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Screen for one series: the title and the pager tabs come from intent extras, and a banner ad
  * query is listened to while the screen is resumed.
  */
-public final class CCSeriesDetailsActivity extends o_2 {
+public final class CCSeriesDetailsActivity extends AppCompatActivity {
 
-    public final j_2 binding$delegate = b_2.t(new BindingFactory(this, 9));
+    public final Lazy binding$delegate = LazyKt.lazy(new BindingFactory(this, 9));
 
     public final SeriesDetailsBinding getBinding() {
         return (SeriesDetailsBinding) this.binding$delegate.getValue();
@@ -53,7 +53,7 @@ public final class CCSeriesDetailsActivity extends o_2 {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
 
-        FirestoreProvider.setupActivity(this);
+        FirestoreProvider.initStatusBar(this);
 
         int dimensionPixelSize = getResources()
                 .getDimensionPixelSize(getResources().getIdentifier("status_bar_height", "dimen", "android"));
@@ -80,10 +80,10 @@ public final class CCSeriesDetailsActivity extends o_2 {
         if (getIntent().hasExtra("seriesKey")) {
             String seriesKey = String.valueOf(getIntent().getStringExtra("seriesKey"));
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a_2.j(supportFragmentManager, "supportFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
             PlayerIdPagerAdapter fragmentPagerItemAdapter = new PlayerIdPagerAdapter(supportFragmentManager, seriesKey);
             getBinding().viewPager.setAdapter(fragmentPagerItemAdapter);
-            getBinding().viewPager.b(new TabPageListener(this, 2));
+            getBinding().viewPager.addOnPageChangeListener(new TabPageListener(this, 2));
         }
     }
 

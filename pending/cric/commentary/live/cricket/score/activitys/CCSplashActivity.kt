@@ -2,6 +2,7 @@ package cric.commentary.live.cricket.score.activitys
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ActivitySplashBinding
 import com.google.firebase.auth.FirebaseAuth
@@ -9,13 +10,12 @@ import cric.commentary.live.cricket.score.ads.GoogleAds
 import cric.commentary.live.cricket.score.application.ApplicationClass
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel
 import cric.commentary.live.cricket.score.models.CCNewsModel
-import f.o_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import qb.FirestoreProvider
+import app.util.FirestoreProvider
 
-class CCSplashActivity : o_2() {
+class CCSplashActivity : AppCompatActivity() {
     private val auth by lazy { FirebaseAuth.getInstance() }
 
     private var navigationJob: Job? = null
@@ -30,12 +30,12 @@ class CCSplashActivity : o_2() {
             }
 
         // Log the splash screen event
-        ApplicationClass.firebaseAnalytics.a(null, "splash_screen")
+        ApplicationClass.firebaseAnalytics.logEvent("splash_screen", null)
 
         binding.root.setOnClickListener {
             navigateNext()
         }
-        FirestoreProvider.setupWindow(this)
+        FirestoreProvider.initStatusBar(this)
     }
 
     override fun onResume() {

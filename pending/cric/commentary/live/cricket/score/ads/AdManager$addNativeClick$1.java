@@ -2,12 +2,14 @@ package cric.commentary.live.cricket.score.ads;
 
 import cric.commentary.live.cricket.score.models.AdTrackingModel;
 
-import jd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import wc.r_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Increments the native click count once today's statistics are loaded
-final class AdManager$addNativeClick$1 extends i_2 implements id.a_2 {
+final class AdManager$addNativeClick$1 extends Lambda implements Function0 {
     public static final AdManager$addNativeClick$1 INSTANCE = new AdManager$addNativeClick$1();
 
     public AdManager$addNativeClick$1() {
@@ -23,26 +25,26 @@ final class AdManager$addNativeClick$1 extends i_2 implements id.a_2 {
         // runs.
         AdManager manager = AdManager.Companion.getInstance();
         Integer banner_impression = AdManager.adStats.getBanner_impression();
-        yc.a_2.h(banner_impression);
+        Intrinsics.checkNotNull(banner_impression);
         Integer banner_click = AdManager.adStats.getBanner_click();
-        yc.a_2.h(banner_click);
+        Intrinsics.checkNotNull(banner_click);
         Integer native_impression = AdManager.adStats.getNative_impression();
-        yc.a_2.h(native_impression);
+        Intrinsics.checkNotNull(native_impression);
         Integer native_click = AdManager.adStats.getNative_click();
-        yc.a_2.h(native_click);
+        Intrinsics.checkNotNull(native_click);
         // Only the native click count goes up; the other counters are passed through unchanged.
         Integer newNativeClick = native_click.intValue() + 1;
         Integer text_impression = AdManager.adStats.getText_impression();
-        yc.a_2.h(text_impression);
+        Intrinsics.checkNotNull(text_impression);
         Integer text_click = AdManager.adStats.getText_click();
-        yc.a_2.h(text_click);
+        Intrinsics.checkNotNull(text_click);
         Integer interstitial_impression = AdManager.adStats.getInterstitial_impression();
-        yc.a_2.h(interstitial_impression);
+        Intrinsics.checkNotNull(interstitial_impression);
         Integer interstitial_click = AdManager.adStats.getInterstitial_click();
-        yc.a_2.h(interstitial_click);
+        Intrinsics.checkNotNull(interstitial_click);
         // addAdStatistics skips the write if the date has changed again since the load.
         manager.addAdStatistics(new AdTrackingModel(banner_impression, banner_click, native_impression, newNativeClick,
                 text_impression, text_click, interstitial_impression, interstitial_click));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package cric.commentary.live.cricket.score.ads;
 
 import cric.commentary.live.cricket.score.models.AdTrackingModel;
 
-import jd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import wc.r_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Increments the banner and text impression counts once today's statistics are loaded
-final class AdManager$addTextBannerImpression$1 extends i_2 implements id.a_2 {
+final class AdManager$addTextBannerImpression$1 extends Lambda implements Function0 {
     public AdManager$addTextBannerImpression$1() {
         super(0);
     }
@@ -21,29 +23,29 @@ final class AdManager$addTextBannerImpression$1 extends i_2 implements id.a_2 {
         // runs.
         AdManager manager = AdManager.Companion.getInstance();
         Integer banner_impression = AdManager.adStats.getBanner_impression();
-        yc.a_2.h(banner_impression);
+        Intrinsics.checkNotNull(banner_impression);
         // Banner impressions go up by one here, and text impressions on a later line, so one call
         // adds to both.
         Integer newBannerImpression = banner_impression.intValue() + 1;
         Integer banner_click = AdManager.adStats.getBanner_click();
-        yc.a_2.h(banner_click);
+        Intrinsics.checkNotNull(banner_click);
         Integer native_impression = AdManager.adStats.getNative_impression();
-        yc.a_2.h(native_impression);
+        Intrinsics.checkNotNull(native_impression);
         Integer native_click = AdManager.adStats.getNative_click();
-        yc.a_2.h(native_click);
+        Intrinsics.checkNotNull(native_click);
         Integer text_impression = AdManager.adStats.getText_impression();
-        yc.a_2.h(text_impression);
+        Intrinsics.checkNotNull(text_impression);
         Integer newTextImpression = text_impression.intValue() + 1;
         Integer text_click = AdManager.adStats.getText_click();
-        yc.a_2.h(text_click);
+        Intrinsics.checkNotNull(text_click);
         Integer interstitial_impression = AdManager.adStats.getInterstitial_impression();
-        yc.a_2.h(interstitial_impression);
+        Intrinsics.checkNotNull(interstitial_impression);
         Integer interstitial_click = AdManager.adStats.getInterstitial_click();
-        yc.a_2.h(interstitial_click);
+        Intrinsics.checkNotNull(interstitial_click);
         // Both raised counts are saved in one write; addAdStatistics skips it if the date has
         // changed since the load.
         manager.addAdStatistics(new AdTrackingModel(newBannerImpression, banner_click, native_impression, native_click,
                 newTextImpression, text_click, interstitial_impression, interstitial_click));
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

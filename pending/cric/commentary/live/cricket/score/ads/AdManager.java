@@ -2,7 +2,7 @@ package cric.commentary.live.cricket.score.ads;
 
 import android.os.Bundle;
 
-import com.facebook.appevents.l_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
@@ -12,11 +12,16 @@ import com.google.firebase.firestore.ListenerRegistration;
 
 import cric.commentary.live.cricket.score.application.ApplicationClass;
 import cric.commentary.live.cricket.score.models.AdTrackingModel;
-import wc.j_2;
+import kotlin.Lazy;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the current day's ad counters in static fields and writes them to Firestore, one document
@@ -37,11 +42,11 @@ public final class AdManager {
      * Placeholder until the first snapshot arrives; the add methods read its counters only after
      * isSameDay has returned true.
      */
-    public static AdTrackingModel adStats = new AdTrackingModel(null, null, null, null, null, null, null, null, 255, null);
+    public static AdTrackingModel adStats = new AdTrackingModel();
     /**
      * The single shared AdManager, built lazily on the first Companion.getInstance call.
      */
-    public static final j_2 instance = c9.b_2.t(new id.a_2() {
+    public static final Lazy instance = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             return new AdManager();
@@ -51,7 +56,7 @@ public final class AdManager {
      * Firestore is fetched lazily, so building an AdManager never touches Firestore until a read
      * or write is made.
      */
-    public final j_2 db;
+    public final Lazy db;
     public ListenerRegistration statisticsListener;
 
     /**
@@ -62,8 +67,8 @@ public final class AdManager {
         Bundle bundle = new Bundle();
         bundle.putString("ad_type", name);
         bundle.putString("ad_os", "android");
-        ((FirebaseAnalytics) ApplicationClass.firebaseAnalytics.getValue()).a(bundle, "ad_click");
-        ((l_2) ApplicationClass.appEventsLogger.getValue()).a.d(bundle, "ad_click");
+        ((FirebaseAnalytics) ApplicationClass.firebaseAnalytics.getValue()).logEvent("ad_click", bundle);
+        ((AppEventsLogger) ApplicationClass.appEventsLogger.getValue()).logEvent("ad_click", bundle);
     }
 
     /**
@@ -73,12 +78,12 @@ public final class AdManager {
         Bundle bundle = new Bundle();
         bundle.putString("ad_type", name);
         bundle.putString("ad_os", "android");
-        ((FirebaseAnalytics) ApplicationClass.firebaseAnalytics.getValue()).a(bundle, "ad_impression");
-        ((l_2) ApplicationClass.appEventsLogger.getValue()).a.d(bundle, "ad_impression");
+        ((FirebaseAnalytics) ApplicationClass.firebaseAnalytics.getValue()).logEvent("ad_impression", bundle);
+        ((AppEventsLogger) ApplicationClass.appEventsLogger.getValue()).logEvent("ad_impression", bundle);
     }
 
     public AdManager() {
-        this.db = c9.b_2.t(new id.a_2() {
+        this.db = LazyKt.lazy(new Function0() {
             @Override
             public final Object invoke() {
                 return FirebaseFirestore.getInstance();
@@ -95,24 +100,24 @@ public final class AdManager {
         if (isToday) {
             AdManager manager = Companion.getInstance();
             Integer banner_impression = adStats.getBanner_impression();
-            yc.a_2.h(banner_impression);
+            Intrinsics.checkNotNull(banner_impression);
             Integer banner_click = adStats.getBanner_click();
-            yc.a_2.h(banner_click);
+            Intrinsics.checkNotNull(banner_click);
             // Only the banner click count changes; the other seven counters are copied through
             // unchanged.
             Integer newBannerClick = banner_click.intValue() + 1;
             Integer native_impression = adStats.getNative_impression();
-            yc.a_2.h(native_impression);
+            Intrinsics.checkNotNull(native_impression);
             Integer native_click = adStats.getNative_click();
-            yc.a_2.h(native_click);
+            Intrinsics.checkNotNull(native_click);
             Integer text_impression = adStats.getText_impression();
-            yc.a_2.h(text_impression);
+            Intrinsics.checkNotNull(text_impression);
             Integer text_click = adStats.getText_click();
-            yc.a_2.h(text_click);
+            Intrinsics.checkNotNull(text_click);
             Integer interstitial_impression = adStats.getInterstitial_impression();
-            yc.a_2.h(interstitial_impression);
+            Intrinsics.checkNotNull(interstitial_impression);
             Integer interstitial_click = adStats.getInterstitial_click();
-            yc.a_2.h(interstitial_click);
+            Intrinsics.checkNotNull(interstitial_click);
             manager.addAdStatistics(new AdTrackingModel(banner_impression, newBannerClick, native_impression, native_click,
                     text_impression, text_click, interstitial_impression, interstitial_click));
         } else {
@@ -133,22 +138,22 @@ public final class AdManager {
         if (isToday) {
             AdManager manager = Companion.getInstance();
             Integer banner_impression = adStats.getBanner_impression();
-            yc.a_2.h(banner_impression);
+            Intrinsics.checkNotNull(banner_impression);
             Integer newBannerImpression = banner_impression.intValue() + 1;
             Integer banner_click = adStats.getBanner_click();
-            yc.a_2.h(banner_click);
+            Intrinsics.checkNotNull(banner_click);
             Integer native_impression = adStats.getNative_impression();
-            yc.a_2.h(native_impression);
+            Intrinsics.checkNotNull(native_impression);
             Integer native_click = adStats.getNative_click();
-            yc.a_2.h(native_click);
+            Intrinsics.checkNotNull(native_click);
             Integer text_impression = adStats.getText_impression();
-            yc.a_2.h(text_impression);
+            Intrinsics.checkNotNull(text_impression);
             Integer text_click = adStats.getText_click();
-            yc.a_2.h(text_click);
+            Intrinsics.checkNotNull(text_click);
             Integer interstitial_impression = adStats.getInterstitial_impression();
-            yc.a_2.h(interstitial_impression);
+            Intrinsics.checkNotNull(interstitial_impression);
             Integer interstitial_click = adStats.getInterstitial_click();
-            yc.a_2.h(interstitial_click);
+            Intrinsics.checkNotNull(interstitial_click);
             manager.addAdStatistics(new AdTrackingModel(newBannerImpression, banner_click, native_impression, native_click,
                     text_impression, text_click, interstitial_impression, interstitial_click));
         } else {
@@ -165,22 +170,22 @@ public final class AdManager {
         if (isToday) {
             AdManager manager = Companion.getInstance();
             Integer banner_impression = adStats.getBanner_impression();
-            yc.a_2.h(banner_impression);
+            Intrinsics.checkNotNull(banner_impression);
             Integer banner_click = adStats.getBanner_click();
-            yc.a_2.h(banner_click);
+            Intrinsics.checkNotNull(banner_click);
             Integer native_impression = adStats.getNative_impression();
-            yc.a_2.h(native_impression);
+            Intrinsics.checkNotNull(native_impression);
             Integer native_click = adStats.getNative_click();
-            yc.a_2.h(native_click);
+            Intrinsics.checkNotNull(native_click);
             Integer newNativeClick = native_click.intValue() + 1;
             Integer text_impression = adStats.getText_impression();
-            yc.a_2.h(text_impression);
+            Intrinsics.checkNotNull(text_impression);
             Integer text_click = adStats.getText_click();
-            yc.a_2.h(text_click);
+            Intrinsics.checkNotNull(text_click);
             Integer interstitial_impression = adStats.getInterstitial_impression();
-            yc.a_2.h(interstitial_impression);
+            Intrinsics.checkNotNull(interstitial_impression);
             Integer interstitial_click = adStats.getInterstitial_click();
-            yc.a_2.h(interstitial_click);
+            Intrinsics.checkNotNull(interstitial_click);
             manager.addAdStatistics(new AdTrackingModel(banner_impression, banner_click, native_impression, newNativeClick,
                     text_impression, text_click, interstitial_impression, interstitial_click));
         } else {
@@ -197,22 +202,22 @@ public final class AdManager {
         if (isToday) {
             AdManager manager = Companion.getInstance();
             Integer banner_impression = adStats.getBanner_impression();
-            yc.a_2.h(banner_impression);
+            Intrinsics.checkNotNull(banner_impression);
             Integer banner_click = adStats.getBanner_click();
-            yc.a_2.h(banner_click);
+            Intrinsics.checkNotNull(banner_click);
             Integer native_impression = adStats.getNative_impression();
-            yc.a_2.h(native_impression);
+            Intrinsics.checkNotNull(native_impression);
             Integer newNativeImpression = native_impression.intValue() + 1;
             Integer native_click = adStats.getNative_click();
-            yc.a_2.h(native_click);
+            Intrinsics.checkNotNull(native_click);
             Integer text_impression = adStats.getText_impression();
-            yc.a_2.h(text_impression);
+            Intrinsics.checkNotNull(text_impression);
             Integer text_click = adStats.getText_click();
-            yc.a_2.h(text_click);
+            Intrinsics.checkNotNull(text_click);
             Integer interstitial_impression = adStats.getInterstitial_impression();
-            yc.a_2.h(interstitial_impression);
+            Intrinsics.checkNotNull(interstitial_impression);
             Integer interstitial_click = adStats.getInterstitial_click();
-            yc.a_2.h(interstitial_click);
+            Intrinsics.checkNotNull(interstitial_click);
             manager.addAdStatistics(new AdTrackingModel(banner_impression, banner_click, newNativeImpression, native_click,
                     text_impression, text_click, interstitial_impression, interstitial_click));
         } else {
@@ -229,22 +234,22 @@ public final class AdManager {
         if (isToday) {
             AdManager manager = Companion.getInstance();
             Integer banner_impression = adStats.getBanner_impression();
-            yc.a_2.h(banner_impression);
+            Intrinsics.checkNotNull(banner_impression);
             Integer banner_click = adStats.getBanner_click();
-            yc.a_2.h(banner_click);
+            Intrinsics.checkNotNull(banner_click);
             Integer native_impression = adStats.getNative_impression();
-            yc.a_2.h(native_impression);
+            Intrinsics.checkNotNull(native_impression);
             Integer native_click = adStats.getNative_click();
-            yc.a_2.h(native_click);
+            Intrinsics.checkNotNull(native_click);
             Integer text_impression = adStats.getText_impression();
-            yc.a_2.h(text_impression);
+            Intrinsics.checkNotNull(text_impression);
             Integer text_click = adStats.getText_click();
-            yc.a_2.h(text_click);
+            Intrinsics.checkNotNull(text_click);
             Integer newTextClick = text_click.intValue() + 1;
             Integer interstitial_impression = adStats.getInterstitial_impression();
-            yc.a_2.h(interstitial_impression);
+            Intrinsics.checkNotNull(interstitial_impression);
             Integer interstitial_click = adStats.getInterstitial_click();
-            yc.a_2.h(interstitial_click);
+            Intrinsics.checkNotNull(interstitial_click);
             manager.addAdStatistics(new AdTrackingModel(banner_impression, banner_click, native_impression, native_click,
                     text_impression, newTextClick, interstitial_impression, interstitial_click));
         } else {
@@ -262,23 +267,23 @@ public final class AdManager {
         if (isToday) {
             AdManager manager = Companion.getInstance();
             Integer banner_impression = adStats.getBanner_impression();
-            yc.a_2.h(banner_impression);
+            Intrinsics.checkNotNull(banner_impression);
             Integer banner_click = adStats.getBanner_click();
-            yc.a_2.h(banner_click);
+            Intrinsics.checkNotNull(banner_click);
             Integer native_impression = adStats.getNative_impression();
-            yc.a_2.h(native_impression);
+            Intrinsics.checkNotNull(native_impression);
             Integer newNativeImpression = native_impression.intValue() + 1;
             Integer native_click = adStats.getNative_click();
-            yc.a_2.h(native_click);
+            Intrinsics.checkNotNull(native_click);
             Integer text_impression = adStats.getText_impression();
-            yc.a_2.h(text_impression);
+            Intrinsics.checkNotNull(text_impression);
             Integer newTextImpression = text_impression.intValue() + 1;
             Integer text_click = adStats.getText_click();
-            yc.a_2.h(text_click);
+            Intrinsics.checkNotNull(text_click);
             Integer interstitial_impression = adStats.getInterstitial_impression();
-            yc.a_2.h(interstitial_impression);
+            Intrinsics.checkNotNull(interstitial_impression);
             Integer interstitial_click = adStats.getInterstitial_click();
-            yc.a_2.h(interstitial_click);
+            Intrinsics.checkNotNull(interstitial_click);
             manager.addAdStatistics(new AdTrackingModel(banner_impression, banner_click, newNativeImpression, native_click,
                     newTextImpression, text_click, interstitial_impression, interstitial_click));
         } else {
@@ -303,16 +308,16 @@ public final class AdManager {
         // The date is split on "-" into [dd, MM, yyyy]; for example "05-03-2024" gives day "05",
         // month "03" and year "2024".
         String date = formatDate(System.currentTimeMillis() / 1000);
-        if (yc.a_2.d(day, qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(0))
-                && yc.a_2.d(month, qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(1))
-                && yc.a_2.d(year, qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(2))) {
+        if (Intrinsics.areEqual(day, StringsKt.split(date, new String[]{"-"}, false, 0).get(0))
+                && Intrinsics.areEqual(month, StringsKt.split(date, new String[]{"-"}, false, 0).get(1))
+                && Intrinsics.areEqual(year, StringsKt.split(date, new String[]{"-"}, false, 0).get(2))) {
             return true;
         }
         // Today's date is stored before returning false, so the next call on the same day returns
         // true.
-        day = (String) qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(0);
-        month = (String) qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(1);
-        year = (String) qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(2);
+        day = (String) StringsKt.split(date, new String[]{"-"}, false, 0).get(0);
+        month = (String) StringsKt.split(date, new String[]{"-"}, false, 0).get(1);
+        year = (String) StringsKt.split(date, new String[]{"-"}, false, 0).get(2);
         return false;
     }
 
@@ -324,24 +329,24 @@ public final class AdManager {
         if (date.length() == 0) {
             return;
         }
-        boolean dayMatches = yc.a_2.d(day, qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(0));
-        j_2 lazy = this.db;
+        boolean dayMatches = Intrinsics.areEqual(day, StringsKt.split(date, new String[]{"-"}, false, 0).get(0));
+        Lazy lazy = this.db;
         // On a date change the new date is stored, the old day's listener is dropped and today's
         // document is listened to; the counts passed in are not written.
-        if (!dayMatches || !yc.a_2.d(month, qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(1)) || !yc.a_2.d(year, qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(2))) {
-            day = (String) qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(0);
-            month = (String) qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(1);
-            year = (String) qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(2);
+        if (!dayMatches || !Intrinsics.areEqual(month, StringsKt.split(date, new String[]{"-"}, false, 0).get(1)) || !Intrinsics.areEqual(year, StringsKt.split(date, new String[]{"-"}, false, 0).get(2))) {
+            day = (String) StringsKt.split(date, new String[]{"-"}, false, 0).get(0);
+            month = (String) StringsKt.split(date, new String[]{"-"}, false, 0).get(1);
+            year = (String) StringsKt.split(date, new String[]{"-"}, false, 0).get(2);
             ListenerRegistration listenerRegistration = this.statisticsListener;
             if (listenerRegistration != null) {
                 // Removing the old listener stops snapshots for the previous day from overwriting
                 // adStats.
                 listenerRegistration.remove();
             }
-            listenToStatistics(new id.a_2() {
+            listenToStatistics(new Function0() {
                 @Override
                 public final Object invoke() {
-                    return wc.r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
             // Returning here skips the write, so counts built from the previous day never land in
@@ -356,17 +361,17 @@ public final class AdManager {
      * Attaches a snapshot listener to today's document; onLoaded runs once the counts are in
      * adStats, or on an error.
      */
-    public final void listenToStatistics(final id.a_2 onLoaded) {
+    public final void listenToStatistics(final Function0 onLoaded) {
         // The date is filled in only while all three parts are empty; otherwise the stored date is
         // used even if it is no longer today.
-        if (yc.a_2.d(day, "") && yc.a_2.d(month, "") && yc.a_2.d(year, "")) {
+        if (Intrinsics.areEqual(day, "") && Intrinsics.areEqual(month, "") && Intrinsics.areEqual(year, "")) {
             String date = formatDate(System.currentTimeMillis() / 1000);
             if (date.length() == 0) {
                 return;
             }
-            day = (String) qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(0);
-            month = (String) qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(1);
-            year = (String) qd.j_2.C0(date, new String[]{"-"}, 0, 6).get(2);
+            day = (String) StringsKt.split(date, new String[]{"-"}, false, 0).get(0);
+            month = (String) StringsKt.split(date, new String[]{"-"}, false, 0).get(1);
+            year = (String) StringsKt.split(date, new String[]{"-"}, false, 0).get(2);
         }
         // The registration is kept so that addAdStatistics can remove it when the day changes.
         this.statisticsListener = ((FirebaseFirestore) this.db.getValue()).collection("ad_statistics").document("android").collection("statistics").document(year).collection(month).document(day).addSnapshotListener(new EventListener<DocumentSnapshot>() {
@@ -392,7 +397,7 @@ public final class AdManager {
                 // Marks the counters as loaded for today.
                 AdManager.sameDay = true;
                 AdTrackingModel stats = documentSnapshot != null ? documentSnapshot.toObject(AdTrackingModel.class) : null;
-                yc.a_2.h(stats);
+                Intrinsics.checkNotNull(stats);
                 AdManager.adStats = stats;
             }
         });

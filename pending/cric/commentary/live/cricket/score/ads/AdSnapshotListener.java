@@ -7,6 +7,8 @@ import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
 import cric.commentary.live.cricket.score.models.AdTrackingModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the stored ad statistics document into AdManager.adStats; when it is missing, all-zero
@@ -14,9 +16,9 @@ import cric.commentary.live.cricket.score.models.AdTrackingModel;
  */
 public final class AdSnapshotListener implements EventListener {
     public final AdManager adManager;
-    public final id.a_2 taskDone;
+    public final Function0 taskDone;
 
-    public AdSnapshotListener(AdManager adManager, id.a_2 taskDone) {
+    public AdSnapshotListener(AdManager adManager, Function0 taskDone) {
         this.adManager = adManager;
         this.taskDone = taskDone;
     }
@@ -26,15 +28,15 @@ public final class AdSnapshotListener implements EventListener {
         DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
         AdManager.Companion companion = AdManager.companion;
         AdManager this$0 = this.adManager;
-        yc.a_2.k(this$0, "this$0");
-        id.a_2 taskDone = this.taskDone;
-        yc.a_2.k(taskDone, "$taskDone");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Function0 taskDone = this.taskDone;
+        Intrinsics.checkNotNullParameter(taskDone, "$taskDone");
         // On a listener error the method returns without calling taskDone.
         if (firebaseFirestoreException != null) {
             Log.e("AdManager", "Ad: Error: " + firebaseFirestoreException.getMessage());
             return;
         }
-        yc.a_2.h(documentSnapshot);
+        Intrinsics.checkNotNull(documentSnapshot);
         if (!documentSnapshot.exists()) {
             Log.e("AdManager", "Ad: Not Exists");
             this$0.saveStatistics(new AdTrackingModel(Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0),
@@ -42,7 +44,7 @@ public final class AdSnapshotListener implements EventListener {
             return;
         }
         Object object = documentSnapshot.toObject(AdTrackingModel.class);
-        yc.a_2.h(object);
+        Intrinsics.checkNotNull(object);
         AdManager.adStats = (AdTrackingModel) object;
         Log.e("AdManager", "Ad Readed : " + AdManager.adStats);
         // sameDay makes sure taskDone runs only once, on the first successful read, even when the

@@ -3,8 +3,8 @@ package cric.commentary.live.cricket.score.ads
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.e_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.ads.AdActivity
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class ApplicationLifeCycleObserver :
     Application.ActivityLifecycleCallbacks,
-    e_2,
+    DefaultLifecycleObserver,
     CoroutineScope {
     private val job = MainScope()
     val appBackgroundCallbacks = ArrayList<(Activity) -> Unit>()
@@ -53,11 +53,11 @@ class ApplicationLifeCycleObserver :
     }
 
 
-    override fun f(owner: x_2) {
+    override fun onStop(owner: LifecycleOwner) {
         System.currentTimeMillis()
     }
 
-    override fun a(owner: x_2) {
+    override fun onStart(owner: LifecycleOwner) {
         launch {
             delay(1L)
             // The oldest tracked activity still alive is passed; if none remain, no callback runs.

@@ -5,24 +5,30 @@ import android.content.Context
 import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
-import androidx.lifecycle.o0_2
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.analytics.FirebaseAnalytics
 import cric.commentary.live.cricket.score.R
 import cric.commentary.live.cricket.score.application.ApplicationClass
 import app.databinding.NativeAdBinding
-import f.k_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import p6.f_2
-import sd.m0_2
-import z5.e_2
-import z5.g_2
-import z5.h_2
 
 class GoogleAds private constructor() {
 
@@ -34,9 +40,9 @@ class GoogleAds private constructor() {
         ApplicationLifeCycleObserver()
     }
 
-    val interstitialAdLoadCallback: l6.b_2 by lazy {
-        object : l6.b_2() {
-            override fun onAdFailedToLoad(loadAdError: z5.m_2) {
+    val interstitialAdLoadCallback: InterstitialAdLoadCallback by lazy {
+        object : InterstitialAdLoadCallback() {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 // Clear the pending request so the retry below can load again
                 interstitialAdRequest = null
                 // The retry limit is 3 attempts, each 5 seconds after a failure. The counter
@@ -44,21 +50,21 @@ class GoogleAds private constructor() {
                 // retry happens until some other caller loads.
                 if (interstitialRetryCount < 3) {
                     interstitialRetryCount++
-                    CoroutineScope(m0_2.b).launch {
+                    CoroutineScope(Dispatchers.Default).launch {
                         delay(5000) // 5 seconds delay
                         loadInterstitialAd(ApplicationClass.mInstance)
                     }
                 }
 
-                Log.e("GoogleAds", "onAdFailedToLoad: ${loadAdError.b}")
+                Log.e("GoogleAds", "onAdFailedToLoad: ${loadAdError.message}")
 
                 println("interstitial Ads failed to load!")
-                firebaseAnalytics.a(null, "interstitial_ads_failed")
+                firebaseAnalytics.logEvent("interstitial_ads_failed", null)
             }
 
-            override fun onAdLoaded(interstitialAd: l6.a_2) {
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 println("interstitial Ads loaded successfully!")
-                firebaseAnalytics.a(null, "interstitial_ads_loaded")
+                firebaseAnalytics.logEvent("interstitial_ads_loaded", null)
                 this@GoogleAds.interstitialAd = interstitialAd
                 // The load time is recorded here, and this timestamp drives the 50 second throttle
                 // in loadInterstitialAd.
@@ -68,27 +74,27 @@ class GoogleAds private constructor() {
         }
     }
 
-    private val appOpenAdCallBack: b6.a_2 by lazy {
-        object : b6.a_2() {
-            override fun onAdFailedToLoad(loadAdError: z5.m_2) {
+    private val appOpenAdCallBack: AppOpenAd.AppOpenAdLoadCallback by lazy {
+        object : AppOpenAd.AppOpenAdLoadCallback() {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 println("App Open Ads failed to load!")
-                Log.e("GoogleAds", "onAdFailedToLoad: ${loadAdError.b}")
-                firebaseAnalytics.a(null, "app_open_ads_failed")
+                Log.e("GoogleAds", "onAdFailedToLoad: ${loadAdError.message}")
+                firebaseAnalytics.logEvent("app_open_ads_failed", null)
                 appOpenAdLoadedCallback?.invoke(false)
             }
 
-            override fun onAdLoaded(appOpenAd: b6.b_2) {
+            override fun onAdLoaded(appOpenAd: AppOpenAd) {
                 println("App Open Ads loaded successfully!")
-                firebaseAnalytics.a(null, "app_open_ads_loaded")
+                firebaseAnalytics.logEvent("app_open_ads_loaded", null)
                 this@GoogleAds.appOpenAd = appOpenAd
                 appOpenAdLoadedCallback?.invoke(true)
             }
         }
     }
 
-    val fullScreenCallBackForInterstitialAd: z5.l_2 by lazy {
-        object : z5.l_2() {
-            override fun a() {
+    val fullScreenCallBackForInterstitialAd: FullScreenContentCallback by lazy {
+        object : FullScreenContentCallback() {
+            override fun onAdDismissedFullScreenContent() {
                 // Both the ad and its request are cleared before reloading, otherwise
                 // loadInterstitialAd would see the old request and return without loading. The
                 // reload can still be skipped by the 50 second throttle if the ad was shown soon
@@ -97,11 +103,11 @@ class GoogleAds private constructor() {
                 interstitialAdRequest = null
                 loadInterstitialAd(ApplicationClass.mInstance)
                 if (loadingDialog?.isShowing == true) {
-                    loadingDialog?.e()
+                    loadingDialog?.dismiss()
                 }
                 interstitialDismissCallback?.invoke()
                 println("interstitial Ads dismissed!")
-                firebaseAnalytics.a(null, "interstitial_ads_dismissed")
+                firebaseAnalytics.logEvent("interstitial_ads_dismissed", null)
             }
 
 
@@ -109,59 +115,59 @@ class GoogleAds private constructor() {
              * On a failed show the interstitial and its request are kept, so the same ad object
              * stays held and no reload is started from here.
              */
-            override fun b(adError: z5.a_2) {
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 if (loadingDialog?.isShowing == true) {
-                    loadingDialog?.e()
+                    loadingDialog?.dismiss()
                 }
                 interstitialDismissCallback?.invoke()
                 println("interstitial Ads failed to show!")
-                firebaseAnalytics.a(null, "interstitial_ads_failed_to_show")
+                firebaseAnalytics.logEvent("interstitial_ads_failed_to_show", null)
             }
 
-            override fun c() {
+            override fun onAdImpression() {
                 println("interstitial Ads impression!")
-                firebaseAnalytics.a(null, "interstitial_ads_impression")
+                firebaseAnalytics.logEvent("interstitial_ads_impression", null)
             }
 
         }
     }
 
-    val fullScreenCallBackForAppOpenAd: z5.l_2 by lazy {
-        object : z5.l_2() {
-            override fun a() {
+    val fullScreenCallBackForAppOpenAd: FullScreenContentCallback by lazy {
+        object : FullScreenContentCallback() {
+            override fun onAdDismissedFullScreenContent() {
                 // Only dismissal clears the app open ad. After a failed show the ad stays held and
                 // is tried again on the next foreground event.
                 appOpenAd = null
                 appOpenAdRequest = null
                 appOpenAdDismissCallback?.invoke()
                 if (loadingDialog?.isShowing == true) {
-                    loadingDialog?.e()
+                    loadingDialog?.dismiss()
                 }
                 println("App Open Ads dismissed!")
-                firebaseAnalytics.a(null, "app_open_ads_dismissed")
+                firebaseAnalytics.logEvent("app_open_ads_dismissed", null)
             }
 
-            override fun b(adError: z5.a_2) {
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 appOpenAdDismissCallback?.invoke()
                 if (loadingDialog?.isShowing == true) {
-                    loadingDialog?.e()
+                    loadingDialog?.dismiss()
                 }
                 println("App Open Ads failed to show!")
-                firebaseAnalytics.a(null, "app_open_ads_failed_to_show")
+                firebaseAnalytics.logEvent("app_open_ads_failed_to_show", null)
             }
 
-            override fun c() {
+            override fun onAdImpression() {
                 println("App Open Ads impression!")
-                firebaseAnalytics.a(null, "app_open_ads_impression")
+                firebaseAnalytics.logEvent("app_open_ads_impression", null)
             }
         }
     }
 
-    private var interstitialAd: l6.a_2? = null
-    private var appOpenAd: b6.b_2? = null
-    private var interstitialAdRequest: h_2? = null
-    private var appOpenAdRequest: h_2? = null
-    private var loadingDialog: f.l_2? = null
+    private var interstitialAd: InterstitialAd? = null
+    private var appOpenAd: AppOpenAd? = null
+    private var interstitialAdRequest: AdRequest? = null
+    private var appOpenAdRequest: AdRequest? = null
+    private var loadingDialog: AlertDialog? = null
     private var interstitialRetryCount: Int = 0
     private var interstitialDismissCallback: (() -> Unit)? = null
     private var appOpenAdDismissCallback: (() -> Unit)? = null
@@ -192,7 +198,7 @@ class GoogleAds private constructor() {
     fun init() {
         val application = ApplicationClass.mInstance
         application.registerActivityLifecycleCallbacks(applicationLifeCycleObserver)
-        o0_2.q.f.a(applicationLifeCycleObserver)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(applicationLifeCycleObserver)
         // Each time the lifecycle observer reports an activity, an app open ad is shown if one is
         // already loaded. Nothing in this class loads app open ads, so appOpenAd is set only if
         // appOpenAdCallBack is used by some load.
@@ -207,34 +213,33 @@ class GoogleAds private constructor() {
 
 
     fun loadBannerAd(bannerAdView: AdView, adLayout: RelativeLayout) {
-        // The same request shape, built from g_2(5), is used for banner, interstitial and native
-        // loads.
-        val adRequest = h_2(g_2(5))
+        // The same request shape is used for banner, interstitial and native loads.
+        val adRequest = AdRequest.Builder().build()
 
-        bannerAdView.a(adRequest)
+        bannerAdView.loadAd(adRequest)
 
         // Set a listener for handling the ad's lifecycle
-        bannerAdView.setAdListener(object : z5.c_2() {
+        bannerAdView.setAdListener(object : AdListener() {
             override fun onAdLoaded() {
 
                 println("Banner Ads loaded!")
-                firebaseAnalytics.a(null, "banner_ads_loaded")
+                firebaseAnalytics.logEvent("banner_ads_loaded", null)
                 super.onAdLoaded()
             }
 
             override fun onAdImpression() {
                 println("Banner Ads impression!")
-                firebaseAnalytics.a(null, "banner_ads_impression")
+                firebaseAnalytics.logEvent("banner_ads_impression", null)
                 super.onAdImpression()
             }
 
 
-            override fun onAdFailedToLoad(loadAdError: z5.m_2) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 // If the ad failed to load, hide the ad layout
                 adLayout.visibility = View.GONE
                 println("Banner Ads failed to load!")
-                firebaseAnalytics.a(null, "banner_ads_failed_to_load")
-                Log.e("GoogleAds", "onAdFailedToLoad: ${loadAdError.b}")
+                firebaseAnalytics.logEvent("banner_ads_failed_to_load", null)
+                Log.e("GoogleAds", "onAdFailedToLoad: ${loadAdError.message}")
 
             }
         })
@@ -246,7 +251,7 @@ class GoogleAds private constructor() {
         // blocks reloads until dismissal.
         if (interstitialAdRequest != null) {
             println("interstitial ad request already loaded or pending!")
-            firebaseAnalytics.a(null, "interstitial_ads_already_loaded")
+            firebaseAnalytics.logEvent("interstitial_ads_already_loaded", null)
             return
         }
 
@@ -264,18 +269,18 @@ class GoogleAds private constructor() {
 
         // The request is stored before the load call so a second call made while loading returns
         // at the pending check instead of starting a parallel load.
-        interstitialAdRequest = h_2(g_2(5))
+        interstitialAdRequest = AdRequest.Builder().build()
         println("Loading interstitial Ads...")
-        firebaseAnalytics.a(null, "interstitial_ads_loading")
-        l6.a_2.load(context, interstitialAdsId, interstitialAdRequest!!, interstitialAdLoadCallback)
+        firebaseAnalytics.logEvent("interstitial_ads_loading", null)
+        InterstitialAd.load(context, interstitialAdsId, interstitialAdRequest!!, interstitialAdLoadCallback)
     }
 
     fun loadNativeAds(
         context: Context,
         onAdLoadCallBack: (nativeAd: Any?) -> Unit,
     ) {
-        val builder = e_2(context, nativeAdId)
-        val adRequest: h_2 = h_2(g_2(5))
+        val builder = AdLoader.Builder(context, nativeAdId)
+        val adRequest: AdRequest = AdRequest.Builder().build()
 
         // A successful native ad is passed to the caller here. On failure the caller receives null
         // from onAdFailedToLoad, so it must handle both cases.
@@ -283,27 +288,27 @@ class GoogleAds private constructor() {
             onAdLoadCallBack(it)
         }
 
-        builder.b(object : z5.c_2() {
+        builder.withAdListener(object : AdListener() {
             override fun onAdLoaded() {
 
                 println("Native Ads loaded!")
-                firebaseAnalytics.a(null, "native_ads_loaded")
+                firebaseAnalytics.logEvent("native_ads_loaded", null)
                 super.onAdLoaded()
             }
 
             override fun onAdImpression() {
                 println("Native Ads impression!")
-                firebaseAnalytics.a(null, "native_ads_impression")
+                firebaseAnalytics.logEvent("native_ads_impression", null)
                 super.onAdImpression()
             }
 
-            override fun onAdFailedToLoad(adError: z5.m_2) {
+            override fun onAdFailedToLoad(adError: LoadAdError) {
                 // Report the failure to the caller with no ad
                 onAdLoadCallBack(null)
 
                 println("Native Ads failed to load!")
-                firebaseAnalytics.a(null, "native_ads_failed_to_load")
-                Log.e("GoogleAds", "onAdFailedToLoad: ${adError.b}")
+                firebaseAnalytics.logEvent("native_ads_failed_to_load", null)
+                Log.e("GoogleAds", "onAdFailedToLoad: ${adError.message}")
 
             }
         })
@@ -312,9 +317,9 @@ class GoogleAds private constructor() {
             NativeAdOptions.Builder().build()
         )
 
-        val adLoader = builder.a()
+        val adLoader = builder.build()
 
-        adLoader.a(adRequest)
+        adLoader.loadAd(adRequest)
     }
 
     fun showAppOpenAd(activity: Activity, onAppOpenAdDismiss:() -> Unit) {
@@ -323,7 +328,7 @@ class GoogleAds private constructor() {
         // exactly one callback, whether or not an ad appears.
         if (appOpenAd == null) {
             println("App Open Ads not loaded yet!")
-            firebaseAnalytics.a(null, "app_open_ads_not_loaded")
+            firebaseAnalytics.logEvent("app_open_ads_not_loaded", null)
             onAppOpenAdDismiss()
             return
         }
@@ -334,9 +339,9 @@ class GoogleAds private constructor() {
 
         // The loading dialog is shown before the ad so the screen is covered while the ad opens.
         // It is dismissed from the full screen callback on dismiss or on show failure.
-        val dialog = k_2(activity)
-        dialog.g("Loading ads...")
-        loadingDialog = dialog.d()
+        val dialog = AlertDialog.Builder(activity)
+        dialog.setMessage("Loading ads...")
+        loadingDialog = dialog.create()
 
         // runCatching swallows any exception from show(), for example when the activity is
         // finishing. The ad is still shown afterwards.
@@ -357,16 +362,16 @@ class GoogleAds private constructor() {
         if (interstitialAd == null) {
             loadInterstitialAd(activity)
             println("interstitial Ads not loaded yet!")
-            firebaseAnalytics.a(null, "interstitial_ads_not_loaded")
+            firebaseAnalytics.logEvent("interstitial_ads_not_loaded", null)
             onDismiss()
             return
         }
 
         interstitialDismissCallback = onDismiss
 
-        val dialog = k_2(activity)
-        dialog.g("Loading ads...")
-        loadingDialog = dialog.d()
+        val dialog = AlertDialog.Builder(activity)
+        dialog.setMessage("Loading ads...")
+        loadingDialog = dialog.create()
 
         loadingDialog?.runCatching {
             show()
@@ -376,7 +381,7 @@ class GoogleAds private constructor() {
 
     }
 
-    fun populateNativeAdView(smallNativeAds: NativeAdBinding, nativeAd: f_2) {
+    fun populateNativeAdView(smallNativeAds: NativeAdBinding, nativeAd: NativeAd) {
         val adView: NativeAdView = smallNativeAds.nativeAdView
 
 

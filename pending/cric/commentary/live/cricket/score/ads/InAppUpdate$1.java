@@ -2,17 +2,19 @@ package cric.commentary.live.cricket.score.ads;
 
 import android.util.Log;
 
-import id.l_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
-import jd.i_2;
+import kotlin.jvm.functions.Function1;
 
-import wc.r_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 /**
  * Runs once on the first update check; $forceUpdate is always false here, so type 1 is always
  * passed.
  */
-final class InAppUpdate$1 extends i_2 implements l_2 {
+final class InAppUpdate$1 extends Lambda implements Function1 {
     public final boolean $forceUpdate;
     public final InAppUpdate this$0;
 
@@ -24,15 +26,15 @@ final class InAppUpdate$1 extends i_2 implements l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        o8.a_2 info = (o8.a_2) it;
+        AppUpdateInfo info = (AppUpdateInfo) it;
         // Availability code 2 is the only one that starts the update flow.
-        if (info.a == 2) {
+        if (info.updateAvailability() == 2) {
             Log.e("INAPP_UPDATE", "UPDATE IS AVAILABLE");
             InAppUpdate.startUpdateFlow(this.this$0, info, this.$forceUpdate ? 0 : 1);
         } else {
             Log.e("INAPP_UPDATE", "UPDATE IS NOT AVAILABLE");
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

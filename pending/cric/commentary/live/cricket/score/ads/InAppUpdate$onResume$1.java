@@ -1,15 +1,17 @@
 package cric.commentary.live.cricket.score.ads;
 
-import id.l_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
-import jd.i_2;
+import kotlin.jvm.functions.Function1;
 
-import wc.r_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 /**
  * Reacts to the update check using the type stored by the last startUpdateFlow call.
  */
-final class InAppUpdate$onResume$1 extends i_2 implements l_2 {
+final class InAppUpdate$onResume$1 extends Lambda implements Function1 {
     public final InAppUpdate this$0;
 
     public InAppUpdate$onResume$1(InAppUpdate inAppUpdate) {
@@ -19,18 +21,18 @@ final class InAppUpdate$onResume$1 extends i_2 implements l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        o8.a_2 info = (o8.a_2) it;
+        AppUpdateInfo info = (AppUpdateInfo) it;
         InAppUpdate inAppUpdate = this.this$0;
         int i = inAppUpdate.updateType;
         if (i == 0) {
             // Only install status 11 shows the restart snackbar.
-            if (info.b == 11) {
+            if (info.installStatus() == 11) {
                 inAppUpdate.showSnackbar();
             }
-        } else if (i == 1 && info.a == 3) {
+        } else if (i == 1 && info.updateAvailability() == 3) {
             InAppUpdate.startUpdateFlow(inAppUpdate, info, 1);
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adcache.AdHolder;
+import app.util.AdHolder;
 
-import base.UtteranceListener;
+import androidx.appcompat.app.AppCompatActivity;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.ListenerRegistration;
@@ -28,43 +28,40 @@ import cric.commentary.live.cricket.score.models.CCAdsModel;
 
 import app.databinding.KhaiLagaiCalculatorBinding;
 
-import delegates.BindingLazy;
+import kotlin.Lazy;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
-import imageloading.ImageLoader;
-import imageloading.ImageLoaderImpl;
 
-import imagerequest.ImageLoadError;
-import imagerequest.ImageLoadSuccess;
-import imagerequest.ImageRequest;
-import imagerequest.ImageRequestBuilder;
-import imagerequest.ImageRequestListener;
 
-import internal.DialogHolder;
-import internal.KotlinLambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
-import providers.FirestoreProvider;
-import providers.ImageLoaderProvider;
+import app.util.FirestoreProvider;
+import app.util.ImageLoaderProvider;
 
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import androidx.viewbinding.ViewBindings;
+import coil.ImageLoader;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
 
-import app.proto.BindingAdapters;
 
-public final class CCKhaiLagaiCalculatorActivity extends UtteranceListener {
+public final class CCKhaiLagaiCalculatorActivity extends AppCompatActivity {
     private ListenerRegistration listernerAds;
     private int random1;
 
-    private final BindingLazy bindingDelegate;
+    private final Lazy bindingDelegate;
 
     public static void onSavedDataClick(CCKhaiLagaiCalculatorActivity activity, View view) {
         openSavedDataActivity(activity, view);
@@ -91,16 +88,16 @@ public final class CCKhaiLagaiCalculatorActivity extends UtteranceListener {
         Iterator<CCAdsModel> iterator = objects.iterator();
         while (iterator.hasNext()) {
             // Runs once per document in the snapshot, so every matching banner is handled once for
-            // each document. Each pass overwrites AdHolder.currentAd, which ends up holding the
+            // each document. Each pass overwrites AdHolder.adsModel, which ends up holding the
             // last document.
-            AdHolder.currentAd = iterator.next();
+            AdHolder.adsModel = iterator.next();
             List<CCAdsModel> ads = snapshot.toObjects(CCAdsModel.class);
             for (CCAdsModel ad : ads) {
                 // Ad type, OS and banner type are compared ignoring case, since the query uses
                 // "Android" and "Banner" while this check uses lowercase. Status must be exactly
                 // "1".
-                if (StringUtils.textEquals(ad.getAd_apptype(), "own", true) && StringUtils.textEquals(ad.getAd_os(), "android", true)
-                        && StringUtils.textEquals(ad.getAds_type(), "banner", true) && StringUtils.textEquals(ad.getStatus(), "1", false)) {
+                if (StringsKt.equals(ad.getAd_apptype(), "own", true) && StringsKt.equals(ad.getAd_os(), "android", true)
+                        && StringsKt.equals(ad.getAds_type(), "banner", true) && StringsKt.equals(ad.getStatus(), "1", false)) {
                     AdManager.companion.getClass();
                     AdManager.Companion.getInstance().getClass();
                     AdManager.onBannerShown();
@@ -115,19 +112,18 @@ public final class CCKhaiLagaiCalculatorActivity extends UtteranceListener {
                     ImageView imageView = activity.getBinding().imgBannerHome;
                     String ad_bannerimg = ad.getAd_bannerimg();
                     ApplicationClass applicationClass = ApplicationClass.instance;
-                    ImageLoader imageLoader = ImageLoaderProvider.getImageLoader();
-                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(imageView.getContext());
-                    imageRequestBuilder.data = ad_bannerimg;
+                    ImageLoader imageLoader = ImageLoaderProvider.imageLoader();
+                    ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView.getContext());
+                    imageRequestBuilder.data(ad_bannerimg);
                     imageRequestBuilder.target(imageView);
-                    imageRequestBuilder.applyDefaults();
                     // Hide the banner image when it cannot be loaded
-                    imageRequestBuilder.listener = new ImageRequestListener() {
+                    imageRequestBuilder.listener(new ImageRequest.Listener() {
                         @Override
                         public void onCancel(ImageRequest request) {
                         }
 
                         @Override
-                        public void onError(ImageRequest request, ImageLoadError error) {
+                        public void onError(ImageRequest request, ErrorResult error) {
                             activity.getBinding().imgBannerHome.setVisibility(8);
                         }
 
@@ -136,15 +132,12 @@ public final class CCKhaiLagaiCalculatorActivity extends UtteranceListener {
                         }
 
                         @Override
-                        public void onSuccess(ImageRequest request, ImageLoadSuccess result) {
+                        public void onSuccess(ImageRequest request, SuccessResult result) {
                         }
-                    };
+                    });
                     ImageRequest request = imageRequestBuilder.build();
 
-                    // The loader from the provider is cast to the implementation so enqueue can be
-                    // called. Any other ImageLoader type throws ClassCastException.
-                    ImageLoaderImpl imageLoaderImpl = (ImageLoaderImpl) imageLoader;
-                    imageLoaderImpl.enqueue(request);
+                    imageLoader.enqueue(request);
                     // Skips the hide below so a matching ad keeps the banner visible.
                     continue;
                 }
@@ -155,7 +148,7 @@ public final class CCKhaiLagaiCalculatorActivity extends UtteranceListener {
         }
     }
 
-    public static void onPopEnterTeamOk(DialogHolder holder, View view) {
+    public static void onPopEnterTeamOk(Ref.ObjectRef holder, View view) {
         dismissPopEnterTeam(holder, view);
     }
 
@@ -192,9 +185,9 @@ public final class CCKhaiLagaiCalculatorActivity extends UtteranceListener {
         }
         // Builds the range 0..10000 with step 1, shuffles it and takes the first element, giving a
         // random id. The whole list is built on every click.
-        List numbers = CollectionUtils2.toMutableList(new NumberRange(0, 10000, 1));
+        List numbers = CollectionsKt.toMutableList(new IntRange(0, 10000));
         Collections.shuffle(numbers);
-        activity.random1 = ((Number) CollectionUtils2.first(numbers)).intValue();
+        activity.random1 = ((Number) CollectionsKt.first(numbers)).intValue();
         // The current time in milliseconds is passed as a string, for example "1700000000000".
         String valueOf = String.valueOf(System.currentTimeMillis());
         Intent intent = new Intent(activity, CCKhaiLagaiDrawActivity.class);
@@ -214,9 +207,9 @@ public final class CCKhaiLagaiCalculatorActivity extends UtteranceListener {
             activity.popEnterTeam();
             return;
         }
-        List numbers = CollectionUtils2.toMutableList(new NumberRange(0, 10000, 1));
+        List numbers = CollectionsKt.toMutableList(new IntRange(0, 10000));
         Collections.shuffle(numbers);
-        activity.random1 = ((Number) CollectionUtils2.first(numbers)).intValue();
+        activity.random1 = ((Number) CollectionsKt.first(numbers)).intValue();
         String valueOf = String.valueOf(System.currentTimeMillis());
         Intent intent = new Intent(activity, CCKhaiLagaiVSActivity.class);
         intent.putExtra("team1", activity.getBinding().tvTeam1.getText().toString());
@@ -231,29 +224,29 @@ public final class CCKhaiLagaiCalculatorActivity extends UtteranceListener {
      */
     private final void popEnterTeam() {
         // The holder lets the click lambda reach the dialog that is created after the holder.
-        DialogHolder dialogHolder = new DialogHolder();
-        dialogHolder.value = new Dialog(this);
+        Ref.ObjectRef dialogHolder = new Ref.ObjectRef();
+        dialogHolder.element = new Dialog(this);
         View inflate = getLayoutInflater().inflate(R.layout.pop_enter_team, null, false);
         View view = inflate;
         // layOk must exist in pop_enter_team, otherwise the missing ID is named in the exception.
-        RelativeLayout relativeLayout = (RelativeLayout) BindingAdapters.findChildViewById(view, R.id.layOk);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.layOk);
         if (relativeLayout == null) {
             String resourceName = inflate.getResources().getResourceName(R.id.layOk);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root of pop_enter_team must be a RelativeLayout, or this cast fails.
         RelativeLayout relativeLayout2 = (RelativeLayout) inflate;
-        ((Dialog) dialogHolder.value).setContentView(relativeLayout2);
-        Window window = ((Dialog) dialogHolder.value).getWindow();
+        ((Dialog) dialogHolder.element).setContentView(relativeLayout2);
+        Window window = ((Dialog) dialogHolder.element).getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(R.drawable.white_corner_bg);
         }
         relativeLayout.setOnClickListener(clicked -> onPopEnterTeamOk(dialogHolder, clicked));
-        ((Dialog) dialogHolder.value).show();
+        ((Dialog) dialogHolder.element).show();
     }
 
-    private static final void dismissPopEnterTeam(DialogHolder holder, View view) {
-        ((Dialog) holder.value).dismiss();
+    private static final void dismissPopEnterTeam(Ref.ObjectRef holder, View view) {
+        ((Dialog) holder.element).dismiss();
     }
 
     /**
@@ -273,43 +266,43 @@ public final class CCKhaiLagaiCalculatorActivity extends UtteranceListener {
     public CCKhaiLagaiCalculatorActivity() {
         // Inflates the layout and looks up each required view in turn. i tracks the last ID tried,
         // so the exception names the first view that is missing.
-        final class BindingFactory extends KotlinLambda implements ValueFactory {
+        final class BindingFactory extends Lambda implements Function0 {
             @Override
             public final KhaiLagaiCalculatorBinding invoke() {
                 View inflate = getLayoutInflater().inflate(R.layout.activity_cckhai_lagai_calculator, null, false);
                 View view = inflate;
                 int i = R.id.banner_home;
-                RelativeLayout relativeLayout = (RelativeLayout) BindingAdapters.findChildViewById(view, i);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                 if (relativeLayout != null) {
                     i = R.id.img_banner_home;
-                    ImageView imageView = (ImageView) BindingAdapters.findChildViewById(view, i);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
                         i = R.id.iv_back;
-                        ImageView imageView2 = (ImageView) BindingAdapters.findChildViewById(view, i);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView2 != null) {
                             i = R.id.ll_title;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) BindingAdapters.findChildViewById(view, i);
+                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                             if (relativeLayout2 != null) {
                                 i = R.id.tvAuthPlayOnline;
-                                TextView textView = (TextView) BindingAdapters.findChildViewById(view, i);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView != null) {
                                     i = R.id.tvPlayKhaiLgai;
-                                    TextView textView2 = (TextView) BindingAdapters.findChildViewById(view, i);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView2 != null) {
                                         i = R.id.tvPlaySession;
-                                        TextView textView3 = (TextView) BindingAdapters.findChildViewById(view, i);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView3 != null) {
                                             i = R.id.tvSavedData;
-                                            TextView textView4 = (TextView) BindingAdapters.findChildViewById(view, i);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView4 != null) {
                                                 i = R.id.tvTeam1;
-                                                EditText editText = (EditText) BindingAdapters.findChildViewById(view, i);
+                                                EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
                                                 if (editText != null) {
                                                     i = R.id.tvTeam2;
-                                                    EditText editText2 = (EditText) BindingAdapters.findChildViewById(view, i);
+                                                    EditText editText2 = (EditText) ViewBindings.findChildViewById(view, i);
                                                     if (editText2 != null) {
                                                         i = R.id.tv_title_name;
-                                                        TextView textView5 = (TextView) BindingAdapters.findChildViewById(view, i);
+                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView5 != null) {
                                                             return new KhaiLagaiCalculatorBinding((RelativeLayout) inflate, relativeLayout, imageView, imageView2, textView, textView2, textView3, textView4, editText, editText2);
                                                         }
@@ -367,7 +360,7 @@ public final class CCKhaiLagaiCalculatorActivity extends UtteranceListener {
      * previous registration must already have been removed, which onPause does.
      */
     private final void getFirestoreNativeAds() {
-        CCAdsModel current = AdHolder.currentAd;
+        CCAdsModel current = AdHolder.adsModel;
         // The server-side filter matches "Android" and "Banner" exactly. The case-insensitive
         // client check then adds the type and status conditions.
         this.listernerAds = FirestoreProvider.getFirestore().collection("ads").whereEqualTo("ad_os", "Android").whereEqualTo("ads_type", "Banner").addSnapshotListener((snapshot, e) -> onAdsSnapshot(this, snapshot, e));

@@ -15,9 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.proto.d0_2;
 
-import c9.LazyKt;
+import kotlin.LazyKt;
 
 import app.databinding.DrawActivityBinding;
 import app.databinding.KhaiLagaiAlertBinding;
@@ -26,10 +25,10 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.khailagai.khailgai.PlayKhaiLgaiModel;
 import cric.commentary.live.cricket.score.khailagai.khailgaiadapter.SavedKhaiLgaiAdapter;
 
-import f.k_2;
-import f.o_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,11 +36,12 @@ import java.util.Locale;
 
 import u9.EnterReqFieldBinding;
 
-import wc.Lazy;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
-import yc.Intrinsics;
 
-public final class CCKhaiLagaiDrawActivity extends o_2 {
+public final class CCKhaiLagaiDrawActivity extends AppCompatActivity {
     private String id = "";
     private String team1 = "";
     private String team2 = "";
@@ -58,13 +58,13 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
         if (sQLiteHelper != null) {
             return sQLiteHelper;
         }
-        Intrinsics.U("sqLiteHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("sqLiteHelper");
         return null;
     }
 
 
     public final void setSqLiteHelper(SQLiteHelper sQLiteHelper) {
-        Intrinsics.k(sQLiteHelper, "<set-?>");
+        Intrinsics.checkNotNullParameter(sQLiteHelper, "<set-?>");
         this.sqLiteHelper = sQLiteHelper;
     }
 
@@ -74,54 +74,54 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
         if (savedKhaiLgaiAdapter != null) {
             return savedKhaiLgaiAdapter;
         }
-        Intrinsics.U("savedKhaiLgaiAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("savedKhaiLgaiAdapter");
         return null;
     }
 
 
     public final void setSavedKhaiLgaiAdapter(SavedKhaiLgaiAdapter savedKhaiLgaiAdapter) {
-        Intrinsics.k(savedKhaiLgaiAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(savedKhaiLgaiAdapter, "<set-?>");
         this.savedKhaiLgaiAdapter = savedKhaiLgaiAdapter;
     }
 
 
     // The view binding is inflated on first access.
-    private final Lazy binding$delegate = LazyKt.t(new Function0() {
+    private final Lazy binding$delegate = LazyKt.lazy(new Function0() {
         @Override
         public final DrawActivityBinding invoke() {
             View viewInflate = CCKhaiLagaiDrawActivity.this.getLayoutInflater().inflate(R.layout.activity_cckhai_lagai_draw, null, false);
             int i = R.id.back;
-            ImageView imageView = (ImageView) d0_2.e(viewInflate, R.id.back);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.back);
             if (imageView != null) {
                 i = R.id.drawPoint;
-                TextView textView = (TextView) d0_2.e(viewInflate, R.id.drawPoint);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.drawPoint);
                 if (textView != null) {
                     i = R.id.khai_lagai_Draw;
-                    TextView textView2 = (TextView) d0_2.e(viewInflate, R.id.khai_lagai_Draw);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.khai_lagai_Draw);
                     if (textView2 != null) {
                         i = R.id.rycPlayKhaiLgai;
-                        RecyclerView recyclerView = (RecyclerView) d0_2.e(viewInflate, R.id.rycPlayKhaiLgai);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.rycPlayKhaiLgai);
                         if (recyclerView != null) {
                             i = R.id.team1Point;
-                            TextView textView3 = (TextView) d0_2.e(viewInflate, R.id.team1Point);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.team1Point);
                             if (textView3 != null) {
                                 i = R.id.team2Point;
-                                TextView textView4 = (TextView) d0_2.e(viewInflate, R.id.team2Point);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.team2Point);
                                 if (textView4 != null) {
                                     i = R.id.tv1Team1;
-                                    TextView textView5 = (TextView) d0_2.e(viewInflate, R.id.tv1Team1);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv1Team1);
                                     if (textView5 != null) {
                                         i = R.id.tv1Team2;
-                                        TextView textView6 = (TextView) d0_2.e(viewInflate, R.id.tv1Team2);
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv1Team2);
                                         if (textView6 != null) {
                                             i = R.id.tvTeam1;
-                                            TextView textView7 = (TextView) d0_2.e(viewInflate, R.id.tvTeam1);
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvTeam1);
                                             if (textView7 != null) {
                                                 i = R.id.tvTeam2;
-                                                TextView textView8 = (TextView) d0_2.e(viewInflate, R.id.tvTeam2);
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvTeam2);
                                                 if (textView8 != null) {
                                                     i = R.id.txt_add_khailagai;
-                                                    ImageView imageView2 = (ImageView) d0_2.e(viewInflate, R.id.txt_add_khailagai);
+                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.txt_add_khailagai);
                                                     if (imageView2 != null) {
                                                         return new DrawActivityBinding((RelativeLayout) viewInflate, imageView, textView, recyclerView, textView3, textView4, textView5, textView6, textView7, textView8, imageView2);
                                                     }
@@ -176,18 +176,18 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
         DrawActivityBinding binding2 = getBinding();
 
         String upperCase1 = this.team1.toUpperCase(Locale.ROOT);
-        Intrinsics.j(upperCase1, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase1, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         binding2.tvTeam1.setText(upperCase1);
         String upperCase2 = this.team2.toUpperCase(Locale.ROOT);
-        Intrinsics.j(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         binding2.tvTeam2.setText(upperCase2);
 
 
         String upperCase5 = this.team1.toUpperCase(Locale.ROOT);
-        Intrinsics.j(upperCase5, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase5, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         binding2.tv1Team1.setText(upperCase5);
         String upperCase6 = this.team2.toUpperCase(Locale.ROOT);
-        Intrinsics.j(upperCase6, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase6, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         binding2.tv1Team2.setText(upperCase6);
 
         View.OnClickListener listener4 = view -> addPopUp();
@@ -221,13 +221,13 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
         }
 
         Spinner spinner = inflate.khaiSpinner;
-        Intrinsics.j(spinner, "binding.tvKhaiLgai");
+        Intrinsics.checkNotNullExpressionValue(spinner, "binding.tvKhaiLgai");
         ArrayList arrayList = new ArrayList();
         arrayList.add("Khai");
         arrayList.add("Lgai");
         spinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_item, arrayList));
         Spinner spinner2 = inflate.teamSpinner;
-        Intrinsics.j(spinner2, "binding.tvTeamName");
+        Intrinsics.checkNotNullExpressionValue(spinner2, "binding.tvTeamName");
         ArrayList arrayList2 = new ArrayList();
         String str = this.team1;
         if (str != null) {
@@ -249,9 +249,9 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
             Integer valueOf = Integer.valueOf(view.getId());
             Integer valueOf2 = Integer.valueOf(this.random);
             String upperCase = this.team1.toUpperCase(Locale.ROOT);
-            Intrinsics.j(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             String upperCase2 = this.team2.toUpperCase(Locale.ROOT);
-            Intrinsics.j(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             Integer valueOf3 = Integer.valueOf(Integer.parseInt(inflate.rateInput.getText().toString()));
             Integer valueOf4 = Integer.valueOf(Integer.parseInt(inflate.amountInput.getText().toString()));
             String obj = spinner.getSelectedItem().toString();
@@ -259,7 +259,7 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
             String obj3 = this.time.toString();
             // The insert result is only logged: a value of -1 or less is reported as a failure,
             // and the dialog still closes.
-            Log.e("datadded", getSqLiteHelper().insertPlayKhaiLgai(new PlayKhaiLgaiModel(valueOf, valueOf2, upperCase, upperCase2, valueOf3, valueOf4, obj, obj2, obj3, 0, 0, 0, 3584, null)) > -1 ? "Data added" : "Something went wrong!!");
+            Log.e("datadded", getSqLiteHelper().insertPlayKhaiLgai(new PlayKhaiLgaiModel(valueOf, valueOf2, upperCase, upperCase2, valueOf3, valueOf4, obj, obj2, obj3, 0, 0, 0)) > -1 ? "Data added" : "Something went wrong!!");
             dialog.dismiss();
             getData();
         });
@@ -281,7 +281,7 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
             window.setBackgroundDrawableResource(R.drawable.white_corner_bg);
         }
         final Spinner spinner = inflate.khaiSpinner;
-        Intrinsics.j(spinner, "binding.tvKhaiLgai");
+        Intrinsics.checkNotNullExpressionValue(spinner, "binding.tvKhaiLgai");
         ArrayList arrayList = new ArrayList();
         arrayList.add("Khai");
         arrayList.add("Lgai");
@@ -289,7 +289,7 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
         TextView textView = inflate.titleText;
         textView.setText("update");
         final Spinner spinner2 = inflate.teamSpinner;
-        Intrinsics.j(spinner2, "binding.tvTeamName");
+        Intrinsics.checkNotNullExpressionValue(spinner2, "binding.tvTeamName");
         ArrayList arrayList2 = new ArrayList();
         String str = this.team1;
         if (str != null) {
@@ -305,13 +305,13 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
         String valueOf2 = String.valueOf(list.get(0).getAmount());
         inflate.amountInput.setText(valueOf2);
         // Any value other than "Khai" selects Lgai at position 1.
-        if (Intrinsics.d(list.get(0).getKhailgai(), "Khai")) {
+        if (Intrinsics.areEqual(list.get(0).getKhailgai(), "Khai")) {
             spinner.setSelection(0);
         } else {
             spinner.setSelection(1);
         }
         // Any team name other than this.team1 selects position 1, the team2 entry.
-        if (Intrinsics.d(list.get(0).getTeamName(), this.team1)) {
+        if (Intrinsics.areEqual(list.get(0).getTeamName(), this.team1)) {
             spinner2.setSelection(0);
         } else {
             spinner2.setSelection(1);
@@ -333,7 +333,7 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
                             Integer.valueOf(Integer.parseInt(inflate.amountInput.getText().toString())),
                             spinner.getSelectedItem().toString(),
                             spinner2.getSelectedItem().toString(),
-                            this.time, 0, 0, 0, 3584, null));
+                            this.time, 0, 0, 0));
             dialog.dismiss();
             getData();
         });
@@ -353,11 +353,11 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
         while (it.hasNext()) {
             PlayKhaiLgaiModel obj = it.next();
             PlayKhaiLgaiModel data = obj;
-            if (Intrinsics.d(data.getKhailgai(), "Khai")) {
+            if (Intrinsics.areEqual(data.getKhailgai(), "Khai")) {
                 // The named team is compared with the entry's stored team1, not with this
                 // activity's team1. addPopUp stores team1 upper-cased but the spinner name as
                 // typed, so this match depends on the case of the passed name.
-                if (Intrinsics.d(data.getTeamName(), data.getTeam1())) {
+                if (Intrinsics.areEqual(data.getTeamName(), data.getTeam1())) {
                     // A Khai entry on team1 gives team1 minus rate*amount/100 and team2 plus
                     // amount; e.g. rate 80, amount 1000 gives team1 -800, team2 +1000. Integer
                     // division truncates, so rate 33 on amount 10 gives -3, not -3.3.
@@ -375,7 +375,7 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
             } else {
                 // Every entry whose value is not exactly "Khai" is scored as Lgai, so any other
                 // spinner text lands here too.
-                if (Intrinsics.d(data.getTeamName(), data.getTeam1())) {
+                if (Intrinsics.areEqual(data.getTeamName(), data.getTeam1())) {
                     // A Lgai entry on team1 gives team1 plus rate*amount/100 and team2 minus
                     // amount; e.g. rate 80, amount 1000 gives team1 +800, team2 -1000.
                     data.setTeam1Point(data.getRate() * data.getAmount() / 100);
@@ -440,7 +440,7 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
     }
 
     public final void setTime(String str) {
-        Intrinsics.k(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.time = str;
     }
 
@@ -449,7 +449,7 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
     }
 
     public final void setId(String str) {
-        Intrinsics.k(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.id = str;
     }
 
@@ -474,7 +474,7 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
     }
 
     public final void setTeam2(String str) {
-        Intrinsics.k(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.team2 = str;
     }
 
@@ -483,7 +483,7 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
     }
 
     public final void setTeam1(String str) {
-        Intrinsics.k(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.team1 = str;
     }
     /**
@@ -511,20 +511,18 @@ public final class CCKhaiLagaiDrawActivity extends o_2 {
      * just closes the dialog.
      */
     public final void deleteSession(final int id) {
-        k_2 builder = new k_2(this);
-        builder.g("Are you sure you want to delete item");
-        f.g_2 params = (f.g_2) builder.b;
-        // This flag on the builder's params is set before the dialog is created.
-        params.k = true;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to delete item");
+        // The cancelable flag is set before the dialog is created.
+        builder.setCancelable(true);
         DialogInterface.OnClickListener onClickListener = (dialogInterface, which) -> {
             dialogInterface.dismiss();
             getSqLiteHelper().deleteSession(id);
             getData();
         };
-        builder.h("yes", onClickListener);
+        builder.setPositiveButton("yes", onClickListener);
         DialogInterface.OnClickListener onClickListener2 = (dialogInterface, which) -> dialogInterface.dismiss();
-        params.i = "No";
-        params.j = onClickListener2;
-        builder.d().show();
+        builder.setNegativeButton("No", onClickListener2);
+        builder.create().show();
     }
 }

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.facebook.internal.m0_2;
 import com.google.android.material.tabs.TabLayout;
 
 import cric.commentary.live.cricket.score.R;
@@ -17,7 +16,7 @@ import cric.commentary.live.cricket.score.khailagai.khailgaiadapter.KhaiLgaiPagg
 
 import app.databinding.TabPagerBinding;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Screen that shows the saved Khai Lagai data as tabs, one page per tab, backed by a view pager.
  */
-public final class CCKhaiLagaiSavedDataActivity extends o_2 {
+public final class CCKhaiLagaiSavedDataActivity extends AppCompatActivity {
     // Binding inflated lazily on first access.
     private final Lazy bindingDelegate;
 
@@ -81,7 +80,7 @@ public final class CCKhaiLagaiSavedDataActivity extends o_2 {
         this.setContentView(getBinding().rootView);
 
         // Set listener for the back button.
-        getBinding().back.setOnClickListener(new m0_2(this, 20));
+        getBinding().back.setOnClickListener(view -> onBackClick(this, view));
 
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         KhaiLgaiPaggerAdapter adap = new KhaiLgaiPaggerAdapter(supportFragmentManager);

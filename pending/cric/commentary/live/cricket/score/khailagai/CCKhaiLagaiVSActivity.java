@@ -23,8 +23,8 @@ import cric.commentary.live.cricket.score.khailagai.khailgaiadapter.SavedPlaySes
 import app.databinding.ItemViews;
 import app.databinding.SessionAlertBinding;
 
-import f.k_2;
-import f.o_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ import popup.EnterReqFieldBinding;
  * Lists the play sessions for one match (chosen by the "id" extra) with a running profit and loss,
  * and lets the user add, edit and delete sessions through dialogs.
  */
-public final class CCKhaiLagaiVSActivity extends o_2 {
+public final class CCKhaiLagaiVSActivity extends AppCompatActivity {
     private final Lazy bindingDelegate;
     public SQLiteHelper sqLiteHelper;
     private String team1;
@@ -183,7 +183,7 @@ public final class CCKhaiLagaiVSActivity extends o_2 {
                                 Integer.valueOf(Integer.parseInt(bidEditText.getText().toString())),
                                 Integer.valueOf(Integer.parseInt(amountEditText.getText().toString())),
                                 spinner.getSelectedItem().toString(), ((PlaySessionModel) plasList.get(0)).getTime(),
-                                0, 1024, null);
+                                0);
                         Log.e("playSessionList", String.valueOf(playSessionModel));
                         // Only logs whether the update returned -1 or more; the list is reloaded
                         // whatever the result.
@@ -311,15 +311,13 @@ public final class CCKhaiLagaiVSActivity extends o_2 {
      * Asks for confirmation before deleting; "yes" calls confirmDelete and "No" only dismisses.
      */
     public final void deleteSession(int tapPosition) {
-        k_2 builder = new k_2(this);
-        builder.g("Are you sure you want to delete item");
-        ((f.g_2) builder.b).k = true;
-        builder.h("yes", new DialogActionListener(tapPosition, 1, this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to delete item");
+        builder.setCancelable(true);
+        builder.setPositiveButton("yes", new DialogActionListener(tapPosition, 1, this));
         DialogDismissListener noListener = new DialogDismissListener(1);
-        f.g_2 params = (f.g_2) builder.b;
-        params.i = "No";
-        params.j = noListener;
-        builder.d().show();
+        builder.setNegativeButton("No", noListener);
+        builder.create().show();
     }
 
     /**

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.khailagai.khailgai.PlayKhaiLgaiModel;
@@ -20,12 +19,12 @@ import cric.commentary.live.cricket.score.khailagai.khailgaiadapter.SavedKhaiLga
 
 import app.databinding.FrameRecyclerBinding;
 
-import dialogs.DialogBuilder;
-import dialogs.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
-import app.proto.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists the saved rows of tbl_playkhailgai and offers to delete one after a confirm dialog. Each
@@ -55,13 +54,13 @@ public final class KhaiLgaiSavedDataFragment extends Fragment {
       if (binding != null) {
          return binding;
       } else {
-         NullChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
    }
 
    public final void setBinding(FrameRecyclerBinding binding) {
-      NullChecks.checkParameter(binding, "<set-?>");
+      Intrinsics.checkNotNullParameter(binding, "<set-?>");
       this.binding = binding;
    }
 
@@ -71,26 +70,24 @@ public final class KhaiLgaiSavedDataFragment extends Fragment {
     * none) is removed.
     */
    public final void DeleteSession(int position) {
-      DialogBuilder builder = new DialogBuilder(this.requireActivity());
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.requireActivity());
       builder.setMessage("Are you sure you want to delete item");
-      ((DialogParams)builder.params).cancelable = true;
+      builder.setCancelable(true);
       // The yes listener ends up in deleteConfirmed; the no listener only dismisses.
       builder.setPositiveButton("yes", new DialogActionListener(position, 2, this));
       DialogDismissListener cancelListener = new DialogDismissListener(2);
-      DialogParams params = (DialogParams)builder.params;
-      params.negativeButtonText = "No";
-      params.negativeButtonListener = cancelListener;
+      builder.setNegativeButton("No", cancelListener);
       builder.create().show();
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      NullChecks.checkParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // Inflated with attachToParent false because the fragment manager attaches the returned root
       // itself.
       View view = inflater.inflate(R.layout.fragment_khai_lgai_saved_data, container, false);
       int id = R.id.SavedKhaiLgai;
-      RecyclerView list = (RecyclerView) BindingAdapters.findRequiredView(view, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, id);
       // If the layout lacks SavedKhaiLgai, this fails fast with the resource name, so the error
       // points at the layout and not at a later null adapter call.
       if (list == null) {
@@ -101,7 +98,7 @@ public final class KhaiLgaiSavedDataFragment extends Fragment {
          // addData needs binding set first, because it writes the adapter into binding.list.
          this.addData();
          FrameLayout root = this.getBinding().container;
-         NullChecks.checkExpression(root, "binding.root");
+         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
          return root;
       }
    }
@@ -111,7 +108,7 @@ public final class KhaiLgaiSavedDataFragment extends Fragment {
     * from the database so the adapter never shows the removed row.
     */
    private static final void deleteConfirmed(final KhaiLgaiSavedDataFragment fragment, final int position, DialogInterface dialog, int which) {
-      NullChecks.checkParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       dialog.dismiss();
       // deleteTeam opens and closes its own database handle, so no handle is left open across the
       // reload that follows.
@@ -131,11 +128,11 @@ public final class KhaiLgaiSavedDataFragment extends Fragment {
    private final void addData() {
       // The application context is used so the helper does not hold on to the activity.
       Context appContext = this.requireContext().getApplicationContext();
-      NullChecks.checkExpression(appContext, "appContext");
+      Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
       this.setSqLiteHelper(new SQLiteHelper(appContext));
       this.list = this.getSqLiteHelper().getKhaiLgai();
       FragmentActivity activity = this.requireActivity();
-      NullChecks.checkExpression(activity, "requireActivity()");
+      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       this.setMyAdapter(new SavedKhaiLgaiTeamAdapter(activity, this, this.list));
       this.getBinding().list.setAdapter(this.getMyAdapter());
    }
@@ -149,7 +146,7 @@ public final class KhaiLgaiSavedDataFragment extends Fragment {
       if (myAdapter != null) {
          return myAdapter;
       } else {
-         NullChecks.throwUninitialized("myAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("myAdapter");
          throw null;
       }
    }
@@ -159,23 +156,23 @@ public final class KhaiLgaiSavedDataFragment extends Fragment {
       if (sqLiteHelper != null) {
          return sqLiteHelper;
       } else {
-         NullChecks.throwUninitialized("sqLiteHelper");
+         Intrinsics.throwUninitializedPropertyAccessException("sqLiteHelper");
          throw null;
       }
    }
 
    public final void setList(ArrayList<PlayKhaiLgaiModel> list) {
-      NullChecks.checkParameter(list, "<set-?>");
+      Intrinsics.checkNotNullParameter(list, "<set-?>");
       this.list = list;
    }
 
    public final void setMyAdapter(SavedKhaiLgaiTeamAdapter myAdapter) {
-      NullChecks.checkParameter(myAdapter, "<set-?>");
+      Intrinsics.checkNotNullParameter(myAdapter, "<set-?>");
       this.myAdapter = myAdapter;
    }
 
    public final void setSqLiteHelper(SQLiteHelper sqLiteHelper) {
-      NullChecks.checkParameter(sqLiteHelper, "<set-?>");
+      Intrinsics.checkNotNullParameter(sqLiteHelper, "<set-?>");
       this.sqLiteHelper = sqLiteHelper;
    }
 }

@@ -2,17 +2,17 @@ package cric.commentary.live.cricket.score.khailagai;
 
 import android.view.View;
 
-import jd.q_2;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Shares one click class across the calculator, draw and VS popups, keyed by action; the q_2
+ * Shares one click class across the calculator, draw and VS popups, keyed by action; the holder
  * target is passed unchanged to whichever handler runs.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final q_2 target;
+    public final Ref.ObjectRef target;
 
-    public MultiActionClickListener(int action,q_2 target) {
+    public MultiActionClickListener(int action,Ref.ObjectRef target) {
         this.action=action;
         this.target=target;
     }

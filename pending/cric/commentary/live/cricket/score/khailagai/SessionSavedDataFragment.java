@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.proto.ViewBindings;
 
 import app.databinding.ListContainerBinding;
 
@@ -20,12 +19,12 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.khailagai.khailgai.PlaySessionModel;
 import cric.commentary.live.cricket.score.khailagai.khailgaiadapter.SavedPlaySessionTeamAdapter;
 
-import f.g_2;
-import f.k_2;
+import androidx.appcompat.app.AlertDialog;
 
-import yc.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists saved play sessions in a RecyclerView and deletes one after a yes/no confirmation,
@@ -53,17 +52,15 @@ public final class SessionSavedDataFragment extends Fragment {
      * expects, not merely the adapter row.
      */
     public final void DeleteSession( int position) {
-        k_2 builder = new k_2(this.requireActivity());
-        builder.g("Are you sure you want to delete item");
-        ((g_2) builder.b).k=true;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.requireActivity());
+        builder.setMessage("Are you sure you want to delete item");
+        builder.setCancelable(true);
         // Kind 3 is the default branch in both DialogActionListener and DialogDismissListener,
         // which routes back to this fragment; any value other than 0, 1 or 2 would work as well.
-        builder.h("yes", new DialogActionListener(position,3,this));
+        builder.setPositiveButton("yes", new DialogActionListener(position,3,this));
         DialogDismissListener dismissListener = new DialogDismissListener(3);
-        g_2 params = (g_2) builder.b;
-        params.i = "No";
-        params.j = dismissListener;
-        builder.d().show();
+        builder.setNegativeButton("No", dismissListener);
+        builder.create().show();
     }
 
     public final ListContainerBinding getBinding() {
@@ -73,13 +70,13 @@ public final class SessionSavedDataFragment extends Fragment {
         }
         // A read before onCreateView has set the field goes through Intrinsics.U, and the throw
         // after it is only reached if that call returns.
-        Intrinsics.U("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View binding=inflater.inflate(R.layout.fragment_session_saved_data, container, false);
         RecyclerView entryRequestRV = (RecyclerView) ViewBindings.findChildViewById(binding, R.id.SavedKhaiLgai);
         if (entryRequestRV == null) {
@@ -91,7 +88,7 @@ public final class SessionSavedDataFragment extends Fragment {
         // Must run after setBinding, because addData reads getBinding() to attach the adapter.
         this.addData();
         FrameLayout root = getBinding().root;
-        Intrinsics.j(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -101,11 +98,11 @@ public final class SessionSavedDataFragment extends Fragment {
      */
     private final void addData() {
         Context appContext = requireContext().getApplicationContext();
-        Intrinsics.j(appContext, "appContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
         setSqLiteHelper(new SQLiteHelper(appContext));
         this.list = getSqLiteHelper().getPlaySessionTeam();
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.j(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         SavedPlaySessionTeamAdapter adapter = new SavedPlaySessionTeamAdapter(requireActivity, this, this.list);
         setMyAdapter(adapter);
         this.getBinding().recyclerView.setAdapter(adapter);
@@ -116,14 +113,14 @@ public final class SessionSavedDataFragment extends Fragment {
     }
 
     public final void setBinding( ListContainerBinding listContainerBinding) {
-        Intrinsics.k(listContainerBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(listContainerBinding, "<set-?>");
         binding=listContainerBinding;
     }
 
     private static final void removeSessionTeam(
             SessionSavedDataFragment fragment,
             int i, DialogInterface dialog, int which) {
-        Intrinsics.k(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The dialog is dismissed before the delete, so it closes even if the delete or the reload
         // throws.
         dialog.dismiss();
@@ -142,7 +139,7 @@ public final class SessionSavedDataFragment extends Fragment {
         if (sessionTeamAdapter != null) {
             return sessionTeamAdapter;
         }
-        Intrinsics.U("myAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("myAdapter");
         throw null;
     }
 
@@ -151,22 +148,22 @@ public final class SessionSavedDataFragment extends Fragment {
         if (sqLiteHelper != null) {
             return sqLiteHelper;
         }
-        Intrinsics.U("sqLiteHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("sqLiteHelper");
         throw null;
     }
 
     public final void setList( ArrayList<PlaySessionModel> list) {
-        Intrinsics.k(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list=list;
     }
 
     public final void setMyAdapter( SavedPlaySessionTeamAdapter sessionTeamAdapter) {
-        Intrinsics.k(sessionTeamAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(sessionTeamAdapter, "<set-?>");
         myAdapter=sessionTeamAdapter;
     }
 
     public final void setSqLiteHelper( SQLiteHelper sqLiteHelper) {
-        Intrinsics.k(sqLiteHelper, "<set-?>");
+        Intrinsics.checkNotNullParameter(sqLiteHelper, "<set-?>");
         this.sqLiteHelper=sqLiteHelper;
     }
 }

@@ -8,7 +8,7 @@ import app.databinding.SessionAlertBinding;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import jd.q_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Connects a session alert's confirm button to the VS activity. Which constructor was used sets
@@ -21,7 +21,7 @@ public final class SpinnerClickListener implements View.OnClickListener {
      * The cast in onClick depends on kind matching this field's real type; both are fixed together
      * in each constructor, so they cannot drift apart.
      */
-    public final Serializable data; // holds a q_2 for kind 0 or an ArrayList for kind 1
+    public final Serializable data; // holds a Ref.ObjectRef for kind 0 or an ArrayList for kind 1
     public final Spinner spinner;
     public final CCKhaiLagaiVSActivity vsActivity;
 
@@ -29,8 +29,8 @@ public final class SpinnerClickListener implements View.OnClickListener {
     public SpinnerClickListener(SessionAlertBinding owner,
                                 CCKhaiLagaiVSActivity vsActivity,
                                 Spinner spinner,
-                                q_2 data) {
-        // Kind 0 is the add path, which takes a q_2 payload.
+                                Ref.ObjectRef data) {
+        // Kind 0 is the add path, which takes a Ref.ObjectRef payload.
         this.kind=0;
         this.owner = owner;
         this.vsActivity = vsActivity;
@@ -63,7 +63,7 @@ public final class SpinnerClickListener implements View.OnClickListener {
         {
             case 0:
             {
-                CCKhaiLagaiVSActivity.confirmAdd(owner, vsActivity, spinner, (q_2) data, view);
+                CCKhaiLagaiVSActivity.confirmAdd(owner, vsActivity, spinner, (Ref.ObjectRef) data, view);
                 return;
             }
             // Any non-zero kind casts data to ArrayList; only the second constructor yields that

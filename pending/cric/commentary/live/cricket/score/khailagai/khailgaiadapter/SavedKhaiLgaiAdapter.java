@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutil.ViewUtils;
 
 import app.databinding.RecPlayKhaiLagaiBinding;
 
@@ -19,6 +18,7 @@ import cric.commentary.live.cricket.score.khailagai.khailgai.PlayKhaiLgaiModel;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter listing saved play entries for one match; delete and edit clicks are handed back to the
@@ -121,31 +121,31 @@ public final class SavedKhaiLgaiAdapter extends RecyclerView.Adapter<SavedKhaiLg
         // attachToRoot is false because RecyclerView attaches the row itself; the parent is still
         // passed so the layout params from the XML apply.
         View viewInflate = this.layoutInflater.inflate(R.layout.rec_play_khai_lagai_layout, parent, false);
-        ImageView imageView = (ImageView) ViewUtils.findChildViewById(viewInflate, R.id.btnDelete);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.btnDelete);
         if (imageView != null) {
             i = R.id.btnEdit;
-            ImageView imageView2 = (ImageView) ViewUtils.findChildViewById(viewInflate, R.id.btnEdit);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.btnEdit);
             if (imageView2 != null) {
                 i = R.id.tvAmount;
-                TextView textView = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvAmount);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvAmount);
                 if (textView != null) {
                     i = R.id.tvDraw;
-                    TextView textView2 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvDraw);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvDraw);
                     if (textView2 != null) {
                         i = R.id.tvFavTeam;
-                        TextView textView3 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvFavTeam);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvFavTeam);
                         if (textView3 != null) {
                             i = R.id.tvKhaiLgai;
-                            TextView textView4 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvKhaiLgai);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvKhaiLgai);
                             if (textView4 != null) {
                                 i = R.id.tvRate;
-                                TextView textView5 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvRate);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvRate);
                                 if (textView5 != null) {
                                     i = R.id.tvTeam1Point;
-                                    TextView textView6 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvTeam1Point);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvTeam1Point);
                                     if (textView6 != null) {
                                         i = R.id.tvTeam2Point;
-                                        TextView textView7 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvTeam2Point);
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvTeam2Point);
                                         if (textView7 != null) {
                                             // The cast assumes the layout's root is a
                                             // RelativeLayout; any other root type throws

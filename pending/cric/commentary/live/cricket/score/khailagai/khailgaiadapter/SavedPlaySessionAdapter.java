@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutil.ViewUtils;
 
 import app.databinding.ItemPlaySessionBinding;
 
@@ -19,6 +18,7 @@ import cric.commentary.live.cricket.score.khailagai.khailgai.PlaySessionModel;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter listing saved session bets for one match; delete and edit are handed back to the owning
@@ -112,31 +112,31 @@ public final class SavedPlaySessionAdapter extends RecyclerView.Adapter<SavedPla
         // attachToRoot is false because RecyclerView adds the row itself; the parent is passed
         // only so the layout params apply.
         View viewInflate = this.layoutInflater.inflate(R.layout.item_play_session, parent, false);
-        ImageView imageView = (ImageView) ViewUtils.findChildViewById(viewInflate, R.id.btnDelete);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.btnDelete);
         if (imageView != null) {
             i = R.id.btnEdit;
-            ImageView imageView2 = (ImageView) ViewUtils.findChildViewById(viewInflate, R.id.btnEdit);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.btnEdit);
             if (imageView2 != null) {
                 i = R.id.tvAmount;
-                TextView textView = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvAmount);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvAmount);
                 if (textView != null) {
                     i = R.id.tvFancy;
-                    TextView textView2 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvFancy);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvFancy);
                     if (textView2 != null) {
                         i = R.id.tvOver;
-                        TextView textView3 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvOver);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvOver);
                         if (textView3 != null) {
                             i = R.id.tvScore;
-                            TextView textView4 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvScore);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvScore);
                             if (textView4 != null) {
                                 i = R.id.tvUpDown;
-                                TextView textView5 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvUpDown);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvUpDown);
                                 if (textView5 != null) {
                                     i = R.id.tvWinLoss;
-                                    TextView textView6 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvWinLoss);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvWinLoss);
                                     if (textView6 != null) {
                                         i = R.id.tvWinLossAmount;
-                                        TextView textView7 = (TextView) ViewUtils.findChildViewById(viewInflate, R.id.tvWinLossAmount);
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvWinLossAmount);
                                         if (textView7 != null) {
                                             // Assumes the layout root is a RelativeLayout;
                                             // otherwise the cast throws.

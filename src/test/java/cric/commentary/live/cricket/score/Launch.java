@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import static org.robolectric.Shadows.shadowOf;
 
-/** "Starts" the app: launches the manifest's LAUNCHER activity under Robolectric, prints its views, saves a PNG.
+/** Starts the app: launches the manifest's LAUNCHER activity under Robolectric, follows the activities it starts,
+ *  prints the views of the last one, saves a PNG.
  *  Run with: mvn -q test-compile exec:exec@launch   (not picked up by surefire: the class name has no Test suffix). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,17 +35,26 @@ public class Launch {
   @Test
   public void launch() throws Exception {
     String pkg = RuntimeEnvironment.getApplication().getPackageName();
-    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
-    List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+    List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
     String name = found.get(0).activityInfo.name;
-    Class<? extends android.app.Activity> cls = Class.forName(name).asSubclass(android.app.Activity.class);
-    try (ActivityController<? extends android.app.Activity> c = Robolectric.buildActivity(cls, main).setup()) {
+    android.app.Activity shown = null;
+    // Follows each activity the app starts, as the system would, up to a few hops.
+    for (int hop = 0; hop < 5 && name != null; hop++) {
+      Class<? extends android.app.Activity> cls = Class.forName(name).asSubclass(android.app.Activity.class);
+      ActivityController<? extends android.app.Activity> c = Robolectric.buildActivity(cls, intent).setup();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-      View root = c.get().getWindow().getDecorView();
-      StringBuilder sb = new StringBuilder("Launched " + name + "\n");
-      Screens.dump(root, "  ", sb);
-      System.out.print(sb);
-      System.out.println("Screenshot: " + Screens.png(root, "launch.png"));
+      shown = c.get();
+      System.out.println("Started " + name);
+      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (next == null || next.getComponent() == null) break;
+      intent = next;
+      name = next.getComponent().getClassName();
     }
+    View root = shown.getWindow().getDecorView();
+    StringBuilder sb = new StringBuilder("Showing " + shown.getClass().getName() + "\n");
+    Screens.dump(root, "  ", sb);
+    System.out.print(sb);
+    System.out.println("Screenshot: " + Screens.png(root, "launch.png"));
   }
 }

@@ -6,16 +6,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import checks.NullChecks;
-
 import cric.commentary.live.cricket.score.khailagai.khailgai.PlayKhaiLgaiModel;
 import cric.commentary.live.cricket.score.khailagai.khailgai.PlaySessionModel;
 
-import strings.StringFormatter;
-
 import java.util.ArrayList;
 
-import listeners.ToggleClickListener;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two tables share the same key layout: SESSIONID is the autoincrement primary key and ID is a
@@ -50,7 +47,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
 
    public SQLiteHelper(Context context) {
       super(context, DATABASE_NAME, null, DATABASE_VERSION);
-      NullChecks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
    }
 
    public final int deletePlaySession(int sessionId) {
@@ -122,9 +119,9 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
             String KhaiLgai = cursor.getString(cursor.getColumnIndex(KHAILGAI));
             String teamname = cursor.getString(cursor.getColumnIndex(TEAMNAME));
             String time = cursor.getString(cursor.getColumnIndex(TIME));
-            // The three zeros and 3584 fill the model's extra constructor slots and are passed the
-            // same way in every reader of this table.
-            PlayKhaiLgaiModel player1 = new PlayKhaiLgaiModel(sessionId, id, team1, team2, rate, amount, KhaiLgai, teamname, time, 0, 0, 0, 3584, null);
+            // The three zeros are the team1, team2 and draw points, passed the same way in every
+            // reader of this table.
+            PlayKhaiLgaiModel player1 = new PlayKhaiLgaiModel(sessionId, id, team1, team2, rate, amount, KhaiLgai, teamname, time, 0, 0, 0);
             dataModelArrayList.add(player1);
             if (!cursor.moveToNext()) {
                break;
@@ -140,7 +137,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
       SQLiteDatabase db = this.getWritableDatabase();
       // The id is written straight into the SQL as a number literal, so only int values can reach
       // the query.
-      String query = StringFormatter.format("SELECT * FROM tbl_playsession WHERE ", sessionid, " = SESSIONID");
+      String query = "SELECT * FROM tbl_playsession WHERE " + sessionid + " = SESSIONID";
       Cursor cursor;
       try {
          cursor = db.rawQuery(query, null);
@@ -162,7 +159,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
             int amount = cursor.getInt(cursor.getColumnIndex(AMOUNT));
             String updwon = cursor.getString(cursor.getColumnIndex(UPDOWN));
             String time = cursor.getString(cursor.getColumnIndex(TIME));
-            PlaySessionModel player1 = new PlaySessionModel(sessionId, id, team1, team2, over, matchscore, bid, amount, updwon, time, 0, 1024, null);
+            PlaySessionModel player1 = new PlaySessionModel(sessionId, id, team1, team2, over, matchscore, bid, amount, updwon, time, 0);
             dataModelArrayList.add(player1);
             if (!cursor.moveToNext()) {
                break;
@@ -176,7 +173,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
    public final ArrayList<PlaySessionModel> getPlaySessionData(int sessionid) {
       ArrayList<PlaySessionModel> dataModelArrayList = new ArrayList<>();
       SQLiteDatabase db = this.getWritableDatabase();
-      String query = StringFormatter.format("SELECT * FROM tbl_playsession WHERE ", sessionid, " = ID");
+      String query = "SELECT * FROM tbl_playsession WHERE " + sessionid + " = ID";
       Cursor cursor;
       try {
          cursor = db.rawQuery(query, null);
@@ -201,8 +198,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
             String onlyAmount = cursor.getString(cursor.getColumnIndex(AMOUNT));
             String updwon = cursor.getString(cursor.getColumnIndex(UPDOWN));
             String time = cursor.getString(cursor.getColumnIndex(TIME));
-            // Row 0 values and 1024 match those used in the other session readers.
-            PlaySessionModel player = new PlaySessionModel(sessionId, id, team1, team2, over, matchscore, Integer.parseInt(onlyBid), Integer.parseInt(onlyAmount), updwon, time, 0, 1024, null);
+            PlaySessionModel player = new PlaySessionModel(sessionId, id, team1, team2, over, matchscore, Integer.parseInt(onlyBid), Integer.parseInt(onlyAmount), updwon, time, 0);
             dataModelArrayList.add(player);
             if (!cursor.moveToNext()) {
                break;
@@ -217,7 +213,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
       ArrayList<PlayKhaiLgaiModel> dataModelArrayList = new ArrayList<>();
       SQLiteDatabase db = this.getWritableDatabase();
       // This filters on ID, not the SESSIONID key, so it can return more than one row.
-      String query = StringFormatter.format("SELECT * FROM tbl_playkhailgai WHERE ", sessionid, " = ID");
+      String query = "SELECT * FROM tbl_playkhailgai WHERE " + sessionid + " = ID";
       Cursor cursor;
       try {
          cursor = db.rawQuery(query, null);
@@ -238,7 +234,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
             String KhaiLgai = cursor.getString(cursor.getColumnIndex(KHAILGAI));
             String teamname = cursor.getString(cursor.getColumnIndex(TEAMNAME));
             String time = cursor.getString(cursor.getColumnIndex(TIME));
-            PlayKhaiLgaiModel player = new PlayKhaiLgaiModel(sessionId, id, team1, team2, rate, amount, KhaiLgai, teamname, time, 0, 0, 0, 3584, null);
+            PlayKhaiLgaiModel player = new PlayKhaiLgaiModel(sessionId, id, team1, team2, rate, amount, KhaiLgai, teamname, time, 0, 0, 0);
             dataModelArrayList.add(player);
             if (!cursor.moveToNext()) {
                break;
@@ -253,7 +249,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
       ArrayList<PlayKhaiLgaiModel> dataModelArrayList = new ArrayList<>();
       SQLiteDatabase db = this.getWritableDatabase();
       // This filters on the SESSIONID primary key, so it returns at most one row.
-      String query = StringFormatter.format("SELECT * FROM tbl_playkhailgai WHERE ", id, " = SESSIONID");
+      String query = "SELECT * FROM tbl_playkhailgai WHERE " + id + " = SESSIONID";
       Cursor cursor;
       try {
          cursor = db.rawQuery(query, null);
@@ -274,7 +270,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
             String KhaiLgai = cursor.getString(cursor.getColumnIndex(KHAILGAI));
             String teamname = cursor.getString(cursor.getColumnIndex(TEAMNAME));
             String time = cursor.getString(cursor.getColumnIndex(TIME));
-            PlayKhaiLgaiModel player = new PlayKhaiLgaiModel(sessionId, selectId, team1, team2, rate, amount, KhaiLgai, teamname, time, 0, 0, 0, 3584, null);
+            PlayKhaiLgaiModel player = new PlayKhaiLgaiModel(sessionId, selectId, team1, team2, rate, amount, KhaiLgai, teamname, time, 0, 0, 0);
             dataModelArrayList.add(player);
             if (!cursor.moveToNext()) {
                break;
@@ -311,7 +307,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
             int amount = cursor.getInt(cursor.getColumnIndex(AMOUNT));
             String updwon = cursor.getString(cursor.getColumnIndex(UPDOWN));
             String time = cursor.getString(cursor.getColumnIndex(TIME));
-            PlaySessionModel player1 = new PlaySessionModel(sessionId, id, team1, team2, over, matchscore, bid, amount, updwon, time, 0, 1024, null);
+            PlaySessionModel player1 = new PlaySessionModel(sessionId, id, team1, team2, over, matchscore, bid, amount, updwon, time, 0);
             dataModelArrayList.add(player1);
             if (!cursor.moveToNext()) {
                break;
@@ -327,7 +323,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
     * null.
     */
    public final long insertPlayKhaiLgai(PlayKhaiLgaiModel pkl) {
-      NullChecks.checkParameter(pkl, "pkl");
+      Intrinsics.checkNotNullParameter(pkl, "pkl");
       SQLiteDatabase db = this.getWritableDatabase();
       ContentValues values = new ContentValues();
       // ID goes in as a number and is kept as text by the TEXT column affinity. The "id="
@@ -350,7 +346,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
     * Returns the new SESSIONID, or -1 on failure.
     */
    public final long insertPlaySessionKhaiLgai(PlaySessionModel pkl) {
-      NullChecks.checkParameter(pkl, "pkl");
+      Intrinsics.checkNotNullParameter(pkl, "pkl");
       SQLiteDatabase db = this.getWritableDatabase();
       ContentValues values = new ContentValues();
       values.put(ID, pkl.getId());
@@ -395,7 +391,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
     * and does not insert one.
     */
    public final int updateData(PlayKhaiLgaiModel pkl) {
-      NullChecks.checkParameter(pkl, "pkl");
+      Intrinsics.checkNotNullParameter(pkl, "pkl");
       SQLiteDatabase db = this.getWritableDatabase();
       ContentValues values = new ContentValues();
       values.put(SESSIONID, pkl.getSessionId());
@@ -418,7 +414,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
     * Same overwrite-by-SESSIONID rule as updateData, applied to the session table.
     */
    public final int updatePlaySessionKhaiLgai(PlaySessionModel pkl) {
-      NullChecks.checkParameter(pkl, "pkl");
+      Intrinsics.checkNotNullParameter(pkl, "pkl");
       SQLiteDatabase db = this.getWritableDatabase();
       ContentValues values = new ContentValues();
       values.put(SESSIONID, pkl.getSessionId());
@@ -440,7 +436,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
       private Companion() {
       }
 
-      public Companion(ToggleClickListener marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

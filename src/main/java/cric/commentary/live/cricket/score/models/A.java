@@ -1,25 +1,25 @@
 package cric.commentary.live.cricket.score.models;
 
-import be.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ce.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import de.b_2;
-import de.d_2;
-
-import ee.i_2;
-import ee.j_2;
-import ee.n_2;
-import ee.p_2;
-import ee.s_2;
-import ee.t_2;
-
-import ge.h_2;
-
-import jd.e_2;
-
-import yc.a_2;
-
+@Serializable
 public final class A {
     public static final Companion Companion = new Companion(null);
     private String name;
@@ -34,7 +34,7 @@ public final class A {
 
     public A() {
         // 511 marks all nine fields as defaulted
-        this((String) null, (String) null, (String) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, 511, (e_2) null);
+        this((String) null, (String) null, (String) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, 511, (DefaultConstructorMarker) null);
     }
 
     public A(String name, String over, String score, Integer team_id, String tstatus, String wicket, String score_1st, String wicket_1st, String over_1st) {
@@ -50,47 +50,45 @@ public final class A {
     }
 
     // Fields still holding their default value are skipped unless the encoder asks for defaults
-    public static final void write$Self(A self, b_2 output, f_2 serialDescriptor) {
-        // The first check also validates output and serialDescriptor by name. Later fields call
-        // output.e() directly, so the first condition must stay in place.
-        if (h_2.p(output, "output", serialDescriptor, "serialDesc") || !a_2.d(self.name, "")) {
-            t_2 stringSerializer = t_2.a;
-            output.d();
+    public static final void write$Self(A self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.name, "")) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, self.name);
         }
-        if (output.e() || !a_2.d(self.over, "")) {
-            t_2 stringSerializer = t_2.a;
-            output.d();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.over, "")) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, self.over);
         }
-        if (output.e() || !a_2.d(self.score, "")) {
-            t_2 stringSerializer = t_2.a;
-            output.d();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.score, "")) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, self.score);
         }
         Integer teamId;
         // team_id defaults to 0 and not "", so it is written when it is null or any value other
         // than 0. An unset Integer counts as non-default here.
-        if (output.e() || (teamId = self.team_id) == null || teamId.intValue() != 0) {
-            j_2 intSerializer = j_2.a;
-            output.d();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || (teamId = self.team_id) == null || teamId.intValue() != 0) {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 3, intSerializer, self.team_id);
         }
-        if (output.e() || !a_2.d(self.tstatus, "")) {
-            t_2 stringSerializer = t_2.a;
-            output.d();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.tstatus, "")) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, self.tstatus);
         }
-        if (output.e() || !a_2.d(self.wicket, "")) {
-            t_2 stringSerializer = t_2.a;
-            output.d();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(self.wicket, "")) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, self.wicket);
         }
-        if (output.e() || !a_2.d(self.score_1st, "")) {
-            t_2 stringSerializer = t_2.a;
-            output.d();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(self.score_1st, "")) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, self.score_1st);
         }
-        if (output.e() || !a_2.d(self.wicket_1st, "")) {
-            t_2 stringSerializer = t_2.a;
-            output.d();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(self.wicket_1st, "")) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, self.wicket_1st);
         }
-        if (output.e() || !a_2.d(self.over_1st, "")) {
-            t_2 stringSerializer = t_2.a;
-            output.d();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(self.over_1st, "")) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, self.over_1st);
         }
     }
 
@@ -154,7 +152,7 @@ public final class A {
         return this.score + '/' + this.wicket;
     }
 
-    public A(String name, String over, String score, Integer team_id, String tstatus, String wicket, String score_1st, String wicket_1st, String over_1st, int defaultsMask, e_2 marker) {
+    public A(String name, String over, String score, Integer team_id, String tstatus, String wicket, String score_1st, String wicket_1st, String over_1st, int defaultsMask, DefaultConstructorMarker marker) {
         // Each bit of defaultsMask replaces one argument with its default, in declaration order:
         // bit 1 is name and bit 256 is over_1st. For example, a mask of 9 (1 + 8) sets name to ""
         // and team_id to 0 and keeps the other seven arguments as passed.
@@ -193,25 +191,25 @@ public final class A {
         this.wicket_1st = wicket_1st;
     }
 
-    public static final class $serializer implements i_2 {
+    public static final class $serializer implements GeneratedSerializer<A> {
         public static final $serializer INSTANCE;
-        private static final p_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The 9 here must equal the number of m() calls below. The serial name is the fully
             // qualified class name.
-            p_2 serialDescriptor = new p_2("cric.commentary.live.cricket.score.models.A", serializer, 9);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("over", true);
-            serialDescriptor.m("score", true);
-            serialDescriptor.m("team_id", true);
-            serialDescriptor.m("tstatus", true);
-            serialDescriptor.m("wicket", true);
-            serialDescriptor.m("score_1st", true);
-            serialDescriptor.m("wicket_1st", true);
-            serialDescriptor.m("over_1st", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cric.commentary.live.cricket.score.models.A", serializer, 9);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("over", true);
+            serialDescriptor.addElement("score", true);
+            serialDescriptor.addElement("team_id", true);
+            serialDescriptor.addElement("tstatus", true);
+            serialDescriptor.addElement("wicket", true);
+            serialDescriptor.addElement("score_1st", true);
+            serialDescriptor.addElement("wicket_1st", true);
+            serialDescriptor.addElement("over_1st", true);
             descriptor = serialDescriptor;
         }
 
@@ -219,19 +217,19 @@ public final class A {
         }
 
         @Override
-        public c_2[] childSerializers() {
-            t_2 stringSerializer = t_2.a;
-            // Every element serializer is wrapped by zb.a_2.q, and each field is marked optional
-            // in the descriptor. This matches the nullable fields and lets any field be absent
-            // from the input.
-            return new c_2[]{zb.a_2.q(stringSerializer), zb.a_2.q(stringSerializer), zb.a_2.q(stringSerializer), zb.a_2.q(j_2.a), zb.a_2.q(stringSerializer), zb.a_2.q(stringSerializer), zb.a_2.q(stringSerializer), zb.a_2.q(stringSerializer), zb.a_2.q(stringSerializer)};
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Every element serializer is made nullable, and each field is marked optional in the
+            // descriptor. This matches the nullable fields and lets any field be absent from the
+            // input.
+            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public A deserialize(de.c_2 decoder) {
-            f_2 descriptor2 = getDescriptor();
-            de.a_2 compositeDecoder = decoder.m(descriptor2);
-            compositeDecoder.h();
+        public A deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            compositeDecoder.decodeSequentially();
             Object name = null;
             boolean reading = true;
             int seenMask = 0;
@@ -247,78 +245,76 @@ public final class A {
                 // The index -1 ends the loop. Indices 0 to 8 follow the order in which the
                 // descriptor registers the names, so adding or reordering a field means changing
                 // the descriptor, this switch, the bit values and childSerializers together.
-                int index = compositeDecoder.d(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = compositeDecoder.c(descriptor2, 0, t_2.a, name);
+                        name = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, name);
                         seenMask |= 1;
                         break;
                     case 1:
-                        over = compositeDecoder.c(descriptor2, 1, t_2.a, over);
+                        over = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, over);
                         seenMask |= 2;
                         break;
                     case 2:
-                        score = compositeDecoder.c(descriptor2, 2, t_2.a, score);
+                        score = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, score);
                         seenMask |= 4;
                         break;
                     case 3:
-                        teamId = compositeDecoder.c(descriptor2, 3, j_2.a, teamId);
+                        teamId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, teamId);
                         seenMask |= 8;
                         break;
                     case 4:
-                        tstatus = compositeDecoder.c(descriptor2, 4, t_2.a, tstatus);
+                        tstatus = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, tstatus);
                         seenMask |= 16;
                         break;
                     case 5:
-                        wicket = compositeDecoder.c(descriptor2, 5, t_2.a, wicket);
+                        wicket = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, wicket);
                         seenMask |= 32;
                         break;
                     case 6:
-                        score1st = compositeDecoder.c(descriptor2, 6, t_2.a, score1st);
+                        score1st = compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, score1st);
                         seenMask |= 64;
                         break;
                     case 7:
-                        wicket1st = compositeDecoder.c(descriptor2, 7, t_2.a, wicket1st);
+                        wicket1st = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, wicket1st);
                         seenMask |= 128;
                         break;
                     case 8:
-                        over1st = compositeDecoder.c(descriptor2, 8, t_2.a, over1st);
+                        over1st = compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, over1st);
                         seenMask |= 256;
                         break;
                     default:
-                        // An index outside 0 to 8 is rejected with be.f_2 and is never silently
-                        // skipped.
-                        throw new be.f_2(index);
+                        // An index outside 0 to 8 is rejected with UnknownFieldException and is
+                        // never silently skipped.
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.t(descriptor2);
-            // seenMask goes first and the marker is typed s_2, which picks the constructor that
-            // applies decoded presence bits, not the defaultsMask constructor.
-            return new A(seenMask, (String) name, (String) over, (String) score, (Integer) teamId, (String) tstatus, (String) wicket, (String) score1st, (String) wicket1st, (String) over1st, (s_2) null);
+            compositeDecoder.endStructure(descriptor2);
+            // seenMask goes first and the marker is typed SerializationConstructorMarker, which
+            // picks the constructor that applies decoded presence bits, not the defaultsMask
+            // constructor.
+            return new A(seenMask, (String) name, (String) over, (String) score, (Integer) teamId, (String) tstatus, (String) wicket, (String) score1st, (String) wicket1st, (String) over1st, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public f_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public void serialize(d_2 encoder, A value) {
-            f_2 descriptor2 = getDescriptor();
-            encoder.a();
-            A.write$Self(value, null, descriptor2);
-            throw null;
-        }
-
-        public void serialize(d_2 encoder, Object value) {
-            serialize(encoder, (A) value);
+        @Override
+        public void serialize(Encoder encoder, A value) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            A.write$Self(value, output, descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
-        public c_2[] typeParametersSerializers() {
-            return n_2.b;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -326,17 +322,17 @@ public final class A {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final c_2 serializer() {
+        public final KSerializer<A> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
     // Bits of seenMask tell which fields were present in the input
-    public A(int seenMask, String name, String over, String score, Integer team_id, String tstatus, String wicket, String score_1st, String wicket_1st, String over_1st, s_2 marker) {
+    public A(int seenMask, String name, String over, String score, Integer team_id, String tstatus, String wicket, String score_1st, String wicket_1st, String over_1st, SerializationConstructorMarker marker) {
         // A field missing from the input gets the same default as the no-argument constructor: ""
         // for strings and 0 for team_id. A field present in the input keeps its decoded value,
         // even when that value is null.

@@ -1,25 +1,24 @@
 package cric.commentary.live.cricket.score.models;
 
-import be.c_2;
-
-import ce.f_2;
-
-import de.b_2;
-import de.d_2;
-
-import ee.i_2;
-import ee.n_2;
-import ee.p_2;
-import ee.s_2;
-import ee.t_2;
-
-import ge.h_2;
-
 import java.util.ArrayList;
 
-import jd.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import yc.a_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Last5MacthRoot {
     public static final Companion Companion = new Companion(null);
@@ -29,7 +28,7 @@ public final class Last5MacthRoot {
 
     public Last5MacthRoot() {
         // 7 marks all three fields as defaulted
-        this((ArrayList) null, (String) null, (String) null, 7, (e_2) null);
+        this((ArrayList) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
     public Last5MacthRoot(ArrayList<Last5Match> last5Match, String last_status, String teamId) {
@@ -39,20 +38,20 @@ public final class Last5MacthRoot {
     }
 
     // Fields still holding their default value are skipped unless the encoder asks for defaults
-    public static final void write$Self(Last5MacthRoot self, b_2 output, f_2 serialDescriptor) {
-        // The list is compared with h_2.q rather than with "". That check is expected to treat an
-        // empty list as the default and skip writing it.
-        if (h_2.p(output, "output", serialDescriptor, "serialDesc") || !h_2.q(self.last5Match)) {
-            be.b_2 elementSerializer = Last5Match.$serializer.INSTANCE;
-            output.d();
+    public static final void write$Self(Last5MacthRoot self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        // The list is compared with a new empty list rather than with "", so an empty list counts
+        // as the default and is not written.
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.last5Match, new ArrayList())) {
+            KSerializer<Last5Match> elementSerializer = Last5Match.Companion.serializer();
+            output.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(elementSerializer), self.last5Match);
         }
-        if (output.e() || !a_2.d(self.last_status, "")) {
-            t_2 stringSerializer = t_2.a;
-            output.d();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.last_status, "")) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, self.last_status);
         }
-        if (output.e() || !a_2.d(self.teamId, "")) {
-            t_2 stringSerializer = t_2.a;
-            output.d();
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.teamId, "")) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, self.teamId);
         }
     }
 
@@ -68,7 +67,7 @@ public final class Last5MacthRoot {
         return this.teamId;
     }
 
-    public Last5MacthRoot(ArrayList list, String last_status, String teamId, int defaultsMask, e_2 marker) {
+    public Last5MacthRoot(ArrayList list, String last_status, String teamId, int defaultsMask, DefaultConstructorMarker marker) {
         // A fresh ArrayList is created for each instance, so default-built roots never share one
         // list.
         this((defaultsMask & 1) != 0 ? new ArrayList() : list, (defaultsMask & 2) != 0 ? "" : last_status, (defaultsMask & 4) != 0 ? "" : teamId);
@@ -86,17 +85,17 @@ public final class Last5MacthRoot {
         this.teamId = teamId;
     }
 
-    public static final class $serializer implements i_2 {
+    public static final class $serializer implements GeneratedSerializer<Last5MacthRoot> {
         public static final $serializer INSTANCE;
-        private static final p_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p_2 serialDescriptor = new p_2("cric.commentary.live.cricket.score.models.Last5MacthRoot", serializer, 3);
-            serialDescriptor.m("last5Match", true);
-            serialDescriptor.m("last_status", true);
-            serialDescriptor.m("teamId", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cric.commentary.live.cricket.score.models.Last5MacthRoot", serializer, 3);
+            serialDescriptor.addElement("last5Match", true);
+            serialDescriptor.addElement("last_status", true);
+            serialDescriptor.addElement("teamId", true);
             descriptor = serialDescriptor;
         }
 
@@ -104,69 +103,66 @@ public final class Last5MacthRoot {
         }
 
         @Override
-        public c_2[] childSerializers() {
-            // The list serializer is built from Last5Match.$serializer, and deserialize builds the
+        public KSerializer<?>[] childSerializers() {
+            // The list serializer is built from Last5Match's serializer, and deserialize builds the
             // same kind of list for index 0. Both places must name the same element serializer.
-            return new c_2[]{zb.a_2.q(new ee.c_2(Last5Match.$serializer.INSTANCE)), zb.a_2.q(t_2.a), zb.a_2.q(t_2.a)};
+            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Last5Match.Companion.serializer())), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public Last5MacthRoot deserialize(de.c_2 decoder) {
-            f_2 descriptor2 = getDescriptor();
-            de.a_2 compositeDecoder = decoder.m(descriptor2);
-            compositeDecoder.h();
+        public Last5MacthRoot deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            compositeDecoder.decodeSequentially();
             Object last5Match = null;
             boolean reading = true;
             int seenMask = 0;
             Object lastStatus = null;
             Object teamId = null;
             while (reading) {
-                int index = compositeDecoder.d(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The value decoded so far is passed back in, so a repeated key reaches the
                     // list serializer with the earlier result and not a blank start.
-                    last5Match = compositeDecoder.c(descriptor2, 0, new ee.c_2(Last5Match.$serializer.INSTANCE), last5Match);
+                    last5Match = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer<>(Last5Match.Companion.serializer()), last5Match);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    lastStatus = compositeDecoder.c(descriptor2, 1, t_2.a, lastStatus);
+                    lastStatus = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, lastStatus);
                     seenMask |= 2;
                 } else {
                     // Only indices 0 to 2 are valid, in descriptor order: last5Match, last_status,
-                    // teamId. Any other index except -1 throws be.f_2.
+                    // teamId. Any other index except -1 throws UnknownFieldException.
                     if (index != 2) {
-                        throw new be.f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    teamId = compositeDecoder.c(descriptor2, 2, t_2.a, teamId);
+                    teamId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, teamId);
                     seenMask |= 4;
                 }
             }
-            compositeDecoder.t(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // The presence bits are 1 for last5Match, 2 for last_status and 4 for teamId. They
             // must match the bits used in the defaultsMask constructor.
-            return new Last5MacthRoot(seenMask, (ArrayList) last5Match, (String) lastStatus, (String) teamId, (s_2) null);
+            return new Last5MacthRoot(seenMask, (ArrayList) last5Match, (String) lastStatus, (String) teamId, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public f_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public void serialize(d_2 encoder, Last5MacthRoot value) {
-            f_2 descriptor2 = getDescriptor();
-            encoder.a();
-            Last5MacthRoot.write$Self(value, null, descriptor2);
-            throw null;
-        }
-
-        public void serialize(d_2 encoder, Object value) {
-            serialize(encoder, (Last5MacthRoot) value);
+        @Override
+        public void serialize(Encoder encoder, Last5MacthRoot value) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            Last5MacthRoot.write$Self(value, output, descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
-        public c_2[] typeParametersSerializers() {
-            return n_2.b;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -174,17 +170,17 @@ public final class Last5MacthRoot {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final c_2 serializer() {
+        public final KSerializer<Last5MacthRoot> serializer() {
             return $serializer.INSTANCE;
         }
     }
 
     // Bits of seenMask tell which fields were present in the input
-    public Last5MacthRoot(int seenMask, ArrayList list, String last_status, String teamId, s_2 marker) {
+    public Last5MacthRoot(int seenMask, ArrayList list, String last_status, String teamId, SerializationConstructorMarker marker) {
         // A missing last5Match becomes a new empty list and not null, so getLast5Match() is
         // non-null unless the input held an explicit null.
         if ((seenMask & 1) == 0) {

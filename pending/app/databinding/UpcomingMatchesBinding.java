@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+import cric.commentary.live.cricket.score.R;
+
+/**
+ * Views of layout/fragment_c_c_upcoming_child.xml, looked up by id.
+ */
+public final class UpcomingMatchesBinding {
+    @NonNull
+    public final RelativeLayout root;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public UpcomingMatchesBinding(@NonNull ProgressBar progressBar, @NonNull RelativeLayout root, @NonNull RecyclerView recyclerView) {
+        this.root = root;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public RelativeLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static UpcomingMatchesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static UpcomingMatchesBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_c_c_upcoming_child, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Every view is required: the first one missing throws with its resource name.
+     */
+    @NonNull
+    public static UpcomingMatchesBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.noDataFoundView;
+            TextView noDataFoundView = ViewBindings.findChildViewById(rootView, id);
+            if (noDataFoundView == null) {
+                break missingId;
+            }
+            id = R.id.progressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.rv_matches;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            return new UpcomingMatchesBinding(progressBar, (RelativeLayout) rootView, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

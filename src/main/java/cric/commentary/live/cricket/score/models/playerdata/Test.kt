@@ -1,0 +1,11 @@
+package cric.commentary.live.cricket.score.models.playerdata
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Same shape as IplT20 and OneDay.
+ */
+@Serializable
+data class Test(
+    val last_match: String?=""
+)

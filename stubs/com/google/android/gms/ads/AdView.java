@@ -1,0 +1,51 @@
+// Stand-in for the Google Mobile Ads SDK (play-services-ads), not rebuilt here: see MobileAds.
+// A banner: a real ViewGroup so layouts can hold it; it never shows a creative. loadAd reports no
+// fill to the listener (or onAdLoaded after MobileAds.setTestFill(true)), posted on the main looper,
+// so a listener set right after loadAd still hears it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public class AdView extends ViewGroup {
+
+    private AdListener adListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AdView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        boolean fill = MobileAds.isTestFill();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener == null) {
+                return;
+            }
+            if (fill) {
+                adListener.onAdLoaded();
+            } else {
+                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+            }
+        });
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        // no creative, no children
+    }
+}

@@ -32,7 +32,7 @@ public final class AdLoadedAction extends Lambda implements Function1 {
     // ignore results for a holder that has since been rebound elsewhere
     if (shimmerViewHolder.getBindingAdapterPosition() == this.position) {
       NativeAdBinding nativeAdBinding = shimmerViewHolder.binding;
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) nativeAdBinding.ratingBar;
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) nativeAdBinding.shimmerRoot;
       // The shimmer stops before the content changes. No ad collapses the slot; a loaded ad fills
       // the views.
       shimmerLayout.stopShimmer();

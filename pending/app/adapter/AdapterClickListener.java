@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.bottomnav.BottomNavItemBinding;
+import app.databinding.BottomNavItemBinding;
 import app.databinding.ItemRankBinding;
 import app.databinding.SavedDataItemBinding;
 
@@ -81,8 +81,8 @@ public final class AdapterClickListener implements View.OnClickListener {
             // arrow, the next click moves the selection.
             if (adapter.isBatting) {
                ItemRankBinding binding = rowHolder.binding;
-               binding.rankLayout.setVisibility(8);
-               TextView netRunRate = binding.txtNetRunRate;
+               binding.highlight.setVisibility(8);
+               TextView netRunRate = binding.nrrText;
                Intrinsics.checkNotNullExpressionValue(netRunRate, "holder.binding.txtNetRunRate");
                netRunRate.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(netRunRate.getContext(), R.drawable.icarrow_down), null);
                adapter.isBatting = false;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.TitleRowBinding;
+import app.databinding.ItemBallBinding;
 
 import cric.commentary.live.cricket.score.R;
 
@@ -116,8 +116,8 @@ public final class BallAdapter extends RecyclerView.Adapter {
         if (textView != null) {
             // A null lookup means the layout lacks the ball view, so it fails fast with the
             // resource name.
-            TitleRowBinding titleRowBinding = new TitleRowBinding(
-                    (RelativeLayout) view, textView, 1);
+            ItemBallBinding titleRowBinding = new ItemBallBinding(
+                    (RelativeLayout) view, textView);
             BallViewHolder ballViewHolder = new BallViewHolder(
                     titleRowBinding.getRoot());
             ballViewHolder.binding = titleRowBinding;

@@ -84,7 +84,7 @@ public final class BatsmanAdapter extends RecyclerView.Adapter {
 		LayoutInflater layoutInflater = FirestoreProvider.getLayoutInflater(viewGroup);
 		BatterBaseBinding binding =
 				(BatterBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_batsman,
-						viewGroup, false);
+						viewGroup, false, null);
 		Intrinsics.checkNotNullExpressionValue(binding,
 				"inflate(parent.layoutInflater, parent, false)");
 		BatsmanViewHolder batsmanViewHolder = new BatsmanViewHolder(

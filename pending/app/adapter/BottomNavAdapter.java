@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.bottomnav.BottomNavItemBinding;
+import app.databinding.BottomNavItemBinding;
 import app.util.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.R;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bottomnav.BottomNavItemBinding;
+import app.databinding.BottomNavItemBinding;
 
 /**
  * The binding is set right after construction by the adapter.

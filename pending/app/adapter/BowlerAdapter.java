@@ -59,7 +59,7 @@ public final class BowlerAdapter extends RecyclerView.Adapter {
         bowlerOrderItemBinding.x();
         bowlerOrderItemBinding.requestRebind();
 
-        View container = bowlerViewHolder.binding.container;
+        View container = bowlerViewHolder.binding.getRoot();
 
         container.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), CCPlayerInfoActivity.class).putExtra("player_id", mBowlerList.getPid())));
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import cric.commentary.live.cricket.score.R
 import cric.commentary.live.cricket.score.activitys.CCCalendarActivity
-import viewbindings.PointTableBinding
+import app.databinding.RowDateDetailsBinding
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -46,24 +46,24 @@ class CalendarDateAdapter : RecyclerView.Adapter<WrappedViewHolder>() {
             val outputDateFormatYear = SimpleDateFormat("yyyy", Locale.getDefault())
             val year = outputDateFormatYear.format(date)
 
-            (binding.fourthView as TextView).text = month
-            (binding.thirdView as TextView).text = year
-            (binding.secondView as TextView).text = day
+            binding.txtMonthName.text = month
+            binding.txtDayName.text = year
+            binding.txtDay.text = day
             // Binding the selected row also reports its date to the hosting activity, so this runs
             // on every rebind of that row, and the host context must be a CCCalendarActivity or
             // the cast fails.
             if (position == selectedPosition){
                 (binding.root.context as CCCalendarActivity).selectDate(inputDateString)
-                (binding.firstView as LinearLayout).background = ContextCompat.getDrawable(binding.root.context, R.drawable.calendar_sel)
-                (binding.fourthView as TextView).setTextColor(binding.root.context.resources.getColor(R.color.white))
-                (binding.secondView as TextView).setTextColor(binding.root.context.resources.getColor(R.color.white))
+                binding.root.background = ContextCompat.getDrawable(binding.root.context, R.drawable.calendar_sel)
+                binding.txtMonthName.setTextColor(binding.root.context.resources.getColor(R.color.white))
+                binding.txtDay.setTextColor(binding.root.context.resources.getColor(R.color.white))
             } else {
-                (binding.firstView as LinearLayout).background = ContextCompat.getDrawable(binding.root.context, R.drawable.calendar_n)
-                (binding.fourthView as TextView).setTextColor(binding.root.context.resources.getColor(R.color.white))
-                (binding.secondView as TextView).setTextColor(binding.root.context.resources.getColor(R.color.white))
+                binding.root.background = ContextCompat.getDrawable(binding.root.context, R.drawable.calendar_n)
+                binding.txtMonthName.setTextColor(binding.root.context.resources.getColor(R.color.white))
+                binding.txtDay.setTextColor(binding.root.context.resources.getColor(R.color.white))
             }
 
-            (binding.thirdView as TextView).setTextColor(binding.root.context.resources.getColor(R.color.white))
+            binding.txtDayName.setTextColor(binding.root.context.resources.getColor(R.color.white))
             // The listener captures the bind-time position; the trailing 7 is passed through
             // unchanged to ItemClickListener.
             binding.root.setOnClickListener(ItemClickListener(this, position, 7))
@@ -92,7 +92,7 @@ class CalendarDateAdapter : RecyclerView.Adapter<WrappedViewHolder>() {
                 if (txtMonthName != null) {
                     // The root is passed as both root and first view, so firstView is the row's
                     // LinearLayout whose background marks selection.
-                    val binding = PointTableBinding(layout, layout, txtDay, txtDayName, txtMonthName, 12)
+                    val binding = RowDateDetailsBinding(layout, txtDay, txtDayName, txtMonthName)
                     return WrappedViewHolder(binding)
                 }
             }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.TitleRowBinding;
+import app.databinding.FallOfWicketScoreOverItemBinding;
 
 /**
  * Holds the hand-built binding for a fall-of-wicket score row.
  */
 public final class FallOfWicketScoreHolder extends RecyclerView.ViewHolder {
-    public TitleRowBinding binding;
+    public FallOfWicketScoreOverItemBinding binding;
 
     public FallOfWicketScoreHolder(View view) {
         super(view);

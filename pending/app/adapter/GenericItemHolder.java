@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import u9.EnterReqFieldBinding;
+import app.databinding.LlScorecardInningBinding;
 
 /**
- * Holds a row bound through EnterReqFieldBinding.
+ * Holds a row bound through LlScorecardInningBinding.
  */
 public final class GenericItemHolder extends RecyclerView.ViewHolder {
 
-    public EnterReqFieldBinding binding;
+    public LlScorecardInningBinding binding;
 
     public GenericItemHolder(View view) {
         super(view);

@@ -1,5 +1,7 @@
 package app.adapter;
 
+import app.databinding.ItemSquad1Binding;
+
 import android.widget.ImageView;
 
 import coil.Coil;
@@ -15,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImageLoadCallback implements ImageRequest.Listener {
     public final int kind;
-    public final android.support.v4.media.b_2 viewBinding;
+    public final ItemSquad1Binding viewBinding;
 
-    public ImageLoadCallback(android.support.v4.media.b_2 viewBinding, int kind) {
+    public ImageLoadCallback(ItemSquad1Binding viewBinding, int kind) {
         this.kind = kind;
         this.viewBinding = viewBinding;
     }
@@ -30,10 +32,10 @@ public final class ImageLoadCallback implements ImageRequest.Listener {
     public final void onSuccess(ImageRequest request, SuccessResult result) {
         switch (this.kind){
             case 0: {
-                android.support.v4.media.b_2 binding = this.viewBinding;
+                ItemSquad1Binding binding = this.viewBinding;
                 // Fails fast if Coil passes a null result, before any view is touched.
                 Intrinsics.checkNotNullParameter(result, "result");
-                ImageView playerImage = (ImageView) binding.d;
+                ImageView playerImage = (ImageView) binding.playerImage;
                 Intrinsics.checkNotNullExpressionValue(playerImage, "playerImage");
 
                 ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
@@ -46,9 +48,9 @@ public final class ImageLoadCallback implements ImageRequest.Listener {
             }
 
             case 1: {
-                android.support.v4.media.b_2 binding = this.viewBinding;
+                ItemSquad1Binding binding = this.viewBinding;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ImageView playerImage = (ImageView) binding.d;
+                ImageView playerImage = (ImageView) binding.playerImage;
                 Intrinsics.checkNotNullExpressionValue(playerImage, "playerImage");
 
                 ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
@@ -61,9 +63,9 @@ public final class ImageLoadCallback implements ImageRequest.Listener {
             }
 
             case 2: {
-                android.support.v4.media.b_2 binding = this.viewBinding;
+                ItemSquad1Binding binding = this.viewBinding;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ImageView playerIcon = (ImageView) binding.d;
+                ImageView playerIcon = (ImageView) binding.playerImage;
                 Intrinsics.checkNotNullExpressionValue(playerIcon, "playerImage");
                 ImageLoader imageLoader = Coil.imageLoader(playerIcon.getContext());
                 ImageRequest.Builder builder = new ImageRequest.Builder(playerIcon.getContext());
@@ -77,9 +79,9 @@ public final class ImageLoadCallback implements ImageRequest.Listener {
             }
 
             case 3: {
-                android.support.v4.media.b_2 binding = this.viewBinding;
+                ItemSquad1Binding binding = this.viewBinding;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ImageView playerImage = (ImageView) binding.d;
+                ImageView playerImage = (ImageView) binding.playerImage;
                 Intrinsics.checkNotNullExpressionValue(playerImage, "playerImage");
 
                 ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
@@ -92,9 +94,9 @@ public final class ImageLoadCallback implements ImageRequest.Listener {
             }
 
             default: {
-                android.support.v4.media.b_2 binding = this.viewBinding;
+                ItemSquad1Binding binding = this.viewBinding;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ImageView playerImage = (ImageView) binding.d;
+                ImageView playerImage = (ImageView) binding.playerImage;
                 Intrinsics.checkNotNullExpressionValue(playerImage, "playerImage");
 
                 ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemInningsBinding;
+import app.databinding.InningsBaseBinding;
 import app.listener.InningsClickListener;
 
 import cric.commentary.live.cricket.score.R;
@@ -39,7 +39,7 @@ public final class InningsAdapter extends RecyclerView.Adapter<InningsViewHolder
    @Override
    public void onBindViewHolder(InningsViewHolder holder, final int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      final ItemInningsBinding binding = holder.binding;
+      final InningsBaseBinding binding = holder.binding;
       String label;
       // Fixed labels cover 1st to 3rd; later positions use "th", for example position 3 gives "4th
       // Innings".
@@ -83,7 +83,7 @@ public final class InningsAdapter extends RecyclerView.Adapter<InningsViewHolder
    public InningsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater layoutInflater = this.inflater;
-      ItemInningsBinding binding = ItemInningsBinding.inflate(layoutInflater, parent, false);
+      InningsBaseBinding binding = InningsBaseBinding.inflate(layoutInflater, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
       InningsViewHolder holder = new InningsViewHolder(binding.getRoot());
       holder.binding = binding;

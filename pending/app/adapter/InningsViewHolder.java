@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemInningsBinding;
+import app.databinding.InningsBaseBinding;
 
 /**
  * The binding is assigned in onCreateViewHolder after construction.
  */
 public final class InningsViewHolder extends RecyclerView.ViewHolder {
-   public ItemInningsBinding binding;
+   public InningsBaseBinding binding;
 
    public InningsViewHolder(View view) {
       super(view);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.pointstable.PointTableBinding;
+import app.databinding.ItemLast24BallsBinding;
 
 /**
  * The binding is assigned after construction.
  */
 public final class ListItemViewHolder extends RecyclerView.ViewHolder {
-   public PointTableBinding binding;
+   public ItemLast24BallsBinding binding;
 
    public ListItemViewHolder(View view) {
       super(view);

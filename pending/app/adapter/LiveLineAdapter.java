@@ -116,7 +116,7 @@ public final class LiveLineAdapter extends RecyclerView.Adapter {
           RelativeLayout layout = (RelativeLayout) inflate;
           TitleRowBinding titleRowBinding = new TitleRowBinding(
                   layout,
-                  textView, 2);
+                  textView);
           MatchViewHolder3 holder = new MatchViewHolder3(
                   layout);
           holder.binding = titleRowBinding;
@@ -138,7 +138,7 @@ public final class LiveLineAdapter extends RecyclerView.Adapter {
         if (textView != null) {
           LinearLayout layout = (LinearLayout) inflate;
           HeaderItemBinding headerItemBinding =
-                  new HeaderItemBinding(layout, textView, 0);
+                  new HeaderItemBinding(layout, textView);
           ItemViewHolder holder = new ItemViewHolder(
                   layout);
           holder.binding = headerItemBinding;

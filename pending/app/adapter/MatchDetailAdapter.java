@@ -1,7 +1,7 @@
 package app.adapter;
 
 import android.app.Activity;
-import android.support.v4.media.b_2;
+import app.databinding.ItemPointableDetailBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
-import app.databinding.NativeAdBinding;
+import app.databinding.LlBallbyballBinding;
 import kotlin.text.StringsKt;
 import app.util.FirestoreProvider;
-import viewbinding.PointTableBinding;
+import app.databinding.ItemPointableNameBinding;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
@@ -140,18 +140,18 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 ArrayList mHistoryList = (ArrayList) this.items;
                 Object obj = mHistoryList.get(position);
                 HistoryModel historyModel = (HistoryModel) obj;
-                NativeAdBinding ad = viewHolder.binding;
-                ((TextView) ad.primaryText).setText(historyModel.getCurrentover());
-                ((TextView) ad.iconView).setText(historyModel.message());
-                ((TextView) ad.iconView).setBackground(ContextCompat.getDrawable((Activity) this.host, historyModel.ballBackground()));
-                TextView textView = (TextView) ad.rowTwoLayout;
+                LlBallbyballBinding ad = viewHolder.binding;
+                ((TextView) ad.tvOverName).setText(historyModel.getCurrentover());
+                ((TextView) ad.tvBallRun).setText(historyModel.message());
+                ((TextView) ad.tvBallRun).setBackground(ContextCompat.getDrawable((Activity) this.host, historyModel.ballBackground()));
+                TextView textView = (TextView) ad.tvTime;
                 // Built with the default locale, so the AM/PM marker follows the device language.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm a");
                 Long timestamp = historyModel.getTimestamp();
                 // Fails fast on a missing timestamp instead of unboxing null further on.
                 Objects.requireNonNull(timestamp);
                 textView.setText(simpleDateFormat.format(new Date(timestamp.longValue())));
-                ((TextView) ad.secondaryText).setText(historyModel.getRun() + "/" + historyModel.getWicket());
+                ((TextView) ad.txtScore).setText(historyModel.getRun() + "/" + historyModel.getWicket());
                 String str = historyModel.getFavTn();
                 Objects.requireNonNull(str);
                 str = StringsKt.trim(str).toString();
@@ -231,20 +231,20 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                     str = (matchData.getBosn());
                     Objects.requireNonNull(str);
                 }
-                ad.backgroundLayout.setText(str);
-                ((TextView) ad.adNotificationView).setText(historyModel.getBsn());
-                ((TextView) ad.ctaButton).setText(historyModel.getM1());
-                ((TextView) ad.contentLayout).setText(historyModel.getM2());
-                TextView overView = ((TextView) ad.nativeAdView);
+                ad.fTeamName.setText(str);
+                ((TextView) ad.batingTeamName).setText(historyModel.getBsn());
+                ((TextView) ad.odiMarketY).setText(historyModel.getM1());
+                ((TextView) ad.odiMarketN).setText(historyModel.getM2());
+                TextView overView = ((TextView) ad.tvOver);
                 String matchFormat = matchData.getFormat();
                 Objects.requireNonNull(matchFormat);
                 overView.setText(historyModel.over(matchFormat));
-                ((TextView) ad.shimmerRoot).setText(historyModel.getSession_1());
-                ((TextView) ad.ratingBar).setText(historyModel.getSession_2());
+                ((TextView) ad.tvLeftSideSRate).setText(historyModel.getSession_1());
+                ((TextView) ad.tvRightSideSRate).setText(historyModel.getSession_2());
                 // Test rows hide the session layout; both branches return because nothing else
                 // follows.
                 if (StringsKt.equals(historyModel.getMatch_type(), "test", true)) {
-                    ad.headlineLayout.setVisibility(8);
+                    ad.rlSession.setVisibility(8);
                     return;
                 }
                 return;
@@ -273,11 +273,11 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 Object obj2 = modelList.get(position);
                 CCMatchDetailModel model = (CCMatchDetailModel) obj2;
 
-                b_2 binding = viewHolder3.binding;
+                ItemPointableDetailBinding binding = viewHolder3.binding;
                 // When the team is t1, the row shows the opponent's (t2) flag and bowling short
                 // name; otherwise it shows t1's flag and the batting short name.
                 if (Objects.equals(model.getT1_id(), (String) this.matchData)) {
-                    ImageView resource2 = (ImageView)binding.i;
+                    ImageView resource2 = (ImageView)binding.teamFlag;
                     String flagUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf(model.getT2_id()));
                     ImageLoader imageLoader = Coil.imageLoader(resource2.getContext());
                     ImageRequest.Builder builder = new ImageRequest.Builder(resource2.getContext());
@@ -288,9 +288,9 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                     builder.placeholder(R.mipmap.ic_launcher_round);
                     builder.error(R.mipmap.ic_launcher_round);
                     imageLoader.enqueue(builder.build());
-                    ((TextView) binding.e).setText(model.getBosn());
+                    ((TextView) binding.name).setText(model.getBosn());
                 } else {
-                    ImageView resource3 = (ImageView)binding.i;
+                    ImageView resource3 = (ImageView)binding.teamFlag;
                     String flagUrl2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(model.getT1_id()));
                     ImageLoader imageLoader2 = Coil.imageLoader(resource3.getContext());
                     ImageRequest.Builder builder2 = new ImageRequest.Builder(resource3.getContext());
@@ -299,17 +299,17 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                     builder2.placeholder(R.mipmap.ic_launcher_round);
                     builder2.error(R.mipmap.ic_launcher_round);
                     imageLoader2.enqueue(builder2.build());
-                    ((TextView) binding.e).setText(model.getBsn());
+                    ((TextView) binding.name).setText(model.getBsn());
                 }
-                ((TextView)binding.c).setText(model.date());
-                ((RelativeLayout)binding.g).setOnClickListener(new AddPopUpClickListener(model, 2));
+                ((TextView)binding.date).setText(model.date());
+                ((RelativeLayout)binding.getRoot()).setOnClickListener(new AddPopUpClickListener(model, 2));
                 // An empty result leaves the result label untouched, so a recycled view can keep
                 // an earlier text and colour.
                 if (StringsKt.trim(model.getResult()).toString().length() > 0) {
                     // A win needs the word "won", the team id in the result, and the team name in
                     // the short name; anything else that is not a tie or draw is shown as a loss.
                     if (StringsKt.contains(model.getResult(), "won", true) && StringsKt.contains(model.getResult(), (String) this.items, true) && StringsKt.contains(model.getShort_name(), (String) this.inflater, true)) {
-                        ((TextView)binding.f).setTextColor(binding.a().getContext().getResources().getColor(R.color.green_round, null));
+                        ((TextView)binding.result).setTextColor(binding.getRoot().getContext().getResources().getColor(R.color.green_round, null));
                         // "wicket" already covers "wickets"; a result without any wicket word is
                         // read as a margin in runs.
                         if (StringsKt.contains(model.getResult(), "wickets", true) || StringsKt.contains(model.getResult(), "wicket", true) || StringsKt.contains(model.getResult(), "wkts", true)) {
@@ -317,37 +317,37 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                             // text are joined, so other numbers in the result change the margin
                             // shown.
                             if (Objects.equals(extractDigits(model.getResult()), "1")) {
-                                ((TextView)binding.f).setText("Won by " + extractDigits(model.getResult()) + " wkt");
+                                ((TextView)binding.result).setText("Won by " + extractDigits(model.getResult()) + " wkt");
                             } else {
-                                ((TextView)binding.f).setText("Won by " + extractDigits(model.getResult()) + " wkts");
+                                ((TextView)binding.result).setText("Won by " + extractDigits(model.getResult()) + " wkts");
                             }
                         } else if (Objects.equals(extractDigits(model.getResult()), "1")) {
-                            ((TextView)binding.f).setText("Won by " + extractDigits(model.getResult()) + " run");
+                            ((TextView)binding.result).setText("Won by " + extractDigits(model.getResult()) + " run");
                         } else {
-                            ((TextView)binding.f).setText("Won by " + extractDigits(model.getResult()) + " runs");
+                            ((TextView)binding.result).setText("Won by " + extractDigits(model.getResult()) + " runs");
                         }
                     } else if (StringsKt.contains(model.getResult(), "tied", true) || StringsKt.contains(model.getResult(), "draw", true)) {
-                        ((TextView)binding.f).setTextColor(binding.a().getContext().getResources().getColor(R.color.black, null));
-                        ((TextView)binding.f).setText(model.getResult());
+                        ((TextView)binding.result).setTextColor(binding.getRoot().getContext().getResources().getColor(R.color.black, null));
+                        ((TextView)binding.result).setText(model.getResult());
                     } else {
-                        ((TextView)binding.f).setTextColor(binding.a().getContext().getResources().getColor(R.color.red, null));
+                        ((TextView)binding.result).setTextColor(binding.getRoot().getContext().getResources().getColor(R.color.red, null));
                         if (StringsKt.contains(model.getResult(), "wickets", true) || StringsKt.contains(model.getResult(), "wicket", true) || StringsKt.contains(model.getResult(), "wkts", true)) {
                             if (Objects.equals(extractDigits(model.getResult()), "1")) {
-                                ((TextView)binding.f).setText("Loss by " + extractDigits(model.getResult()) + " wkt");
+                                ((TextView)binding.result).setText("Loss by " + extractDigits(model.getResult()) + " wkt");
                             } else {
-                                ((TextView)binding.f).setText("Loss by " + extractDigits(model.getResult()) + " wkts");
+                                ((TextView)binding.result).setText("Loss by " + extractDigits(model.getResult()) + " wkts");
                             }
                         } else if (Objects.equals(extractDigits(model.getResult()), "1")) {
-                            ((TextView)binding.f).setText("Loss by " + extractDigits(model.getResult()) + " run");
+                            ((TextView)binding.result).setText("Loss by " + extractDigits(model.getResult()) + " run");
                         } else {
-                            ((TextView)binding.f).setText("Loss by " + extractDigits(model.getResult()) + " runs");
+                            ((TextView)binding.result).setText("Loss by " + extractDigits(model.getResult()) + " runs");
                         }
                     }
                 }
                 // Hides the separator on the last row only; it is never shown again, so a recycled
                 // holder moved elsewhere keeps it hidden.
                 if (position == getItemCount() - 1) {
-                    ((View)binding.h).setVisibility(8);
+                    ((View)binding.saprator).setVisibility(8);
                     return;
                 }
                 return;
@@ -399,7 +399,7 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                                                             i = R.id.txtScore;
                                                             TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtScore);
                                                             if (textView11 != null) {
-                                                                NativeAdBinding binding = new NativeAdBinding((LinearLayout) inflate, textView, textView2, textView3, textView4, linearLayout, textView5, textView6, textView7, textView8, textView9, textView10, textView11);
+                                                                LlBallbyballBinding binding = new LlBallbyballBinding((LinearLayout) inflate, textView, textView2, textView3, textView4, linearLayout, textView5, textView6, textView7, textView8, textView9, textView10, textView11);
                                                                 ScoreCardHolder holder = new ScoreCardHolder((LinearLayout) inflate);
                                                                 holder.binding = binding;
                                                                 return holder;
@@ -429,9 +429,7 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                         i2 = R.id.tv_pointtableName;
                         TextView tvName = (TextView) ViewBindings.findChildViewById(inflate2, R.id.tv_pointtableName);
                         if (tvName != null) {
-                            // Root layout passed twice as the binding expects; the trailing 10
-                            // picks the binding variant.
-                            PointTableBinding pointTableBinding = new PointTableBinding(mLayout, llLayout, mLayout, mRecyclerView, tvName, 10);
+                            ItemPointableNameBinding pointTableBinding = new ItemPointableNameBinding(mLayout, llLayout, mRecyclerView, tvName);
                             BindingViewHolder2 bindingViewHolder2 = new BindingViewHolder2(pointTableBinding.getRoot());
                             bindingViewHolder2.binding = pointTableBinding;
                             return bindingViewHolder2;
@@ -461,10 +459,8 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                                     i5 = R.id.teamFlag;
                                     ImageView teamFlag = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.teamFlag);
                                     if (teamFlag != null) {
-                                        // The root RelativeLayout fills two slots; 4 picks the
-                                        // binding variant.
-                                        b_2 binding2 = new b_2(relativeLayout, textView12, linearLayout2, textView13, textView14, relativeLayout, findChildViewById, teamFlag, 4);
-                                        PlayerSquadHolder squadHolder = new PlayerSquadHolder(binding2.a());
+                                        ItemPointableDetailBinding binding2 = new ItemPointableDetailBinding(relativeLayout, textView12, linearLayout2, textView13, textView14, findChildViewById, teamFlag);
+                                        PlayerSquadHolder squadHolder = new PlayerSquadHolder(binding2.getRoot());
                                         squadHolder.binding = binding2;
                                         return squadHolder;
                                     }

@@ -1,5 +1,7 @@
 package app.adapter;
 
+import app.databinding.ItemSquad1Binding;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds this row's binding; it is assigned after construction.
  */
 public final class MediaHolder extends RecyclerView.ViewHolder {
-    public android.support.v4.media.b_2 binding;
+    public ItemSquad1Binding binding;
 
     public MediaHolder(View view) {
         super(view);

@@ -12,7 +12,7 @@ import app.databinding.ItemAdsBinding;
 import app.databinding.LastFiveBinding;
 import app.databinding.ScoreItemBinding;
 import app.databinding.TitleBaseBinding;
-import app.databinding.TitleRowBinding;
+import app.databinding.FallOfWicketScoreOverItemBinding;
 import app.util.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.R;
@@ -248,7 +248,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.fallOfWicket);
                 if (textView != null) {
                     RelativeLayout layout = (RelativeLayout) inflate;
-                    TitleRowBinding titleRowBinding = new TitleRowBinding(layout, textView, 0);
+                    FallOfWicketScoreOverItemBinding titleRowBinding = new FallOfWicketScoreOverItemBinding(layout, textView);
                     FallOfWicketScoreHolder fallOfWicketScoreHolder = new FallOfWicketScoreHolder(layout);
                     fallOfWicketScoreHolder.binding = titleRowBinding;
                     return fallOfWicketScoreHolder;

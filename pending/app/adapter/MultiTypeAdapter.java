@@ -14,16 +14,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ScorecardCallback;
-import app.databinding.HeaderItemBinding;
+import app.databinding.TeamTypeBinding;
 import app.databinding.HomeBinding;
 import app.fragments.HomeFragment;
 import app.fragments.SeriesScrollListener;
 import app.listeners.MatchListListener;
 import app.matchdetail.ScorecardFragment;
 import app.player.stats.SeriesStatHandler;
-import app.ui.EnterReqFieldBinding;
+import app.databinding.LlScorecardInningBinding;
 import app.util.FirestoreProvider;
-import app.widgets.MatchesFragmentBinding;
+import app.databinding.ItemSeriesListBinding;
 
 import coil.Coil;
 import coil.ImageLoader;
@@ -111,7 +111,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 Object value = this.items.get(position);
                 Intrinsics.checkNotNullExpressionValue(value, "mList[position]");
                 String item = (String) value;
-                HeaderItemBinding binding = holder.binding;
+                TeamTypeBinding binding = holder.binding;
 
                 binding.textView.setText(item);
                 // Binding the selected chip calls the host callback with its text and index, so
@@ -137,7 +137,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 CCScoreCard item = (CCScoreCard) this.items.get(position);
                 CCScore score = item.getScore();
                 Intrinsics.checkNotNull(score);
-                EnterReqFieldBinding binding = holder.binding;
+                LlScorecardInningBinding binding = holder.binding;
 
                 // Overwritten below for positions 0 to 3, so this label only lasts on rows past
                 // the innings positions that match.
@@ -233,7 +233,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 CCSeriesItem item = (CCSeriesItem) this.items.get(position);
 
 
-                MatchesFragmentBinding binding = holder.binding;
+                ItemSeriesListBinding binding = holder.binding;
                 ImageView seriesImg = (ImageView) binding.seriesImg;
                 Intrinsics.checkNotNullExpressionValue(seriesImg, "holder.binding.ivSeriesImg");
                 String imageUrl = item.getCric_commentary_simg();
@@ -281,7 +281,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                                     seriesRegistration.remove();
                                 }
                                 fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
-                                fragment.getBinding().noDataView.setVisibility(View.GONE);
+                                fragment.getBinding().noDataFoundView.setVisibility(View.GONE);
                                 fragment.getBinding().rvMatches.setAdapter(null);
                                 fragment.matchList.clear();
                                 fragment.filteredMatchList.clear();
@@ -371,7 +371,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
 
-                HeaderItemBinding binding = new HeaderItemBinding((LinearLayout) view, llTest, 1);
+                TeamTypeBinding binding = new TeamTypeBinding((LinearLayout) view, llTest);
 
 
                 StatsHolder holder = new StatsHolder((LinearLayout) binding.root);
@@ -398,7 +398,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
 
-                EnterReqFieldBinding binding = new EnterReqFieldBinding((LinearLayout) view, ivSelectSeries, tvInning);
+                LlScorecardInningBinding binding = new LlScorecardInningBinding((LinearLayout) view, ivSelectSeries, tvInning);
 
 
                 GenericItemHolder holder = new GenericItemHolder((LinearLayout) binding.root);
@@ -425,7 +425,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                         if (ivSeriesImg != null) {
 
 
-                            MatchesFragmentBinding binding = new MatchesFragmentBinding((LinearLayout) view, allStates, ivSelectSeries, ivSeriesImg);
+                            ItemSeriesListBinding binding = new ItemSeriesListBinding((LinearLayout) view, allStates, ivSelectSeries, ivSeriesImg);
 
                             RowViewHolder holder = new RowViewHolder((LinearLayout) binding.root);
 

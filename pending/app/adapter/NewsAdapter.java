@@ -122,7 +122,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
                 // asked for it.
                 int bindingAdapterPosition = shimmerViewHolder.getBindingAdapterPosition();
                 NativeAdBinding nativeAdBinding = shimmerViewHolder.binding;
-                ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) nativeAdBinding.ratingBar;
+                ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) nativeAdBinding.shimmerRoot;
                 // Shimmer starts before the ad request so the row shows a loading state until the
                 // ad arrives.
                 shimmerFrameLayout.startShimmer();

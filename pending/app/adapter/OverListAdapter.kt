@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings
 import app.util.SpaceItemDecoration
 import cric.commentary.live.cricket.score.R
 import cric.commentary.live.cricket.score.models.Last4Over
-import viewbindings.PointTableBinding
+import app.databinding.ItemLast24BallsBinding
 
 class OverListAdapter(activity: FragmentActivity, overList: ArrayList<Last4Over>): RecyclerView.Adapter<ListItemViewHolder>() {
 
@@ -45,10 +45,10 @@ class OverListAdapter(activity: FragmentActivity, overList: ArrayList<Last4Over>
 
         val binding = holder.binding
 
-        (binding.secondView as TextView).text = overs[position].over()
-        (binding.thirdView as TextView).text = overs[position].runs()
+        binding.over.text = overs[position].over()
+        binding.runs.text = overs[position].runs()
 
-        val ballsRecycler = binding.fourthView as RecyclerView
+        val ballsRecycler = binding.rvBalls
         // Decoration and adapter are added only on the first bind of a holder; adding the
         // decoration again on rebind would stack spacing.
         if (ballsRecycler.adapter == null) {
@@ -68,15 +68,15 @@ class OverListAdapter(activity: FragmentActivity, overList: ArrayList<Last4Over>
         // The divider is hidden under the last over only, so the list ends without a trailing
         // line.
         if (position == overs.size - 1 ){
-            (binding.firstView as View).visibility = View.GONE
+            binding.devider.visibility = View.GONE
         } else {
-            (binding.firstView as View).visibility = View.VISIBLE
+            binding.devider.visibility = View.VISIBLE
         }
 
         // Fixed at false, so the text colours from the layout are always kept.
         if (useWhiteText) {
-            (binding.secondView as TextView).setTextColor(activity.getColor(R.color.white))
-            (binding.thirdView as TextView).setTextColor(activity.getColor(R.color.white))
+            binding.over.setTextColor(activity.getColor(R.color.white))
+            binding.runs.setTextColor(activity.getColor(R.color.white))
         }
     }
 
@@ -99,7 +99,7 @@ class OverListAdapter(activity: FragmentActivity, overList: ArrayList<Last4Over>
                     if (rvBalls != null) {
                         // The binding is held on the holder so onBindViewHolder can reach divider,
                         // over, runs and ball list without repeated lookups.
-                        val binding = PointTableBinding(itemView as LinearLayout, devider, over, runs, rvBalls, 9)
+                        val binding = ItemLast24BallsBinding(itemView as LinearLayout, devider, over, runs, rvBalls)
                         val holder = ListItemViewHolder(binding.root)
                         holder.binding = binding
                         return holder

@@ -1,5 +1,7 @@
 package app.adapter;
 
+import app.databinding.ItemPointableDetailBinding;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class PlayerSquadHolder extends RecyclerView.ViewHolder {
 
-    public android.support.v4.media.b_2 binding;
+    public ItemPointableDetailBinding binding;
 
     public PlayerSquadHolder(View view) {
         super(view);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.PlayerItemBinding;
+import app.databinding.ItemLiveMatchBinding;
 
 /**
  * The binding is assigned after construction.
  */
 public final class PlayerViewHolder extends RecyclerView.ViewHolder {
-   public PlayerItemBinding binding;
+   public ItemLiveMatchBinding binding;
 
    public PlayerViewHolder(View view) {
       super(view);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemBinding;
+import app.databinding.ItemFinishedMatchBinding;
 
 /**
  * Holds an item row binding; the field is set after construction.
  */
 public final class RankingHolder extends RecyclerView.ViewHolder {
-    public ItemBinding binding;
+    public ItemFinishedMatchBinding binding;
 
     public RankingHolder(View view) {
         super(view);

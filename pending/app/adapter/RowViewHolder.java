@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.matches.MatchesFragmentBinding;
+import app.databinding.ItemSeriesListBinding;
 
 /**
  * The binding is assigned after construction.
  */
 public final class RowViewHolder extends RecyclerView.ViewHolder {
-   public MatchesFragmentBinding binding;
+   public ItemSeriesListBinding binding;
 
    public RowViewHolder(View view) {
       super(view);

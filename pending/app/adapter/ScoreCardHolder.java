@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.NativeAdBinding;
+import app.databinding.LlBallbyballBinding;
 
 /**
- * Holds a row whose binding is a NativeAdBinding.
+ * Holds a ball-by-ball row and its binding.
  */
 public final class ScoreCardHolder extends RecyclerView.ViewHolder {
 
-    public NativeAdBinding binding;
+    public LlBallbyballBinding binding;
 
     public ScoreCardHolder(View view) {
         super(view);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemSessionHistoryBinding;
+import app.databinding.AbstractSessionHistoryBinding;
 import app.util.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.models.CCSessionHistory;
@@ -38,7 +38,7 @@ public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHis
    @Override
    public void onBindViewHolder(SessionHistoryViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      ItemSessionHistoryBinding binding = holder.binding;
+      AbstractSessionHistoryBinding binding = holder.binding;
       CCSessionHistory history = (CCSessionHistory) this.sessionHistory.get(position);
       // The data-bound fields are set first, then the status text, which the binding does not set.
       binding.setSessionHistory(history);
@@ -49,7 +49,7 @@ public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHis
    public SessionHistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = FirestoreProvider.getLayoutInflater(parent);
-      ItemSessionHistoryBinding binding = ItemSessionHistoryBinding.inflate(inflater, parent, false);
+      AbstractSessionHistoryBinding binding = AbstractSessionHistoryBinding.inflate(inflater, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(parent.layoutInflater, parent, false)");
       SessionHistoryViewHolder holder = new SessionHistoryViewHolder(binding.getRoot());
       holder.binding = binding;

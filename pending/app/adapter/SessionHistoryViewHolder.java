@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemSessionHistoryBinding;
+import app.databinding.AbstractSessionHistoryBinding;
 
 /**
  * The binding is assigned in onCreateViewHolder after construction.
  */
 public final class SessionHistoryViewHolder extends RecyclerView.ViewHolder {
-   public ItemSessionHistoryBinding binding;
+   public AbstractSessionHistoryBinding binding;
 
    public SessionHistoryViewHolder(View view) {
       super(view);

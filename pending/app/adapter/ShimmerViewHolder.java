@@ -15,7 +15,7 @@ public final class ShimmerViewHolder extends RecyclerView.ViewHolder {
     public final NativeAdBinding binding;
 
     public ShimmerViewHolder(NativeAdBinding nativeAdBinding) {
-        super((ShimmerFrameLayout) nativeAdBinding.ctaButton);
+        super((ShimmerFrameLayout) nativeAdBinding.rootView);
         this.binding = nativeAdBinding;
     }
 }

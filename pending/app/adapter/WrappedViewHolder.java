@@ -1,5 +1,7 @@
 package app.adapter;
 
+import app.databinding.RowDateDetailsBinding;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -7,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class WrappedViewHolder extends RecyclerView.ViewHolder {
 
-	public final tables.PointTableBinding binding;
+	public final RowDateDetailsBinding binding;
 
-	public WrappedViewHolder(tables.PointTableBinding binding) {
+	public WrappedViewHolder(RowDateDetailsBinding binding) {
 		super(binding.getRoot());
 		this.binding = binding;
 	}

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import cric.commentary.live.cricket.score.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -36,7 +39,7 @@ public abstract class AbstractRankingItemBinding extends ViewDataBinding {
     public final CircleImageView circleImage;
 
     @Nullable
-    public RankingModel ranking;
+    public RankingModel model;
     /**
      * A boxed Boolean so it can be null; the subclass treats null as false.
      */
@@ -65,5 +68,15 @@ public abstract class AbstractRankingItemBinding extends ViewDataBinding {
      */
     public abstract void setHighlighted(@Nullable Boolean highlighted);
 
+    public abstract void setModel(@Nullable RankingModel model);
 
+    @NonNull
+    public static AbstractRankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_ranking, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static AbstractRankingItemBinding bind(@NonNull View view) {
+        return (AbstractRankingItemBinding) ViewDataBinding.bind(null, view, R.layout.item_ranking);
+    }
 }

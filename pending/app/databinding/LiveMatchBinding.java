@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
+import cric.commentary.live.cricket.score.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +17,7 @@ import cric.commentary.live.cricket.score.models.SeasonModel;
  * Binding for one live-match row; the bound model is read from matchModel, a field held by the
  * superclass.
  */
-public final class LiveMatchBinding extends CalendarDateViewHolder {
+public final class LiveMatchBinding extends ItemLiveMatchBinding {
     /**
      * Bit 1 marks matchModel as changed and bit 2 is the initial full-rebind bit, so (dirty & 3)
      * covers both; -1 during construction keeps hasPendingBindings() reporting pending work.
@@ -220,5 +222,38 @@ public final class LiveMatchBinding extends CalendarDateViewHolder {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.match == variableId) {
+            setMatch((CCMatchDetailModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setMatch(@Nullable CCMatchDetailModel match) {
+        this.matchModel = match;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.match);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

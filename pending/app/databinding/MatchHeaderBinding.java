@@ -1,5 +1,10 @@
 package app.databinding;
 
+import cric.commentary.live.cricket.score.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.TextView;
@@ -41,5 +46,17 @@ public abstract class MatchHeaderBinding extends ViewDataBinding {
         this.team2Flag = team2Flag;
         this.favouriteView = favouriteView;
         this.timerView = timerView;
+    }
+
+    public abstract void setMatch(@Nullable CCMatchDetailModel match);
+
+    @NonNull
+    public static MatchHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_upcoming_match, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static MatchHeaderBinding bind(@NonNull View view) {
+        return (MatchHeaderBinding) ViewDataBinding.bind(null, view, R.layout.item_upcoming_match);
     }
 }

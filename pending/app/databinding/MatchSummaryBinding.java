@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
+import cric.commentary.live.cricket.score.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +18,7 @@ import cric.commentary.live.cricket.score.models.SeasonModel;
  * Binds one match summary row: format, season, result, time, title, toss, bottom line, and the
  * overs and scores for both teams.
  */
-public final class MatchSummaryBinding extends MatchSummaryBaseBinding {
+public final class MatchSummaryBinding extends ItemFinishedMatchBinding {
 
 
     /**
@@ -82,7 +84,7 @@ public final class MatchSummaryBinding extends MatchSummaryBaseBinding {
                 (TextView) bindings[10],
                 (TextView) bindings[12]
                 );
-        matchFormat.setTag(null);
+        formatText.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.seasonName = (TextView) bindings[1];
         this.seasonName.setTag(null);
@@ -100,12 +102,12 @@ public final class MatchSummaryBinding extends MatchSummaryBaseBinding {
 
         overT1.setTag(null);
         overT2.setTag(null);
-        testScoreT1.setTag(null);
-        testOverT1.setTag(null);
+        team1SecondScore.setTag(null);
+        team1SecondOvers.setTag(null);
         scoreT1.setTag(null);
-        testOverT2.setTag(null);
+        team2SecondOvers.setTag(null);
         scoreT2.setTag(null);
-        testScoreT2.setTag(null);
+        team2SecondScore.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Invalidate all
         synchronized (this) {
@@ -174,7 +176,7 @@ public final class MatchSummaryBinding extends MatchSummaryBaseBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.matchFormat, model12);
+            TextViewBindingAdapter.setText(this.formatText, model12);
             TextViewBindingAdapter.setText(this.seasonName, model2);
             TextViewBindingAdapter.setText(this.matchResult, model6);
             TextViewBindingAdapter.setText(this.matchTime, modelo1);
@@ -182,13 +184,13 @@ public final class MatchSummaryBinding extends MatchSummaryBaseBinding {
             TextViewBindingAdapter.setText(this.tossInfo, model13);
             TextViewBindingAdapter.setText(this.bottomInfo, model13_1);
             TextViewBindingAdapter.setText(this.overT1, model3);
-            TextViewBindingAdapter.setText(this.testOverT1, model7);
+            TextViewBindingAdapter.setText(this.team1SecondOvers, model7);
             TextViewBindingAdapter.setText(this.scoreT1, model10);
-            TextViewBindingAdapter.setText(this.testScoreT1, model4);
+            TextViewBindingAdapter.setText(this.team1SecondScore, model4);
             TextViewBindingAdapter.setText(this.overT2, model9);
-            TextViewBindingAdapter.setText(this.testOverT2, model14);
+            TextViewBindingAdapter.setText(this.team2SecondOvers, model14);
             TextViewBindingAdapter.setText(this.scoreT2, model5);
-            TextViewBindingAdapter.setText(this.testScoreT2, model11);
+            TextViewBindingAdapter.setText(this.team2SecondScore, model11);
 
         }
     }
@@ -200,6 +202,39 @@ public final class MatchSummaryBinding extends MatchSummaryBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((CCMatchDetailModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setModel(@Nullable CCMatchDetailModel model) {
+        this.model = model;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

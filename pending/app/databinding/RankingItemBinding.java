@@ -1,5 +1,6 @@
 package app.databinding;
 
+import cric.commentary.live.cricket.score.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
      * Bits: 1 ranking, 2 highlighted, 4 initial bind; 8 and 0x10 are set only inside
      * executeBindings.
      */
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     @NonNull
     public final TextView rankText;
@@ -50,7 +51,7 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
         this.teamText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            this.mDirtyFlags = 4L;
+            this.dirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -59,10 +60,10 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
-        RankingModel ranking = this.ranking;
+        RankingModel model = this.model;
         Boolean highlighted = this.highlighted;
         String text = null;
         String rating;
@@ -71,10 +72,10 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
 
         // Mask 5 means the ranking changed or this is the first bind.
         if ((dirtyFlags & 5L) != 0L) {
-            if (ranking != null) {
-                rating = ranking.getRating();
-                teamName = ranking.getTeam_name();
-                point = ranking.getPoint();
+            if (model != null) {
+                rating = model.getRating();
+                teamName = model.getTeam_name();
+                point = model.getPoint();
             } else {
                 rating = null;
                 teamName = null;
@@ -102,9 +103,9 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
         // 0x18 is true once either branch above has run, so player or team name is read for the
         // chosen side.
         if ((dirtyFlags & 0x18L) != 0L) {
-            player = (dirtyFlags & 8L) != 0L && ranking != null ? ranking.getPlayer() : null;
-            if ((dirtyFlags & 0x10L) != 0L && ranking != null) {
-                teamName = ranking.getTeam_name();
+            player = (dirtyFlags & 8L) != 0L && model != null ? model.getPlayer() : null;
+            if ((dirtyFlags & 0x10L) != 0L && model != null) {
+                teamName = model.getTeam_name();
             }
         } else {
             player = null;
@@ -127,7 +128,7 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0L;
+            return this.dirtyFlags != 0L;
         }
     }
 
@@ -137,10 +138,44 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
         synchronized (this) {
             // Bit 2 marks only the highlight; the rank, point and team texts are not rewritten
             // unless bit 1 or 4 is also set.
-            this.mDirtyFlags |= 2L;
+            this.dirtyFlags |= 2L;
         }
-        x();
+        notifyPropertyChanged(BR.highlighted);
+        super.requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((RankingModel) variable);
+        } else if (BR.highlighted == variableId) {
+            setHighlighted((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setModel(@Nullable RankingModel model) {
+        this.model = model;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

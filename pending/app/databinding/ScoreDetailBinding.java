@@ -1,5 +1,10 @@
 package app.databinding;
 
+import cric.commentary.live.cricket.score.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
@@ -74,7 +79,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
     
 	public final RelativeLayout rlSection;
     
-	public final LottieAnimationView lottieLive;
+	public final LottieAnimationView lottieBall;
 
 	public final RadioButton rbFourth;
 
@@ -86,12 +91,12 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 	public final TextView txtLabel6;
 	public final CardView cvCard;
 	public final TextView txtCardTitle;
-	public final ImageView imgCard;
+	public final ImageView nativeAdImage;
 	public final TextView txtCard1;
 	public final TextView txtCard2;
 	public final TextView txtCard3;
-	public final RadioGroup rgFirst;
-	public final RadioGroup rgSecond;
+	public final RadioGroup radioGroup;
+	public final RadioGroup radioGroupVoice;
 
 	public final LinearLayout llA;
 	public final LinearLayout llB;
@@ -100,7 +105,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 	public final LinearLayout llE;
 	public final LinearLayout llF;
 	public final LinearLayout llG;
-	public final LinearLayout llH;
+	public final LinearLayout detailsContainer;
 	public final LinearLayout llI;
 	public final LinearLayout llJ;
 
@@ -125,11 +130,11 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 	public static final int DEFAULT_FLAG = 0;
 
     /**
-     * Not final and not set here; it stays null until assigned from outside.
+     * Not final and not set here; it stays null until setScoreModel is called.
      */
-    public CCScoreModel scoreModel;
+    protected CCScoreModel mScoreModel;
     
-	public final ImageView imgQ;
+	public final ImageView arrowIcon;
 
 	public final CircleImageView civFirst;
 
@@ -155,13 +160,15 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 	public final TextView txtAf;
 	public final TextView txtAg;
 	public final TextView txtAh;
-	public final TextView txtAi;
+	public final TextView txtBallEvent;
 	public final TextView txtAj;
 
     /**
-     * Like scoreModel, this stays null until set, normally through bindSession.
+     * Like mScoreModel, this stays null until set, normally through bindSession.
      */
-    public CCSessionModel sessionModel;
+    protected CCSessionModel mSessionModel;
+
+    public final RelativeLayout root;
     
     /**
      * Every view is passed positionally and these parameters have the same types in long runs, so
@@ -205,7 +212,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			TextView txtSection5,
 			LinearLayout llSection,
 			RelativeLayout rlSection,
-			LottieAnimationView lottieLive, RadioButton rbFourth,
+			LottieAnimationView lottieBall, RadioButton rbFourth,
 			TextView txtLabel1,
 			TextView txtLabel2,
 			TextView txtLabel3,
@@ -214,12 +221,12 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			TextView txtLabel6,
 			CardView cvCard,
 			TextView txtCardTitle,
-			ImageView imgCard,
+			ImageView nativeAdImage,
 			TextView txtCard1,
 			TextView txtCard2,
 			TextView txtCard3,
-			RadioGroup rgFirst,
-			RadioGroup rgSecond,
+			RadioGroup radioGroup,
+			RadioGroup radioGroupVoice,
 			LinearLayout llA,
 			LinearLayout llB,
 			RelativeLayout rlC,
@@ -227,7 +234,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			LinearLayout llE,
 			LinearLayout llF,
 			LinearLayout llG,
-			LinearLayout llH,
+			LinearLayout detailsContainer,
 			LinearLayout llI,
 			LinearLayout llJ,
 			TextView txtK,
@@ -240,7 +247,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			SwitchCompat swFirst,
 			SwitchCompat swSecond,
 			SwitchCompat swThird,
-			ImageView imgQ,
+			ImageView arrowIcon,
 			CircleImageView civFirst,
 			TextView txtR, TextView txtS, TextView txtT,
 			ImageView imgU,
@@ -251,10 +258,11 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			ImageView imgZ,
 			TextView txtAa,
 			TextView txtAb,
-			TextView txtAc, TextView txtAd, TextView txtAe, TextView txtAf, TextView txtAg, TextView txtAh, TextView txtAi, TextView txtAj) {
+			TextView txtAc, TextView txtAd, TextView txtAe, TextView txtAf, TextView txtAg, TextView txtAh, TextView txtBallEvent, TextView txtAj) {
 
 		// DEFAULT_FLAG (0) goes to the superclass int argument, with null for the object argument.
 		super(null, view, DEFAULT_FLAG);
+		this.root = (RelativeLayout) view;
         this.txtTeam1Name = txtTeam1Name;
 		this.txtTeam2Name = txtTeam2Name;
 		this.txtTeam1Score = txtTeam1Score;
@@ -292,7 +300,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
         this.txtSection5 = txtSection5;
 		this.llSection = llSection;
 		this.rlSection = rlSection;
-		this.lottieLive = lottieLive;
+		this.lottieBall = lottieBall;
 		this.rbFourth = rbFourth;
         this.txtLabel1 = txtLabel1;
         this.txtLabel2 = txtLabel2;
@@ -302,12 +310,12 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
         this.txtLabel6 = txtLabel6;
         this.cvCard = cvCard;
         this.txtCardTitle = txtCardTitle;
-        this.imgCard = imgCard;
+        this.nativeAdImage = nativeAdImage;
         this.txtCard1 = txtCard1;
         this.txtCard2 = txtCard2;
         this.txtCard3 = txtCard3;
-        this.rgFirst = rgFirst;
-        this.rgSecond = rgSecond;
+        this.radioGroup = radioGroup;
+        this.radioGroupVoice = radioGroupVoice;
         this.llA = llA;
         this.llB = llB;
         this.rlC = rlC;
@@ -315,7 +323,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
         this.llE = llE;
         this.llF = llF;
         this.llG = llG;
-        this.llH = llH;
+        this.detailsContainer = detailsContainer;
         this.llI = llI;
         this.llJ = llJ;
         this.txtK = txtK;
@@ -331,7 +339,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
         this.swFirst = swFirst;
         this.swSecond = swSecond;
         this.swThird = swThird;
-        this.imgQ = imgQ;
+        this.arrowIcon = arrowIcon;
         this.civFirst = civFirst;
         this.txtR = txtR;
         this.txtS = txtS;
@@ -351,7 +359,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 				this.txtAf = txtAf;
 				this.txtAg = txtAg;
 				this.txtAh = txtAh;
-				this.txtAi = txtAi;
+				this.txtBallEvent = txtBallEvent;
 				this.txtAj = txtAj;
 
 	}
@@ -360,4 +368,26 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 	 * Subclasses bind the session model to the views; how null is handled is up to each subclass.
 	 */
 	public abstract void bindSession(CCSessionModel session);
+
+	public abstract void setScoreModel(@Nullable CCScoreModel scoreModel);
+
+	@Nullable
+	public CCScoreModel getScoreModel() {
+		return mScoreModel;
+	}
+
+	@Nullable
+	public CCSessionModel getSessionModel() {
+		return mSessionModel;
+	}
+
+    @NonNull
+    public static ScoreDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_line, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static ScoreDetailBinding bind(@NonNull View view) {
+        return (ScoreDetailBinding) ViewDataBinding.bind(null, view, R.layout.fragment_live_line);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
+import cric.commentary.live.cricket.score.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -218,48 +220,48 @@ public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
                 /* whatsappText */ (TextView) bindings[69]);
         // Bound views have their tags cleared once their slot is taken, so the layout's tag values
         // never stay on them.
-        this.txtBallH.setTag(null);
-        this.txtBallRootH.setTag(null);
-        this.txtBatsman.setTag(null);
-        this.txtBatsman1_balls.setTag(null);
-        this.txtBatsman1_balls_1.setTag(null);
-        this.txtBatsman1_balls_2.setTag(null);
-        this.txtBatsman1_balls_3.setTag(null);
-        this.txtBatsman1_balls_4.setTag(null);
-        this.txtBatsman1_balls_5.setTag(null);
-        this.txtBatsman2_balls.setTag(null);
-        this.txtBatsman2_balls_1.setTag(null);
-        this.txtBatsman2_balls_2.setTag(null);
-        this.txtBatsman2_balls_3.setTag(null);
-        this.txtBatsman2_balls_4.setTag(null);
-        this.txtBatsman2_balls_5.setTag(null);
-        this.txtBatsman2_ballss.setTag(null);
-        this.txtBatsmanH.setTag(null);
-        this.txtBatsmanRootH.setTag(null);
-        this.favTeamName.setTag(null);
-        this.nT1s1value.setTag(null);
-        this.nT1s2value.setTag(null);
-        this.nT2s1value.setTag(null);
-        this.nT2s2value.setTag(null);
-        this.nT3s1value.setTag(null);
-        this.nT3s2value.setTag(null);
+        this.txtTeam2Name.setTag(null);
+        this.txtTeam1Score.setTag(null);
+        this.txtTeam2Score.setTag(null);
+        this.txtOvers1.setTag(null);
+        this.txtOvers2.setTag(null);
+        this.txtRunRate1.setTag(null);
+        this.txtRunRate2.setTag(null);
+        this.txtTarget.setTag(null);
+        this.txtLead.setTag(null);
+        this.txtStatus1.setTag(null);
+        this.txtStatus2.setTag(null);
+        this.txtStatus3.setTag(null);
+        this.txtPlayer1.setTag(null);
+        this.txtPlayer2.setTag(null);
+        this.txtPlayer3.setTag(null);
+        this.txtPlayer4.setTag(null);
+        this.txtPlayer5.setTag(null);
+        this.txtPlayer6.setTag(null);
+        this.txtFlagLabel.setTag(null);
+        this.txtLabel1.setTag(null);
+        this.txtLabel2.setTag(null);
+        this.txtLabel3.setTag(null);
+        this.txtLabel4.setTag(null);
+        this.txtLabel5.setTag(null);
+        this.txtLabel6.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.nt1label2.setTag(null);
-        this.nt1label3.setTag(null);
-        this.s1odds.setTag(null);
-        this.s2odds.setTag(null);
-        this.t1Name.setTag(null);
-        this.team1Name.setTag(null);
-        this.team1OverText.setTag(null);
-        this.team1RunText.setTag(null);
-        this.team1TotalRunText.setTag(null);
-        this.team2Name.setTag(null);
-        this.team2OverText.setTag(null);
-        this.team2RunText.setTag(null);
-        this.team2TotalRunText.setTag(null);
-        this.txtAssistant.setTag(null);
-        this.txtBowler.setTag(null);
-        this.txtEx.setTag(null);
+        this.txtCard2.setTag(null);
+        this.txtCard3.setTag(null);
+        this.txtN.setTag(null);
+        this.txtO.setTag(null);
+        this.txtP.setTag(null);
+        this.txtR.setTag(null);
+        this.txtS.setTag(null);
+        this.txtT.setTag(null);
+        this.txtV.setTag(null);
+        this.txtW.setTag(null);
+        this.txtX.setTag(null);
+        this.txtY.setTag(null);
+        this.txtAa.setTag(null);
+        this.txtAf.setTag(null);
+        this.txtAg.setTag(null);
+        this.txtAh.setTag(null);
         // Lets the binding be found again from its root view.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
@@ -289,9 +291,8 @@ public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
             // Bit 1 limits the next pass to the session views. The score views stay as they are.
             mDirtyFlags |= 0x1L;
         }
-        // x() runs before requestRebind(). Its effect is defined in the superclass.
-        x();
-        requestRebind();
+        notifyPropertyChanged(BR.sessionModel);
+        super.requestRebind();
     }
 
     @Override
@@ -439,57 +440,91 @@ public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
         // The view names do not match their data. For example, txtBallH gets batsman 1's balls and
         // team1Name gets overT1(). Go by these pairs, not by the names.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.txtBallH, ScoreModelBatsman1Ball);
-            TextViewBindingAdapter.setText(this.txtBallRootH, ScoreModelBatsman1Fours);
-            TextViewBindingAdapter.setText(this.txtBatsman, ScoreModelBatsman1);
-            TextViewBindingAdapter.setText(this.txtBatsman1_balls, ScoreModelBatsman1Run);
-            TextViewBindingAdapter.setText(this.txtBatsman1_balls_1, ScoreModelBatsman1Sixis);
-            TextViewBindingAdapter.setText(this.txtBatsman1_balls_2, ScoreModelBatsman1StrikeRate);
-            TextViewBindingAdapter.setText(this.txtBatsman1_balls_3, ScoreModelBatsman2Ball);
-            TextViewBindingAdapter.setText(this.txtBatsman1_balls_4, ScoreModelBatsman2Fours);
-            TextViewBindingAdapter.setText(this.txtBatsman1_balls_5, ScoreModelBatsman2);
-            TextViewBindingAdapter.setText(this.txtBatsman2_balls, ScoreModelBatsman2Run);
-            TextViewBindingAdapter.setText(this.txtBatsman2_balls_1, ScoreModelBatsman2Sixis);
-            TextViewBindingAdapter.setText(this.txtBatsman2_balls_2, ScoreModelBatsman2StrikeRate);
-            TextViewBindingAdapter.setText(this.txtBatsman2_balls_3, ScoreModelBowler);
-            TextViewBindingAdapter.setText(this.txtBatsman2_balls_4, ScoreModelBowlerEconomyRate);
-            TextViewBindingAdapter.setText(this.txtBatsman2_balls_5, ScoreModelBowlerMaidan);
-            TextViewBindingAdapter.setText(this.txtBatsman2_ballss, ScoreModelBowlerOver);
-            TextViewBindingAdapter.setText(this.txtBatsmanH, ScoreModelBowlerRun);
-            TextViewBindingAdapter.setText(this.txtBatsmanRootH, ScoreModelBowlerWicket);
+            TextViewBindingAdapter.setText(this.txtTeam2Name, ScoreModelBatsman1Ball);
+            TextViewBindingAdapter.setText(this.txtTeam1Score, ScoreModelBatsman1Fours);
+            TextViewBindingAdapter.setText(this.txtTeam2Score, ScoreModelBatsman1);
+            TextViewBindingAdapter.setText(this.txtOvers1, ScoreModelBatsman1Run);
+            TextViewBindingAdapter.setText(this.txtOvers2, ScoreModelBatsman1Sixis);
+            TextViewBindingAdapter.setText(this.txtRunRate1, ScoreModelBatsman1StrikeRate);
+            TextViewBindingAdapter.setText(this.txtRunRate2, ScoreModelBatsman2Ball);
+            TextViewBindingAdapter.setText(this.txtTarget, ScoreModelBatsman2Fours);
+            TextViewBindingAdapter.setText(this.txtLead, ScoreModelBatsman2);
+            TextViewBindingAdapter.setText(this.txtStatus1, ScoreModelBatsman2Run);
+            TextViewBindingAdapter.setText(this.txtStatus2, ScoreModelBatsman2Sixis);
+            TextViewBindingAdapter.setText(this.txtStatus3, ScoreModelBatsman2StrikeRate);
+            TextViewBindingAdapter.setText(this.txtPlayer1, ScoreModelBowler);
+            TextViewBindingAdapter.setText(this.txtPlayer2, ScoreModelBowlerEconomyRate);
+            TextViewBindingAdapter.setText(this.txtPlayer3, ScoreModelBowlerMaidan);
+            TextViewBindingAdapter.setText(this.txtPlayer4, ScoreModelBowlerOver);
+            TextViewBindingAdapter.setText(this.txtPlayer5, ScoreModelBowlerRun);
+            TextViewBindingAdapter.setText(this.txtPlayer6, ScoreModelBowlerWicket);
             // Each team has four views fed by overT, scoreT, testScoreT…Live and bt/bot.
-            TextViewBindingAdapter.setText(this.team1Name, ScoreModelOverT1);
-            TextViewBindingAdapter.setText(this.team1OverText, ScoreModelScoreT1);
-            TextViewBindingAdapter.setText(this.team1RunText, ScoreModelTestScoreT1Live);
-            TextViewBindingAdapter.setText(this.team1TotalRunText, ScoreModelBt);
-            TextViewBindingAdapter.setText(this.team2Name, ScoreModelOverT2);
-            TextViewBindingAdapter.setText(this.team2OverText, ScoreModelScoreT2);
-            TextViewBindingAdapter.setText(this.team2RunText, ScoreModelTestScoreT2Live);
-            TextViewBindingAdapter.setText(this.team2TotalRunText, ScoreModelBot);
+            TextViewBindingAdapter.setText(this.txtR, ScoreModelOverT1);
+            TextViewBindingAdapter.setText(this.txtS, ScoreModelScoreT1);
+            TextViewBindingAdapter.setText(this.txtT, ScoreModelTestScoreT1Live);
+            TextViewBindingAdapter.setText(this.txtV, ScoreModelBt);
+            TextViewBindingAdapter.setText(this.txtW, ScoreModelOverT2);
+            TextViewBindingAdapter.setText(this.txtX, ScoreModelScoreT2);
+            TextViewBindingAdapter.setText(this.txtY, ScoreModelTestScoreT2Live);
+            TextViewBindingAdapter.setText(this.txtAa, ScoreModelBot);
         }
         // This block runs apart from the score block. A session-only bind, dirty value 1, never
         // touches the score views.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.favTeamName, SessionModelFavTn);
+            TextViewBindingAdapter.setText(this.txtFlagLabel, SessionModelFavTn);
             // Slot 1 shows m2 and slot 2 shows m1, the reverse of the suffix order. The same swap
             // holds for T2 and T3.
-            TextViewBindingAdapter.setText(this.nT1s1value, SessionModelStrT1m2);
-            TextViewBindingAdapter.setText(this.nT1s2value, SessionModelStrT1m1);
-            TextViewBindingAdapter.setText(this.nT2s1value, SessionModelStrT2m2);
-            TextViewBindingAdapter.setText(this.nT2s2value, SessionModelStrT2m1);
-            TextViewBindingAdapter.setText(this.nT3s1value, SessionModelStrT3m2);
-            TextViewBindingAdapter.setText(this.nT3s2value, SessionModelStrT3m1);
-            TextViewBindingAdapter.setText(this.nt1label2, SessionModelM2);
-            TextViewBindingAdapter.setText(this.nt1label3, SessionModelM1);
-            TextViewBindingAdapter.setText(this.s1odds, SessionModelSession1);
+            TextViewBindingAdapter.setText(this.txtLabel1, SessionModelStrT1m2);
+            TextViewBindingAdapter.setText(this.txtLabel2, SessionModelStrT1m1);
+            TextViewBindingAdapter.setText(this.txtLabel3, SessionModelStrT2m2);
+            TextViewBindingAdapter.setText(this.txtLabel4, SessionModelStrT2m1);
+            TextViewBindingAdapter.setText(this.txtLabel5, SessionModelStrT3m2);
+            TextViewBindingAdapter.setText(this.txtLabel6, SessionModelStrT3m1);
+            TextViewBindingAdapter.setText(this.txtCard2, SessionModelM2);
+            TextViewBindingAdapter.setText(this.txtCard3, SessionModelM1);
+            TextViewBindingAdapter.setText(this.txtN, SessionModelSession1);
             // s2odds shows overs() and t1Name shows session 2. The pairing is by data, not by view
             // name.
-            TextViewBindingAdapter.setText(this.s2odds, SessionModelOvers);
-            TextViewBindingAdapter.setText(this.t1Name, SessionModelSession2);
-            TextViewBindingAdapter.setText(this.txtAssistant, SessionModelT1n);
-            TextViewBindingAdapter.setText(this.txtBowler, SessionModelT2n);
-            TextViewBindingAdapter.setText(this.txtEx, SessionModelT3n);
+            TextViewBindingAdapter.setText(this.txtO, SessionModelOvers);
+            TextViewBindingAdapter.setText(this.txtP, SessionModelSession2);
+            TextViewBindingAdapter.setText(this.txtAf, SessionModelT1n);
+            TextViewBindingAdapter.setText(this.txtAg, SessionModelT2n);
+            TextViewBindingAdapter.setText(this.txtAh, SessionModelT3n);
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.scoreModel == variableId) {
+            setScoreModel((CCScoreModel) variable);
+        } else if (BR.sessionModel == variableId) {
+            bindSession((CCSessionModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setScoreModel(@Nullable CCScoreModel scoreModel) {
+        this.mScoreModel = scoreModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.scoreModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

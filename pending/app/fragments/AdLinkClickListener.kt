@@ -68,7 +68,7 @@ class AdLinkClickListener(private val fragment: HomeFragment, private val kind: 
                     // This check is always true once "All" has been added, so the adapter is
                     // replaced on every successful snapshot.
                     if (fragment.seriesList.size > 0) {
-                        fragment.binding.seriesRecyclerView.adapter = MultiTypeAdapter().apply {
+                        fragment.binding.rvSeries.adapter = MultiTypeAdapter().apply {
                             listener = fragment
                             items = fragment.seriesList
                         }
@@ -82,7 +82,7 @@ class AdLinkClickListener(private val fragment: HomeFragment, private val kind: 
                 // loaded data.
                 if (error != null) {
                     fragment.binding.progressBar.visibility = View.GONE
-                    fragment.binding.errorView.visibility = View.VISIBLE
+                    fragment.binding.noDataFoundView.visibility = View.VISIBLE
                 } else {
                     fragment.liveMatches.clear()
                     fragment.upcomingMatches.clear()

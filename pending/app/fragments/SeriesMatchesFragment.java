@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.AdHolder;
 
 
-import bindings.MatchesFragmentBinding;
+import app.databinding.MatchesFragmentBinding;
 
 import com.google.firebase.firestore.ListenerRegistration;
 

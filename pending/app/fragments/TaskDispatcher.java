@@ -7,15 +7,6 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
-import results.OverViewHolder;
-import results.ResultCallback;
-import results.ResultHolder;
-import results.ResultOwner;
-import results.ResultTask;
-
-import tasks.TaskHandle;
-import tasks.TaskState;
-
 /**
  * Runnable that picks one of three actions by kind, so one class can serve several posted tasks.
  * Any kind other than 0 or 1 takes the default branch.
@@ -61,26 +52,6 @@ public final class TaskDispatcher implements Runnable {
                 } catch (Exception unused) {
                     return;
                 }
-            case 1:
-                OverViewHolder holder = (OverViewHolder) obj;
-                TaskHandle handle = holder.handle;
-                if (handle != null) {
-                    TaskState state = (TaskState) handle.state;
-                    // Only a task that is neither completed nor cancelled is cancelled. The
-                    // pending reference is cleared in every case, even when handle is null.
-                    if (!state.completed && !state.cancelled) {
-                        handle.cancel();
-                    }
-                }
-                holder.pending = null;
-                return;
-            default:
-                ResultTask resultTask = ((ResultHolder) obj).task;
-                ResultOwner owner = resultTask.owner;
-                ResultCallback callback = new ResultCallback(resultTask, 11);
-                OverViewHolder overViewHolder = (OverViewHolder) owner;
-                overViewHolder.enqueue(callback);
-                return;
         }
     }
 }

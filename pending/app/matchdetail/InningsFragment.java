@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.InningsBinding;
+import app.databinding.HistoryBinding;
 import app.adapter.InningsAdapter;
 import app.adapter.MatchDetailAdapter;
 import app.adapter.OverAdapter;
@@ -59,8 +59,8 @@ public final class InningsFragment extends Fragment implements InningClickListen
         this.matchKey = "";
     }
 
-    public final InningsBinding getBinding() {
-        return (InningsBinding) this.bindingLazy.getValue();
+    public final HistoryBinding getBinding() {
+        return (HistoryBinding) this.bindingLazy.getValue();
     }
 
     /**
@@ -87,7 +87,7 @@ public final class InningsFragment extends Fragment implements InningClickListen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        InningsBinding binding = getBinding();
+        HistoryBinding binding = getBinding();
         RelativeLayout root = binding.root;
         return root;
     }
@@ -102,7 +102,7 @@ public final class InningsFragment extends Fragment implements InningClickListen
 
         Intrinsics.checkNotNull(key);
         this.matchKey = key;
-        InningsBinding binding = getBinding();
+        HistoryBinding binding = getBinding();
         RecyclerView recyclerView;
         recyclerView = binding.inningsList;
         // Both lists get the same horizontal spacing; decorations add up if the view is recreated.

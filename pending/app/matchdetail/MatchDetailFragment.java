@@ -132,7 +132,7 @@ public final class MatchDetailFragment extends Fragment {
 
         // The loading view is shown again on every resume until the match info callback handles
         // the result.
-        getBinding().loadingView.setVisibility(View.VISIBLE);
+        getBinding().progressBar.setVisibility(View.VISIBLE);
 
         Task task = FirestoreProvider.getFirestore().collection("matches_info").whereEqualTo("match_id", this.matchDetail.getKey()).get();
         SnapshotCallback snapshotCallback = new SnapshotCallback(this, 9);

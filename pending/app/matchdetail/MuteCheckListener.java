@@ -4,8 +4,6 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.material.chip.Chip;
-
 import app.util.ImageLoaderProvider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,16 +63,6 @@ public final class MuteCheckListener implements CompoundButton.OnCheckedChangeLi
                 Intrinsics.checkNotNullExpressionValue(activity3, "requireActivity()");
                 ImageLoaderProvider.saveBoolean(activity3, "is_mute", z);
                 liveScoreFragment3.muted = z;
-                return;
-            default:
-                Chip chip = (Chip) me;
-
-                // Forwards to the listener stored on the chip, if there is one; with none the
-                // change is dropped.
-                CompoundButton.OnCheckedChangeListener cOnCheckedChangeListener = chip.q;
-                if (cOnCheckedChangeListener != null) {
-                    cOnCheckedChangeListener.onCheckedChanged(checked, z);
-                }
                 return;
         }
 

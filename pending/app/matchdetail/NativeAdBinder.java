@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import cric.commentary.live.cricket.score.ads.GoogleAds;
 
-import adviews.UnifiedAdBinding;
+import app.databinding.UnifiedAdBinding;
 import kotlin.Unit;
 import app.databinding.ScorecardBinding;
 import kotlin.jvm.functions.Function1;

@@ -318,8 +318,8 @@ public final class PlayerFragment extends Fragment {
         (StringsKt.equals(this.voice, "male", true) ? binding.rbFourth : binding.rbSecond).setChecked(true);
         // Listeners are attached only after setChecked restores the saved choice. As a result,
         // restoring state does not fire the change handlers.
-        binding.rgFirst.setOnCheckedChangeListener(new RadioChangeListener(binding, this, 0));
-        binding.rgSecond.setOnCheckedChangeListener(new RadioChangeListener(binding, this, 1));
+        binding.radioGroup.setOnCheckedChangeListener(new RadioChangeListener(binding, this, 0));
+        binding.radioGroupVoice.setOnCheckedChangeListener(new RadioChangeListener(binding, this, 1));
         this.muted = ImageLoaderProvider.getBoolean(requireActivity(), "is_mute");
         // Same order for each switch: restore the saved flag first, then attach the listener, so
         // the restore is not written back as a user change.

@@ -48,7 +48,7 @@ class ScoreUpdateCoroutine(
         // The ball event fires only when the message differs from the displayed text, ignoring
         // case and surrounding spaces. Repeated identical updates therefore do not trigger it
         // again.
-        if (!binding_1.txtAi.getText().toString().trim().equals(
+        if (!binding_1.txtBallEvent.getText().toString().trim().equals(
                 scoreModel.message_text.trim(),
                 true
             )

@@ -77,7 +77,7 @@ public final class ScorecardFragment extends Fragment implements ScorecardHost {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((ScorecardBinding) this.binding.getValue()).scorecardsView.setVisibility(0);
+        ((ScorecardBinding) this.binding.getValue()).contentLayout.container.setVisibility(0);
         // Runs before the first onResume, so the listener query uses the real match key.
         this.matchDetail = AdHolder.matchDetail;
         ScorecardBinding scorecardBinding = (ScorecardBinding) this.binding.getValue();

@@ -118,8 +118,8 @@ public final class SquadFragment extends Fragment {
         // Adds a vertical gap between playing XI rows; onViewCreated runs again each time the view
         // is recreated, adding another decoration.
         binding.xiList.addItemDecoration(new SpaceItemDecoration(requireActivity(), (int) getResources().getDimension(R.dimen._6sdp), RecyclerView.VERTICAL, false));
-        binding.team1Tab.setOnClickListener(new TeamTabClickListener(binding, this, 0));
-        binding.team2Tab.setOnClickListener(new TeamTabClickListener(binding, this, 1));
+        binding.firstTab.setOnClickListener(new TeamTabClickListener(binding, this, 0));
+        binding.secondTab.setOnClickListener(new TeamTabClickListener(binding, this, 1));
         // The progress bar stays visible until a success or failure callback hides it; the failure
         // path is ResultListener kind 1.
         getBinding().progressBar.setVisibility(View.VISIBLE);

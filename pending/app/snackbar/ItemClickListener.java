@@ -44,15 +44,6 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (type) {
-            case 0: {
-                // The caller's listener runs first, then the bar is dismissed with event 1, so the
-                // action still runs while the bar is showing.
-                BaseTransientBar bar = (CustomSnackbar) payload;
-                View.OnClickListener listener = (View.OnClickListener) owner;
-                listener.onClick(view);
-                bar.dispatchDismiss(1);
-                break;
-            }
             case 1: {
                 String link = (String) payload;
                 Context context = (CCCalendarActivity) owner;

@@ -1,12 +1,10 @@
 package app.cricket.screens;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.view.View;
 
 import cric.commentary.live.cricket.score.activitys.CCHomeActivity;
 
@@ -41,21 +39,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Context context = (CCHomeActivity) this.target;
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivity(intent);
-                return;
-            default:
-                com.facebook.login.i_2 authDialog = (com.facebook.login.i_2) this.target;
-                // Resets the dialog content, then resumes the pending request state if one exists;
-                // both fields may be null and are checked.
-                View view = authDialog.n(false);
-                Dialog dialog = authDialog.t;
-                if (dialog != null) {
-                    dialog.setContentView(view);
-                }
-                com.facebook.login.r_2 requestState = authDialog.I;
-                if (requestState != null) {
-                    authDialog.u(requestState);
-                    return;
-                }
                 return;
         }
     }

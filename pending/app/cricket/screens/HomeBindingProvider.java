@@ -3,13 +3,14 @@ package app.cricket.screens;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import app.adapter.BottomNavAdapter;
-import app.binding.ActivityCcHomeBinding;
+import app.databinding.ActivityCcHomeBinding;
 
 import com.google.android.gms.ads.AdView;
 
@@ -64,8 +65,12 @@ public final class HomeBindingProvider extends Lambda implements Function0 {
                                         id = R.id.navTab;
                                         RecyclerView navTab = (RecyclerView) ViewBindings.findChildViewById(view, R.id.navTab);
                                         if (navTab != null) {
-                                            return new ActivityCcHomeBinding(root, adView, bannerHome, bannerHome1,
-                                                    homeContainer, imgBannerHome, llRootBanner, navTab);
+                                            id = R.id.progressBar;
+                                            ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
+                                            if (loadingView != null) {
+                                                return new ActivityCcHomeBinding(root, adView, bannerHome, bannerHome1,
+                                                        homeContainer, imgBannerHome, llRootBanner, navTab, loadingView);
+                                            }
                                         }
                                     }
                                 }

@@ -146,8 +146,8 @@ public final class HomeUpdateHandler extends Lambda implements Function1 {
                                         HomeFragment2 frag2 = new HomeFragment2();
                                         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
                                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                                        // Replaces the fragment in home_container with a class-name
-                                        // tag and commits without state loss allowed; currentFragment is set
+                                        // Replaces the fragment with a class-name tag and commits
+                                        // without state loss allowed; currentFragment is set
                                         // afterwards to mark the tab shown.
                                         fragmentTransaction.replace(R.id.home_container, frag2, HomeFragment2.class.getSimpleName());
                                         fragmentTransaction.commit();

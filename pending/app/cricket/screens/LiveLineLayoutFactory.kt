@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 import cric.commentary.live.cricket.score.activitys.CCLiveLineActivity
-import cric.commentary.live.cricket.score.databinding.ActivityCcliveLineBinding
+import app.databinding.ActivityCcliveLineBinding
 
 /**
  * Mode 0 returns the inflated binding; any other mode launches the refresh and returns Unit.

@@ -42,7 +42,7 @@ public final class RankingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ContextThemeWrapper themedContext = new ContextThemeWrapper(this.activity, R.style.BasePopupMenu);
                 // Anchoring on rankingTypeButton places the popup under that button.
-                PopupMenu popupMenu = new PopupMenu(themedContext, this.activity.getBinding().rankingTypeButton);
+                PopupMenu popupMenu = new PopupMenu(themedContext, this.activity.getBinding().categoryTitle);
                 popupMenu.getMenuInflater().inflate(R.menu.ranking, popupMenu.getMenu());
                 // The menu listener uses the opposite kind number from the popup that owns it:
                 // this popup uses 1 and the gender popup uses 0.
@@ -53,7 +53,7 @@ public final class RankingClickListener implements View.OnClickListener {
                 int initialValue4 = CCRankingActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ContextThemeWrapper themedContext2 = new ContextThemeWrapper(this.activity, R.style.BasePopupMenu);
-                PopupMenu popupMenu2 = new PopupMenu(themedContext2, this.activity.getBinding().genderButton);
+                PopupMenu popupMenu2 = new PopupMenu(themedContext2, this.activity.getBinding().genderTitle);
                 popupMenu2.getMenuInflater().inflate(R.menu.gender, popupMenu2.getMenu());
                 popupMenu2.setOnMenuItemClickListener(new RankingMenuItemListener(this.activity, 0));
                 popupMenu2.show();

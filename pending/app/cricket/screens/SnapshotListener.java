@@ -45,7 +45,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import bindings.MatchesFragmentBinding;
+import app.databinding.MatchesFragmentBinding;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Unit;
@@ -122,14 +122,14 @@ public final class SnapshotListener implements EventListener {
                         if (StringsKt.equals(data.getAd_apptype(), "own", true) && StringsKt.equals(data.getAd_os(), "android", true) && StringsKt.equals(data.getAds_type(), "banner", true) && StringsKt.equals(data.getStatus(), "1", false)) {
                             AdManager.Companion.getInstance();
                             AdManager.trackBannerImpression();
-                            activity.getBinding().bannerLayout.setVisibility(0);
+                            activity.getBinding().bannerHome.setVisibility(0);
                             String adLink = data.getAd_redirectlink();
                             // A matching ad with no redirect link fails here, before any banner
                             // image is requested.
                             Intrinsics.checkNotNull(adLink);
                             // The first argument of ItemClickListener selects its behaviour per
                             // screen. The link and the host are passed along for it to use.
-                            activity.getBinding().bannerLayout.setOnClickListener(new ItemClickListener(3, adLink, activity));
+                            activity.getBinding().bannerHome.setOnClickListener(new ItemClickListener(3, adLink, activity));
                             ImageView imageView = activity.getBinding().imgBannerHome;
                             Intrinsics.checkNotNullExpressionValue(imageView, "binding.imgBannerHome");
                             String ad_bannerimg = data.getAd_bannerimg();
@@ -144,7 +144,7 @@ public final class SnapshotListener implements EventListener {
                             ImageRequest request = builder.build();
                             imageLoader.enqueue(request);
                         } else {
-                            activity.getBinding().bannerLayout.setVisibility(8);
+                            activity.getBinding().bannerHome.setVisibility(8);
                         }
                     }
                 }
@@ -618,8 +618,8 @@ public final class SnapshotListener implements EventListener {
                     result = ResultKt.createFailure(failure);
                 }
 
-                // result keeps Unit.INSTANCE unless the catch replaced it, so it holds a failure
-                // only after a caught failure.
+                // result keeps Unit.INSTANCE unless the catch replaced it, so exceptionOrNull is
+                // non-null only after a caught failure.
                 Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (throwable != null) {
                     String message = throwable.getMessage();

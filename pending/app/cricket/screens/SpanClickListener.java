@@ -1,5 +1,7 @@
 package app.cricket.screens;
 
+import app.databinding.PopupAgreeTermsConditionsBinding;
+
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -11,10 +13,10 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  */
 public final class SpanClickListener implements View.OnClickListener {
     public final BooleanRef isSpanClick;
-    public final android.support.v4.media.b_2 binding;
+    public final PopupAgreeTermsConditionsBinding binding;
     public final BooleanRef checkTerms;
 
-    public SpanClickListener(BooleanRef booleanRef, android.support.v4.media.b_2 termsDialogBinding, BooleanRef booleanRef2) {
+    public SpanClickListener(BooleanRef booleanRef, PopupAgreeTermsConditionsBinding termsDialogBinding, BooleanRef booleanRef2) {
         this.isSpanClick = booleanRef;
         this.binding = termsDialogBinding;
         this.checkTerms = booleanRef2;
@@ -23,13 +25,13 @@ public final class SpanClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BooleanRef isSpanClick = this.isSpanClick;
-        android.support.v4.media.b_2 binding = this.binding;
+        PopupAgreeTermsConditionsBinding binding = this.binding;
         BooleanRef checkTerms = this.checkTerms;
 
         // A span click sets isSpanClick first, so the toggle is skipped once and the flag is
         // cleared for the next plain click.
         if (!isSpanClick.element) {
-            ((CheckBox) binding.e).setChecked(!checkTerms.element);
+            ((CheckBox) binding.checkTermsCondition).setChecked(!checkTerms.element);
         }
         isSpanClick.element = false;
     }

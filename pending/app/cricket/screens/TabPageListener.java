@@ -96,7 +96,7 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
                     liveLineAdapter.selectedIndex = position;
                     liveLineAdapter.notifyItemChanged(position);
                 }
-                ((CCLiveLineActivity) obj).getBinding().matchTypeList.scrollToPosition(position);
+                ((CCLiveLineActivity) obj).getBinding().matchTypeRecycler.scrollToPosition(position);
                 return;
             case 1:
                 Object obj2 = this.target;

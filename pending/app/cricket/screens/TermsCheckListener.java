@@ -1,24 +1,26 @@
 package app.cricket.screens;
 
+import app.databinding.PopupAgreeTermsConditionsBinding;
+
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * Keeps two checkbox flags in step and shows binding.c only while both are checked.
+ * Keeps two checkbox flags in step and shows binding.btnAgreen only while both are checked.
  */
 public final class TermsCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int type;
     public final BooleanRef changedFlag;
     public final BooleanRef otherFlag;
-    public final android.support.v4.media.b_2 binding;
+    public final PopupAgreeTermsConditionsBinding binding;
 
     /**
      * Type 0 treats the first flag as the age checkbox and type 1 treats it as the terms checkbox;
      * in both, the first flag is the one written on change.
      */
-    public TermsCheckListener(BooleanRef booleanRef, BooleanRef booleanRef2, android.support.v4.media.b_2 termsDialogBinding, int i) {
+    public TermsCheckListener(BooleanRef booleanRef, BooleanRef booleanRef2, PopupAgreeTermsConditionsBinding termsDialogBinding, int i) {
         this.type = i;
         this.changedFlag = booleanRef;
         this.otherFlag = booleanRef2;
@@ -31,29 +33,29 @@ public final class TermsCheckListener implements CompoundButton.OnCheckedChangeL
             case 0:
                 BooleanRef check18 = this.changedFlag;
                 BooleanRef checkTerms = this.otherFlag;
-                android.support.v4.media.b_2 binding = this.binding;
+                PopupAgreeTermsConditionsBinding binding = this.binding;
 
                 check18.element = isChecked;
                 // Visibility 4 is INVISIBLE, so the view keeps its layout space; 0 is VISIBLE.
                 // Example: checked with the other flag false still leaves it hidden.
                 if (!isChecked || !checkTerms.element) {
-                    ((TextView) binding.c).setVisibility(4);
+                    ((TextView) binding.btnAgreen).setVisibility(4);
                     return;
                 } else {
-                    ((TextView) binding.c).setVisibility(0);
+                    ((TextView) binding.btnAgreen).setVisibility(0);
                     return;
                 }
             default:
                 BooleanRef checkTerms2 = this.changedFlag;
                 BooleanRef check182 = this.otherFlag;
-                android.support.v4.media.b_2 binding2 = this.binding;
+                PopupAgreeTermsConditionsBinding binding2 = this.binding;
 
                 checkTerms2.element = isChecked;
                 if (!isChecked || !check182.element) {
-                    ((TextView) binding2.c).setVisibility(4);
+                    ((TextView) binding2.btnAgreen).setVisibility(4);
                     return;
                 } else {
-                    ((TextView) binding2.c).setVisibility(0);
+                    ((TextView) binding2.btnAgreen).setVisibility(0);
                     return;
                 }
         }

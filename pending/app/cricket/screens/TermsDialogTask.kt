@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 
 import cric.commentary.live.cricket.score.R
 import cric.commentary.live.cricket.score.activitys.CCHomeActivity
-import cric.commentary.live.cricket.score.databinding.PopupAgreeTermsConditionsBinding
+import app.databinding.PopupAgreeTermsConditionsBinding
 
 import app.snackbar.ItemClickListener
 

@@ -1,7 +1,5 @@
 package app.flow.internal;
 
-import android.view.ViewTreeObserver;
-
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,12 +55,6 @@ public final class HistoryLoadAction extends Lambda implements Function1 {
         // Every selector except 2 treats the argument as a Throwable and always returns the unit
         // value.
         switch (this.switchingField) {
-            case 0:
-                handleError((Throwable) obj);
-                return unit;
-            case 1:
-                handleError((Throwable) obj);
-                return unit;
             case 2:
                 {
                     // Selector 2 receives a Firestore query result and rebuilds the over history
@@ -195,9 +187,6 @@ public final class HistoryLoadAction extends Lambda implements Function1 {
                     }
                     return unit;
                 }
-            case 3:
-                handleError((Throwable) obj);
-                return unit;
             default:
                 handleError((Throwable) obj);
                 return unit;
@@ -209,51 +198,6 @@ public final class HistoryLoadAction extends Lambda implements Function1 {
      */
     public final void handleError(Throwable th) {
         switch (this.switchingField) {
-            case 0:
-                {
-                    ((id.l_2) this.callback).invoke(th);
-                    sa.t_2 actor = (sa.t_2) this.state;
-                    ((ud.g_2) actor.c).c(th);
-                    wc.r_2 drained;
-                    // pass each element still queued, together with the cause, to the target callback
-                    do {
-                        Object element = ((ud.g_2) actor.c).k();
-                        if (element instanceof ud.i_2) {
-                            // A closed-channel marker is treated as no element, which ends the
-                            // drain loop.
-                            element = null;
-                        }
-                        if (element == null) {
-                            drained = null;
-                        } else {
-                            ((id.p_2) this.target).invoke(element, th);
-                            drained = wc.r_2.a;
-                        }
-                    } while (drained != null);
-                    return;
-                }
-            case 1:
-                {
-                    final c3.i_2 preDrawOwner = (c3.i_2) this.callback;
-                    ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.state;
-                    final c3.h_2 preDrawListener = (c3.h_2) this.target;
-                    preDrawOwner.getClass();
-                    // A dead observer cannot remove listeners, so removal falls back to the view's
-                    // current observer.
-                    if (viewTreeObserver.isAlive()) {
-                        viewTreeObserver.removeOnPreDrawListener(preDrawListener);
-                    } else {
-                        ((c3.e_2) preDrawOwner).a.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
-                    }
-                    return;
-                }
-            case 3:
-                if (this.callback != ud.e_2.l) {
-                    id.l_2 handler = ((ud.c_2) this.state).b;
-                    android.support.v4.media.session.a_2.u(this.target);
-                    throw null;
-                }
-                return;
             default:
                 {
                     id.l_2 function1 = (id.l_2) this.callback;

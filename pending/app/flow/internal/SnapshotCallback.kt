@@ -103,9 +103,9 @@ private fun CCRankingActivity.loadRanking(snapshot: QuerySnapshot) {
 
         binding.apply {
             if (rankingModels.isNotEmpty()) {
-                rankingList.adapter = RankingAdapter(rankingModels, rankingCategory)
-                binding.rankingLayout.visibility = View.VISIBLE
-            } else binding.rankingLayout.visibility = View.GONE
+                recyclerView.adapter = RankingAdapter(rankingModels, rankingCategory)
+                binding.listLayout.visibility = View.VISIBLE
+            } else binding.listLayout.visibility = View.GONE
         }
     }.onFailure {
         System.out.println("loadRanking ${it.printStackTrace()}")
@@ -123,11 +123,11 @@ private fun MatchDetailFragment.getInfo(snapshot: QuerySnapshot?) {
             binding.run {
                 matchInfo = matchInfoModel
                 matchDetail = matchInfoModel
-                team1logo.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t1_id.toString())) {
+                team1Logo.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t1_id.toString())) {
                     placeholder(R.drawable.appicon)
                     error(R.drawable.appicon)
                 }
-                team2logo.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t2_id.toString())) {
+                team2Logo.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t2_id.toString())) {
                     placeholder(R.drawable.appicon)
                     error(R.drawable.appicon)
                 }
@@ -239,7 +239,7 @@ private fun UpcomingMatchesFragment.updateMatchList(query: QuerySnapshot) {
 
 private fun SquadFragment.parseSquadData(document: QuerySnapshot) {
     runCatching {
-        binding.loading.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
         if (document.isEmpty) {
             binding.emptyView.visibility = View.VISIBLE
             return
@@ -249,12 +249,12 @@ private fun SquadFragment.parseSquadData(document: QuerySnapshot) {
         info = document.toObjects(InfoModel::class.java)[0]
         System.out.println("Squad $info")
         binding.content.visibility = View.VISIBLE
-        binding.loading.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
         binding.content.visibility = View.VISIBLE
         team1Name = info.t1n
         team2Name = info.t2n
-        binding.team1Title.text = team1Name
-        binding.team2Title.text = team2Name
+        binding.firstTab.text = team1Name
+        binding.secondTab.text = team2Name
         team1Squad.clear()
         team2Squad.clear()
 
@@ -299,6 +299,6 @@ private fun SquadFragment.parseSquadData(document: QuerySnapshot) {
         System.out.println("Squad ${e.printStackTrace()}")
         binding.content.visibility = View.GONE
         binding.emptyView.visibility = View.VISIBLE
-        binding.loading.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
     }
 }

@@ -92,7 +92,7 @@ public final class BowlingStatsFragment extends Fragment {
         final PlayerBowlingBinding binding = getBinding();
         // The adapter is cleared first so a recreated view never shows a list built from earlier
         // stats.
-        binding.rootPlayerMatches.setAdapter(null);
+        binding.playerMatchesList.setAdapter(null);
         Stats stats = this.playerData.getStats();
         Intrinsics.checkNotNull(stats);
         ArrayList arrayList = new ArrayList();
@@ -166,11 +166,11 @@ public final class BowlingStatsFragment extends Fragment {
             }
             // Exactly one of rootAboutPlayer and btnAd ends up visible; the other is set to 8
             // (GONE) and the chosen one to 0 (VISIBLE).
-            binding.btnAd.setVisibility(8);
-            shownView = binding.rootAboutPlayer;
+            binding.noDataLabel.setVisibility(8);
+            shownView = binding.battingLayout;
         } else {
-            binding.rootAboutPlayer.setVisibility(8);
-            shownView = binding.btnAd;
+            binding.battingLayout.setVisibility(8);
+            shownView = binding.noDataLabel;
         }
         shownView.setVisibility(0);
         StringBuilder sb = new StringBuilder("mplayerData ");
@@ -178,12 +178,12 @@ public final class BowlingStatsFragment extends Fragment {
         System.out.println((Object) sb.toString());
         // Kind 1 sends taps to the bowling branch of the handler, which binds the chosen format's
         // bowling figures.
-        binding.rootPlayerMatches.setAdapter(new MultiTypeAdapter(arrayList, new SeriesStatHandler(1, this, stats)));
+        binding.playerMatchesList.setAdapter(new MultiTypeAdapter(arrayList, new SeriesStatHandler(1, this, stats)));
         AdditionalInfo additional_info = this.playerData.getAdditional_info();
         Intrinsics.checkNotNull(additional_info);
         // The career section is filled only when isCareerInfoAvailable returns false.
         if (!additional_info.isCareerInfoAvailable()) {
-            binding.llType.setVisibility(0);
+            binding.careerInfoRoot.setVisibility(0);
             AdditionalInfo additional_info2 = this.playerData.getAdditional_info();
             // The generated binding is updated directly: dirty bit 1 marks additional info as
             // changed and requestRebind schedules the refresh. Without the flag the rebind would
@@ -202,35 +202,35 @@ public final class BowlingStatsFragment extends Fragment {
             // Each row is shown only when its value is non-blank after trimming. Null values throw
             // instead of hiding the row, and rows are never hidden again here.
             if (StringsKt.trim(test_debut).toString().length() > 0) {
-                binding.rootTestDebut.setVisibility(0);
+                binding.testDebutRoot.setVisibility(0);
             }
             AdditionalInfo additional_info4 = this.playerData.getAdditional_info();
             Intrinsics.checkNotNull(additional_info4);
             String odi_debut = additional_info4.getOdi_debut();
             Intrinsics.checkNotNull(odi_debut);
             if (StringsKt.trim(odi_debut).toString().length() > 0) {
-                binding.rootOdiDebut.setVisibility(0);
+                binding.odiDebutRoot.setVisibility(0);
             }
             AdditionalInfo additional_info5 = this.playerData.getAdditional_info();
             Intrinsics.checkNotNull(additional_info5);
             String t20_debut = additional_info5.getT20_debut();
             Intrinsics.checkNotNull(t20_debut);
             if (StringsKt.trim(t20_debut).toString().length() > 0) {
-                binding.rootT20Debut.setVisibility(0);
+                binding.t20DebutRoot.setVisibility(0);
             }
             AdditionalInfo additional_info6 = this.playerData.getAdditional_info();
             Intrinsics.checkNotNull(additional_info6);
             String about_player = additional_info6.getAbout_player();
             Intrinsics.checkNotNull(about_player);
             if (StringsKt.trim(about_player).toString().length() > 0) {
-                binding.llBatting.setVisibility(0);
+                binding.aboutPlayerRoot.setVisibility(0);
             }
             AdditionalInfo additional_info7 = this.playerData.getAdditional_info();
             Intrinsics.checkNotNull(additional_info7);
             String player_matches = additional_info7.getPlayer_matches();
             Intrinsics.checkNotNull(player_matches);
             if (StringsKt.trim(player_matches).toString().length() > 0) {
-                binding.playerMatchList.setVisibility(0);
+                binding.playerMatchesRoot.setVisibility(0);
             }
         }
     }

@@ -1,17 +1,14 @@
 package cric.commentary.live.cricket.score;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.LastFiveBinding;
+import app.databinding.LastFiveBinding;
 import app.databinding.MatchDetailBindingImpl;
 import app.databinding.LiveMatchBinding;
 import app.databinding.NewsItemBinding;
@@ -34,6 +31,7 @@ import app.databinding.TitleBindingImpl;
 
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -74,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List<DataBinderMapper> a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // This mapper defers only to the base adapters mapper, which resolves bindings for layouts
         // outside this module.
         List<DataBinderMapper> listMapper = new ArrayList<>(1);
@@ -83,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A value of 0 means this mapper does not own the layout, and the method returns null
         // without reading the tag.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -161,29 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 11: {
                     if ("layout/item_last_match_result_0".equals(tag)) {
-                        // Bind the child views, attach the binding to the root and schedule a full rebind
-                        TitleBindingImpl binding = new TitleBindingImpl(view, (TextView) ViewDataBinding.Q(view, 1, null)[0]);
-                        // Every dirty bit is set first, so any update that runs before the
-                        // narrower mask below still treats all fields as changed.
-                        binding.dirtyFlags = -1L;
-                        // The root's layout tag is cleared once it has been matched, so the same
-                        // view is not taken as unbound later.
-                        binding.boundView.setTag(null);
-                        // The binding is stored on the root under R.id.dataBinding before R()
-                        // runs, so the binding can be found from the view from this point on.
-                        view.setTag(R.id.dataBinding, binding);
-                        // The mask is written while holding the binding's own lock, so it cannot
-                        // interleave with other code that locks the same object to change
-                        // dirtyFlags.
-                        synchronized (binding) {
-                            // The mask differs per layout: 1L here and in case 20, 2L in case 15.
-                            // It must match the flag bits that binding class checks in R().
-                            binding.dirtyFlags = 1L;
-                        }
-                        // R() runs once before the binding is returned, so the caller gets views
-                        // already filled from the initial state.
-                        binding.R();
-                        return binding;
+                        return new TitleBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_last_match_result is invalid. Received: " + tag);
                 }
@@ -207,22 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 15: {
                     if ("layout/item_over_0".equals(tag)) {
-                        // The count 4 must cover the child slots read below, indices 0 to 3. A
-                        // larger layout needs a larger count here.
-                        Object[] bindings = ViewDataBinding.Q(view, 4, OverLayoutBindingImpl.viewsWithIds);
-                        // Slot indices must match the order OverLayoutBindingImpl.viewsWithIds and
-                        // the layout assign. A wrong index gives a ClassCastException or a swapped
-                        // view.
-                        OverLayoutBindingImpl binding = new OverLayoutBindingImpl(view, (TextView) bindings[3],
-                                (LinearLayout) bindings[1], (RelativeLayout) bindings[0], (TextView) bindings[2]);
-                        binding.dirtyFlags = -1L;
-                        binding.boundView.setTag(null);
-                        view.setTag(R.id.dataBinding, binding);
-                        synchronized (binding) {
-                            binding.dirtyFlags = 2L;
-                        }
-                        binding.R();
-                        return binding;
+                        return new OverLayoutBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_over is invalid. Received: " + tag);
                 }
@@ -252,21 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 20: {
                     if ("layout/rank_p_w_l_nr_pts_nrr_0".equals(tag)) {
-                        // There are 13 slots, indices 0 to 12, and each is read exactly once in
-                        // the constructor call below.
-                        Object[] bindings = ViewDataBinding.Q(view, 13, PointsTableItemBinding.viewsWithIds);
-                        PointsTableItemBinding binding = new PointsTableItemBinding(view, (LinearLayout) bindings[11],
-                                (LinearLayout) bindings[0], (TextView) bindings[1], (RecyclerView) bindings[12], (View) bindings[10],
-                                (ImageView) bindings[2], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[7],
-                                (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[5]);
-                        binding.dirtyFlags = -1L;
-                        binding.boundView.setTag(null);
-                        view.setTag(R.id.dataBinding, binding);
-                        synchronized (binding) {
-                            binding.dirtyFlags = 1L;
-                        }
-                        binding.R();
-                        return binding;
+                        return new PointsTableItemBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for rank_p_w_l_nr_pts_nrr is invalid. Received: " + tag);
                 }
@@ -280,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         // An empty array yields null before view[0] is read.
         if (view.length == 0) {
             return null;
@@ -291,5 +238,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(15);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(BR.additionalInfo, "additionalInfo");
+            sKeys.put(BR.batter, "batter");
+            sKeys.put(BR.batting, "batting");
+            sKeys.put(BR.bowler, "bowler");
+            sKeys.put(BR.bowling, "bowling");
+            sKeys.put(BR.highlighted, "highlighted");
+            sKeys.put(BR.match, "match");
+            sKeys.put(BR.matchDetail, "matchDetail");
+            sKeys.put(BR.matchInfo, "matchInfo");
+            sKeys.put(BR.model, "model");
+            sKeys.put(BR.partnership, "partnership");
+            sKeys.put(BR.scoreModel, "scoreModel");
+            sKeys.put(BR.sessionHistory, "sessionHistory");
+            sKeys.put(BR.sessionModel, "sessionModel");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+
+        static {
+            sKeys.put("layout/fragment_batting_0", R.layout.fragment_batting);
+            sKeys.put("layout/fragment_bowling_0", R.layout.fragment_bowling);
+            sKeys.put("layout/fragment_info_0", R.layout.fragment_info);
+            sKeys.put("layout/fragment_live_line_0", R.layout.fragment_live_line);
+            sKeys.put("layout/fragment_player_info_0", R.layout.fragment_player_info);
+            sKeys.put("layout/item_batsman_0", R.layout.item_batsman);
+            sKeys.put("layout/item_bowler_0", R.layout.item_bowler);
+            sKeys.put("layout/item_fall_wicket_player_0", R.layout.item_fall_wicket_player);
+            sKeys.put("layout/item_finished_match_0", R.layout.item_finished_match);
+            sKeys.put("layout/item_innings_0", R.layout.item_innings);
+            sKeys.put("layout/item_last_match_result_0", R.layout.item_last_match_result);
+            sKeys.put("layout/item_lastfive_0", R.layout.item_lastfive);
+            sKeys.put("layout/item_live_match_0", R.layout.item_live_match);
+            sKeys.put("layout/item_news_0", R.layout.item_news);
+            sKeys.put("layout/item_over_0", R.layout.item_over);
+            sKeys.put("layout/item_partnership_0", R.layout.item_partnership);
+            sKeys.put("layout/item_ranking_0", R.layout.item_ranking);
+            sKeys.put("layout/item_session_history_0", R.layout.item_session_history);
+            sKeys.put("layout/item_upcoming_match_0", R.layout.item_upcoming_match);
+            sKeys.put("layout/rank_p_w_l_nr_pts_nrr_0", R.layout.rank_p_w_l_nr_pts_nrr);
+        }
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.HomeActivityBinding;
+import app.databinding.ActivityCcHomeBinding;
 import app.fragments.HomeFragment;
 
 import kotlin.Lazy;
@@ -87,8 +87,8 @@ public final class CCHomeActivity extends AppCompatActivity {
 
     }
 
-    public final HomeActivityBinding getBinding() {
-        return (HomeActivityBinding) this.binding.getValue();
+    public final ActivityCcHomeBinding getBinding() {
+        return (ActivityCcHomeBinding) this.binding.getValue();
     }
 
     /**
@@ -153,7 +153,7 @@ public final class CCHomeActivity extends AppCompatActivity {
         this.loadBannerAds();
         (this.getBinding().loadingView).setVisibility(View.GONE);
         (this.getBinding().fragmentContainer).setVisibility(View.VISIBLE);
-        (this.getBinding().adContainer).setVisibility(View.VISIBLE);
+        (this.getBinding().llRootBanner).setVisibility(View.VISIBLE);
         HomeFragment fmt = new HomeFragment();
         FragmentManager fmm = this.getSupportFragmentManager();
         FragmentTransaction transaction = fmm.beginTransaction();

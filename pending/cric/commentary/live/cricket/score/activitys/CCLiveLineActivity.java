@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import databinding.LiveLineBinding;
+import app.databinding.ActivityCcliveLineBinding;
 
 import app.util.AdHolder;
 
@@ -42,8 +42,8 @@ public final class CCLiveLineActivity extends AppCompatActivity {
     public MatchPagerAdapter pagerAdapter;
     public LiveLineAdapter matchTypeAdapter;
 
-    public final LiveLineBinding getBinding() {
-        return (LiveLineBinding)this.binding$delegate.getValue();
+    public final ActivityCcliveLineBinding getBinding() {
+        return (ActivityCcliveLineBinding)this.binding$delegate.getValue();
     }
 
     @Override

@@ -78,8 +78,8 @@ public final class CCRankingActivity extends AppCompatActivity {
         getBinding().titleText.setOnClickListener(new RankingFilterClickListener(getBinding(), this, 0));
         getBinding().subtitleText.setOnClickListener(new RankingFilterClickListener(getBinding(), this, 1));
         getBinding().valueText.setOnClickListener(new RankingFilterClickListener(getBinding(), this, 2));
-        getBinding().footerText.setOnClickListener(new RankingClickListener(this, 2));
-        getBinding().descText.setOnClickListener(new RankingClickListener(this, 3));
+        getBinding().categoryTitle.setOnClickListener(new RankingClickListener(this, 2));
+        getBinding().genderTitle.setOnClickListener(new RankingClickListener(this, 3));
 
         GoogleAds companion = GoogleAds.Companion.getInstance();
         AdView adView = getBinding().adView;

@@ -386,41 +386,39 @@ class GoogleAds private constructor() {
 
 
         // Set other ad assets.
-        adView.setHeadlineView(smallNativeAds.backgroundLayout)
-        adView.setCallToActionView(smallNativeAds.callToActionButton)
-        // The binding names do not match the asset roles. primaryText holds the icon image and
-        // secondaryText holds the star rating.
-        adView.setIconView(smallNativeAds.primaryText)
-        adView.setStarRatingView(smallNativeAds.secondaryText)
+        adView.setHeadlineView(smallNativeAds.primary)
+        adView.setCallToActionView(smallNativeAds.cta)
+        adView.setIconView(smallNativeAds.icon)
+        adView.setStarRatingView(smallNativeAds.ratingBar)
         adView.setAdvertiserView(smallNativeAds.adNotificationView)
 
         // The headline is guaranteed to be in every native ad.
-        smallNativeAds.backgroundLayout.text = nativeAd.headline
+        smallNativeAds.primary.text = nativeAd.headline
 
         // These assets aren't guaranteed to be in every native ad, so it's important to
         // check before trying to display them.
         if (nativeAd.callToAction == null) {
             // INVISIBLE keeps the button's space in the layout, whereas the missing icon uses GONE
             // and collapses.
-            smallNativeAds.callToActionButton.visibility = View.INVISIBLE
+            smallNativeAds.cta.visibility = View.INVISIBLE
         } else {
-            smallNativeAds.callToActionButton.visibility = View.VISIBLE
-            smallNativeAds.callToActionButton.text = nativeAd.callToAction
+            smallNativeAds.cta.visibility = View.VISIBLE
+            smallNativeAds.cta.text = nativeAd.callToAction
         }
         if (nativeAd.icon == null) {
-            smallNativeAds.primaryText.visibility = View.GONE
+            smallNativeAds.icon.visibility = View.GONE
         } else {
-            smallNativeAds.primaryText.setImageDrawable(
+            smallNativeAds.icon.setImageDrawable(
                 nativeAd.icon?.drawable
             )
-            smallNativeAds.primaryText.visibility = View.VISIBLE
+            smallNativeAds.icon.visibility = View.VISIBLE
         }
         if (nativeAd.starRating == null) {
-            smallNativeAds.secondaryText.visibility = View.INVISIBLE
+            smallNativeAds.ratingBar.visibility = View.INVISIBLE
         } else {
-            smallNativeAds.secondaryText.rating =
+            smallNativeAds.ratingBar.rating =
                 nativeAd.starRating!!.toFloat()
-            smallNativeAds.secondaryText.visibility = View.VISIBLE
+            smallNativeAds.ratingBar.visibility = View.VISIBLE
         }
 
         // This method tells the Google Mobile Ads SDK that you have finished populating your

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import u9.EnterReqFieldBinding;
+import app.databinding.EnterReqFieldBinding;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -497,7 +497,7 @@ public final class CCKhaiLagaiDrawActivity extends AppCompatActivity {
         if (window != null) {
             window.setBackgroundDrawableResource(R.drawable.white_corner_bg);
         }
-        ((TextView) binding.closeButton).setOnClickListener(new View.OnClickListener() {
+        ((TextView) binding.okButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 dialog.dismiss();

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import popup.EnterReqFieldBinding;
+import app.databinding.EnterReqFieldBinding;
 
 /**
  * Lists the play sessions for one match (chosen by the "id" extra) with a running profit and loss,
@@ -293,7 +293,7 @@ public final class CCKhaiLagaiVSActivity extends AppCompatActivity {
         Ref.ObjectRef dialogHolder = new Ref.ObjectRef();
         dialogHolder.element = new Dialog(this);
         EnterReqFieldBinding enterBinding = EnterReqFieldBinding.inflate(this.getLayoutInflater());
-        ((Dialog) dialogHolder.element).setContentView((RelativeLayout) enterBinding.rootView);
+        ((Dialog) dialogHolder.element).setContentView((RelativeLayout) enterBinding.root);
         Window window = ((Dialog) dialogHolder.element).getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(R.drawable.white_corner_bg);

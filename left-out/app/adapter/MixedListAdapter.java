@@ -1,0 +1,14 @@
+// Left out: pieces of this file from the first commit that are a library's internals, kept here unedited.
+// DataBindingUtil's private sMapper read, inlined before each inflate; the file in the build calls DataBindingUtil.inflate.
+
+// (first commit lines 9-9) import used only by the piece below (DataBindingUtil.sMapper's type)
+import androidx.databinding.DataBinderMapperImpl;
+
+// From MixedListAdapter.onCreateViewHolder() (first commit lines 231-231): inlined read of DataBindingUtil's private static sMapper (first step of DataBindingUtil.inflate); replaced by DataBindingUtil.inflate. Cannot compile: private field of androidx.databinding.
+                DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+
+// From MixedListAdapter.onCreateViewHolder() (first commit lines 255-255): inlined read of DataBindingUtil's private static sMapper (first step of DataBindingUtil.inflate); replaced by DataBindingUtil.inflate. Cannot compile: private field of androidx.databinding.
+                DataBinderMapperImpl mapper2 = androidx.databinding.b_2.a;
+
+// From MixedListAdapter.onCreateViewHolder() (first commit lines 267-267): inlined read of DataBindingUtil's private static sMapper (first step of DataBindingUtil.inflate); replaced by DataBindingUtil.inflate. Cannot compile: private field of androidx.databinding.
+                DataBinderMapperImpl mapper3 = androidx.databinding.b_2.a;

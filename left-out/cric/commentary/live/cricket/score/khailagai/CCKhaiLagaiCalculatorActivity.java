@@ -1,0 +1,5 @@
+// Left out: pieces of this file from the first commit that are a library's internals, kept here unedited.
+// Coil's private ImageRequest.Builder.resetResolvedValues() (named applyDefaults here), inlined after target(...).
+
+// From CCKhaiLagaiCalculatorActivity.handleAdsSnapshot() (first commit lines 122-122): inlined ImageRequest.Builder.target(...)'s trailing resetResolvedValues(); the public target(...) call beside it does this itself. Cannot compile: private method of Coil's ImageRequest.Builder.
+                    imageRequestBuilder.applyDefaults();

@@ -1,0 +1,7 @@
+// Left out: pieces of this file from the first commit that are a library's internals, kept here unedited.
+// AlertDialog.Builder's private AlertParams (P) written directly; the file in the build calls setNegativeButton.
+
+// From CCKhaiLagaiVSActivity.deleteSession() (first commit lines 319-321): inlined AlertDialog.Builder.setNegativeButton("No", listener); replaced by the public call. Cannot compile: private field P of appcompat's AlertDialog.Builder.
+        f.g_2 params = (f.g_2) builder.b;
+        params.i = "No";
+        params.j = noListener;

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import cric.commentary.live.cricket.score.R;
+import cric.commentary.live.cricket.score.models.CCBowlorder;
+
+/**
+ * Base binding of layout/item_bowler.xml: one bowler row, bound from a CCBowlorder.
+ */
+public abstract class BowlerOrderBinding extends ViewDataBinding {
+    @NonNull
+    public final View separator;
+
+    @NonNull
+    public final TextView bowlerNameView;
+
+    @NonNull
+    public final TextView economyView;
+
+    @NonNull
+    public final TextView maidenOversView;
+
+    @NonNull
+    public final TextView oversView;
+
+    @NonNull
+    public final TextView runsView;
+
+    @NonNull
+    public final TextView wicketsView;
+
+    @Nullable
+    public CCBowlorder bowler;
+
+    protected BowlerOrderBinding(View root, View separator, TextView bowlerNameView, TextView economyView, TextView maidenOversView, TextView oversView, TextView runsView, TextView wicketsView) {
+        super(null, root, 0);
+        this.separator = separator;
+        this.bowlerNameView = bowlerNameView;
+        this.economyView = economyView;
+        this.maidenOversView = maidenOversView;
+        this.oversView = oversView;
+        this.runsView = runsView;
+        this.wicketsView = wicketsView;
+    }
+
+    public abstract void setBowler(@Nullable CCBowlorder bowler);
+
+    @NonNull
+    public static BowlerOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_bowler, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static BowlerOrderBinding bind(@NonNull View view) {
+        return (BowlerOrderBinding) ViewDataBinding.bind(null, view, R.layout.item_bowler);
+    }
+}

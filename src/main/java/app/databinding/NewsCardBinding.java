@@ -1,0 +1,57 @@
+package app.databinding;
+
+import cric.commentary.live.cricket.score.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Base binding for a news card with a big and a small layout, each with its own image, title and
+ * time view.
+ */
+public abstract class NewsCardBinding extends ViewDataBinding {
+    public static final int DEFAULT_FLAG = 0;
+    public final RelativeLayout cardBig;
+    public final RelativeLayout cardSmall;
+
+    public final ImageView bigImageNews;
+    public final ImageView imgNewsSmall;
+    public final TextView timeBig;
+    public final TextView timeSmall;
+    public final TextView titleBig;
+    public final TextView titleSmall;
+
+    public NewsCardBinding(final View view, final ImageView aBigImage, final RelativeLayout aCardBig, final RelativeLayout aCardSmall,
+                              final ImageView aImgNewsSmall,
+                              final TextView aTitleSmall, final TextView aTimeSmall,
+                              final TextView aTimeBig, final TextView aTitleBig) {
+        // Passes 0 for the superclass int argument and null for the object argument.
+        super(null, view, 0);
+
+        this.bigImageNews = aBigImage;
+        this.cardBig = aCardBig;
+        this.cardSmall = aCardSmall;
+        this.imgNewsSmall = aImgNewsSmall;
+        this.titleSmall = aTitleSmall;
+        this.timeSmall = aTimeSmall;
+        this.timeBig = aTimeBig;
+        this.titleBig = aTitleBig;
+
+    }
+
+    @NonNull
+    public static NewsCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_news, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static NewsCardBinding bind(@NonNull View view) {
+        return (NewsCardBinding) ViewDataBinding.bind(null, view, R.layout.item_news);
+    }
+}

@@ -81,8 +81,8 @@ public final class AdapterClickListener implements View.OnClickListener {
             // arrow, the next click moves the selection.
             if (adapter.isBatting) {
                ItemRankBinding binding = rowHolder.binding;
-               binding.highlight.setVisibility(8);
-               TextView netRunRate = binding.nrrText;
+               binding.rankLayout.setVisibility(8);
+               TextView netRunRate = binding.txtNetRunRate;
                Intrinsics.checkNotNullExpressionValue(netRunRate, "holder.binding.txtNetRunRate");
                netRunRate.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(netRunRate.getContext(), R.drawable.icarrow_down), null);
                adapter.isBatting = false;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemBallBinding;
+import app.databinding.TitleRowBinding;
 
 import cric.commentary.live.cricket.score.R;
 
@@ -38,6 +38,11 @@ public final class BallAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "mActivity.layoutInflater");
         this.inflater = layoutInflater;
+    }
+
+    public final void update(ArrayList ballList) {
+        this.balls = ballList;
+        notifyDataSetChanged();
     }
 
     @Override
@@ -116,8 +121,8 @@ public final class BallAdapter extends RecyclerView.Adapter {
         if (textView != null) {
             // A null lookup means the layout lacks the ball view, so it fails fast with the
             // resource name.
-            ItemBallBinding titleRowBinding = new ItemBallBinding(
-                    (RelativeLayout) view, textView);
+            TitleRowBinding titleRowBinding = new TitleRowBinding(
+                    (RelativeLayout) view, textView, 1);
             BallViewHolder ballViewHolder = new BallViewHolder(
                     titleRowBinding.getRoot());
             ballViewHolder.binding = titleRowBinding;

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemBallBinding;
+import app.databinding.TitleRowBinding;
 
 /**
  * Holder for a single ball cell; binding is assigned after construction by BallAdapter.
  */
 public final class BallViewHolder extends RecyclerView.ViewHolder {
 
-    public ItemBallBinding binding;
+    public TitleRowBinding binding;
 
     public BallViewHolder(View view) {
         super(view);

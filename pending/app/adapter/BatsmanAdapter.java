@@ -57,8 +57,7 @@ public final class BatsmanAdapter extends RecyclerView.Adapter {
 		synchronized (rowBinding) {
 			rowBinding.mDirtyFlags |= 0x1L;
 		}
-		rowBinding.x();
-		cric.commentary.live.cricket.score.R();
+		rowBinding.executePendingBindings();
 		batsmanViewHolder.binding.row.setOnClickListener(
 				v -> v.getContext().startActivity(new Intent(v.getContext(), CCPlayerInfoActivity.class).putExtra("player_id", batorder.getPid())));
 		String out_str = batorder.getOut_str();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import app.databinding.BottomNavItemBinding;
-import app.util.FirestoreProvider;
+import app.util.ViewExtKt;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCBottomItemModel;
@@ -90,7 +90,7 @@ public final class BottomNavAdapter extends RecyclerView.Adapter<BottomNavViewHo
    @Override
    public BottomNavViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      View view = FirestoreProvider.getLayoutInflater(parent).inflate(R.layout.item_bottomnavigation, parent, false);
+      View view = ViewExtKt.getLayoutInflater(parent).inflate(R.layout.item_bottomnavigation, parent, false);
       // missingId moves along with each lookup so the error names the first child that was not
       // found.
       int missingId = R.id.img_bottom_nav;

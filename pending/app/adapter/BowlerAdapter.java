@@ -50,16 +50,15 @@ public final class BowlerAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(mBowlerList, "mBowlerList.get(position)");
 
         BowlerOrderItemBinding bowlerOrderItemBinding = (BowlerOrderItemBinding) bowlerViewHolder.binding;
-        bowlerOrderItemBinding.bowler = mBowlerList;
+        bowlerOrderItemBinding.bowlOrder = mBowlerList;
         // The dirty flag is set under the binding's lock, the same lock the binding uses for its
         // flags.
         synchronized (bowlerOrderItemBinding) {
             bowlerOrderItemBinding.dirtyFlags |= 1L;
         }
-        bowlerOrderItemBinding.x();
-        bowlerOrderItemBinding.requestRebind();
+        bowlerOrderItemBinding.executePendingBindings();
 
-        View container = bowlerViewHolder.binding.getRoot();
+        View container = bowlerViewHolder.binding.container;
 
         container.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), CCPlayerInfoActivity.class).putExtra("player_id", mBowlerList.getPid())));
 

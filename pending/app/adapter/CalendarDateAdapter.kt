@@ -21,6 +21,8 @@ class CalendarDateAdapter : RecyclerView.Adapter<WrappedViewHolder>() {
      * access fails when unset.
      */
     lateinit var dates : List<String>
+    // a field, so ItemClickListener (Java) writes it directly
+    @JvmField
     var selectedPosition = 0
 
     override fun getItemCount(): Int {
@@ -46,24 +48,24 @@ class CalendarDateAdapter : RecyclerView.Adapter<WrappedViewHolder>() {
             val outputDateFormatYear = SimpleDateFormat("yyyy", Locale.getDefault())
             val year = outputDateFormatYear.format(date)
 
-            binding.txtMonthName.text = month
-            binding.txtDayName.text = year
-            binding.txtDay.text = day
+            (binding.fourthView as TextView).text = month
+            (binding.thirdView as TextView).text = year
+            (binding.secondView as TextView).text = day
             // Binding the selected row also reports its date to the hosting activity, so this runs
             // on every rebind of that row, and the host context must be a CCCalendarActivity or
             // the cast fails.
             if (position == selectedPosition){
                 (binding.root.context as CCCalendarActivity).selectDate(inputDateString)
-                binding.root.background = ContextCompat.getDrawable(binding.root.context, R.drawable.calendar_sel)
-                binding.txtMonthName.setTextColor(binding.root.context.resources.getColor(R.color.white))
-                binding.txtDay.setTextColor(binding.root.context.resources.getColor(R.color.white))
+                (binding.firstView as LinearLayout).background = ContextCompat.getDrawable(binding.root.context, R.drawable.calendar_sel)
+                (binding.fourthView as TextView).setTextColor(binding.root.context.resources.getColor(R.color.white))
+                (binding.secondView as TextView).setTextColor(binding.root.context.resources.getColor(R.color.white))
             } else {
-                binding.root.background = ContextCompat.getDrawable(binding.root.context, R.drawable.calendar_n)
-                binding.txtMonthName.setTextColor(binding.root.context.resources.getColor(R.color.white))
-                binding.txtDay.setTextColor(binding.root.context.resources.getColor(R.color.white))
+                (binding.firstView as LinearLayout).background = ContextCompat.getDrawable(binding.root.context, R.drawable.calendar_n)
+                (binding.fourthView as TextView).setTextColor(binding.root.context.resources.getColor(R.color.white))
+                (binding.secondView as TextView).setTextColor(binding.root.context.resources.getColor(R.color.white))
             }
 
-            binding.txtDayName.setTextColor(binding.root.context.resources.getColor(R.color.white))
+            (binding.thirdView as TextView).setTextColor(binding.root.context.resources.getColor(R.color.white))
             // The listener captures the bind-time position; the trailing 7 is passed through
             // unchanged to ItemClickListener.
             binding.root.setOnClickListener(ItemClickListener(this, position, 7))

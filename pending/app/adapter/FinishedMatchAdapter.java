@@ -68,13 +68,12 @@ public final class FinishedMatchAdapter extends RecyclerView.Adapter<RecyclerVie
         CCMatchDetailModel matchDetailModel = (CCMatchDetailModel) matches.get(position);
         MatchSummaryBinding matchSummaryBinding = (MatchSummaryBinding) holder.binding;
         matchSummaryBinding.model = matchDetailModel;
-        // The dirty flag is set under the binding's own lock before x() is called, which makes the
+        // The dirty flag is set under the binding's own lock before the bindings run, which makes the
         // new model get bound.
         synchronized (matchSummaryBinding) {
             matchSummaryBinding.dirtyFlags |= 1;
         }
-        matchSummaryBinding.x();
-        cric.commentary.live.cricket.score.R();
+        matchSummaryBinding.executePendingBindings();
 
         // Formats are matched without regard to case. An unknown format leaves whatever colour the
         // recycled row had.

@@ -35,7 +35,7 @@ public final class ImageLoadCallback implements ImageRequest.Listener {
                 ItemSquad1Binding binding = this.viewBinding;
                 // Fails fast if Coil passes a null result, before any view is touched.
                 Intrinsics.checkNotNullParameter(result, "result");
-                ImageView playerImage = (ImageView) binding.playerImage;
+                ImageView playerImage = (ImageView) binding.d;
                 Intrinsics.checkNotNullExpressionValue(playerImage, "playerImage");
 
                 ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
@@ -50,7 +50,7 @@ public final class ImageLoadCallback implements ImageRequest.Listener {
             case 1: {
                 ItemSquad1Binding binding = this.viewBinding;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ImageView playerImage = (ImageView) binding.playerImage;
+                ImageView playerImage = (ImageView) binding.d;
                 Intrinsics.checkNotNullExpressionValue(playerImage, "playerImage");
 
                 ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
@@ -65,7 +65,7 @@ public final class ImageLoadCallback implements ImageRequest.Listener {
             case 2: {
                 ItemSquad1Binding binding = this.viewBinding;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ImageView playerIcon = (ImageView) binding.playerImage;
+                ImageView playerIcon = (ImageView) binding.d;
                 Intrinsics.checkNotNullExpressionValue(playerIcon, "playerImage");
                 ImageLoader imageLoader = Coil.imageLoader(playerIcon.getContext());
                 ImageRequest.Builder builder = new ImageRequest.Builder(playerIcon.getContext());
@@ -81,7 +81,7 @@ public final class ImageLoadCallback implements ImageRequest.Listener {
             case 3: {
                 ItemSquad1Binding binding = this.viewBinding;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ImageView playerImage = (ImageView) binding.playerImage;
+                ImageView playerImage = (ImageView) binding.d;
                 Intrinsics.checkNotNullExpressionValue(playerImage, "playerImage");
 
                 ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());
@@ -96,7 +96,7 @@ public final class ImageLoadCallback implements ImageRequest.Listener {
             default: {
                 ItemSquad1Binding binding = this.viewBinding;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ImageView playerImage = (ImageView) binding.playerImage;
+                ImageView playerImage = (ImageView) binding.d;
                 Intrinsics.checkNotNullExpressionValue(playerImage, "playerImage");
 
                 ImageLoader imageLoader = Coil.imageLoader(playerImage.getContext());

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.InningsBaseBinding;
-import app.listener.InningsClickListener;
+import app.databinding.ItemInningsBinding;
+import listeners.InningClickListener;
 
 import cric.commentary.live.cricket.score.R;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InningsAdapter extends RecyclerView.Adapter<InningsViewHolder> {
    public int selectedIndex;
    public final int inningsCount;
-   public final InningsClickListener listener;
+   public final InningClickListener listener;
    public final LayoutInflater inflater;
 
-   public InningsAdapter(FragmentActivity mActivity, int inningsCount, InningsClickListener listener) {
+   public InningsAdapter(FragmentActivity mActivity, int inningsCount, InningClickListener listener) {
       this.inningsCount = inningsCount;
       this.listener = listener;
       LayoutInflater layoutInflater = mActivity.getLayoutInflater();
@@ -39,7 +39,7 @@ public final class InningsAdapter extends RecyclerView.Adapter<InningsViewHolder
    @Override
    public void onBindViewHolder(InningsViewHolder holder, final int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      final InningsBaseBinding binding = holder.binding;
+      final ItemInningsBinding binding = holder.binding;
       String label;
       // Fixed labels cover 1st to 3rd; later positions use "th", for example position 3 gives "4th
       // Innings".
@@ -83,7 +83,7 @@ public final class InningsAdapter extends RecyclerView.Adapter<InningsViewHolder
    public InningsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater layoutInflater = this.inflater;
-      InningsBaseBinding binding = InningsBaseBinding.inflate(layoutInflater, parent, false);
+      ItemInningsBinding binding = ItemInningsBinding.inflate(layoutInflater, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
       InningsViewHolder holder = new InningsViewHolder(binding.getRoot());
       holder.binding = binding;

@@ -54,7 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
             // any failure while reading the over count falls back to zero
             try {
                fragment.selectedInning = Integer.parseInt(innId);
-               List history = fragment.historyJson;
+               List history = fragment.history;
                if (history == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("historyJson");
                   throw null;
@@ -85,7 +85,7 @@ public final class ItemClickListener implements View.OnClickListener {
                adapter.notifyItemChanged(position);
             }
 
-            ((CCLiveLineActivity) adapter.players).getBinding().viewPager.setCurrentItem(position);
+            adapter.context.getBinding().viewPager.setCurrentItem(position);
             return;
          }
          case 2: {

@@ -32,6 +32,8 @@ public final class LiveLineAdapter extends RecyclerView.Adapter {
   public Object items;
   public Object players;
   public int selectedIndex;
+  /** Title mode: the activity whose pager the tabs drive; set by CCLiveLineActivity. */
+  public CCLiveLineActivity context;
 
   /**
    * Title mode. items must be an ArrayList of strings; players is never read as an array in this
@@ -40,7 +42,6 @@ public final class LiveLineAdapter extends RecyclerView.Adapter {
   public LiveLineAdapter() {
     this.viewType = 0;
     this.items = new ArrayList();
-    this.players = new CCLiveLineActivity();
   }
 
   @Override
@@ -116,7 +117,7 @@ public final class LiveLineAdapter extends RecyclerView.Adapter {
           RelativeLayout layout = (RelativeLayout) inflate;
           TitleRowBinding titleRowBinding = new TitleRowBinding(
                   layout,
-                  textView);
+                  textView, 2);
           MatchViewHolder3 holder = new MatchViewHolder3(
                   layout);
           holder.binding = titleRowBinding;
@@ -138,7 +139,7 @@ public final class LiveLineAdapter extends RecyclerView.Adapter {
         if (textView != null) {
           LinearLayout layout = (LinearLayout) inflate;
           HeaderItemBinding headerItemBinding =
-                  new HeaderItemBinding(layout, textView);
+                  new HeaderItemBinding(layout, textView, 0);
           ItemViewHolder holder = new ItemViewHolder(
                   layout);
           holder.binding = headerItemBinding;

@@ -75,19 +75,19 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
         // Only the "test" format shows the six extra stat views. Every other format hides them, so
         // a reused holder never keeps them visible.
         if (StringsKt.equals(match.getFormat(), "test", true)) {
-            viewHolder.binding.lblend.setVisibility(View.VISIBLE);
-            viewHolder.binding.lblend1.setVisibility(View.VISIBLE);
-            viewHolder.binding.testScoreT1Text.setVisibility(View.VISIBLE);
-            viewHolder.binding.testOverT1Text.setVisibility(View.VISIBLE);
-            viewHolder.binding.testScoreT2Text.setVisibility(View.VISIBLE);
-            viewHolder.binding.testOverT2Text.setVisibility(View.VISIBLE);
+            viewHolder.binding.testStatView1.setVisibility(View.VISIBLE);
+            viewHolder.binding.testStatView2.setVisibility(View.VISIBLE);
+            viewHolder.binding.testStatView3.setVisibility(View.VISIBLE);
+            viewHolder.binding.testStatView4.setVisibility(View.VISIBLE);
+            viewHolder.binding.testStatView5.setVisibility(View.VISIBLE);
+            viewHolder.binding.testStatView6.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.binding.lblend.setVisibility(View.GONE);
-            viewHolder.binding.lblend1.setVisibility(View.GONE);
-            viewHolder.binding.testScoreT1Text.setVisibility(View.GONE);
-            viewHolder.binding.testOverT1Text.setVisibility(View.GONE);
-            viewHolder.binding.testScoreT2Text.setVisibility(View.GONE);
-            viewHolder.binding.testOverT2Text.setVisibility(View.GONE);
+            viewHolder.binding.testStatView1.setVisibility(View.GONE);
+            viewHolder.binding.testStatView2.setVisibility(View.GONE);
+            viewHolder.binding.testStatView3.setVisibility(View.GONE);
+            viewHolder.binding.testStatView4.setVisibility(View.GONE);
+            viewHolder.binding.testStatView5.setVisibility(View.GONE);
+            viewHolder.binding.testStatView6.setVisibility(View.GONE);
         }
         // Toss info
         Pair<String, String> teamPair = FirestoreProvider.getTossInfo(match);
@@ -173,7 +173,7 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
                 float over = Float.parseFloat(trimmedOver);
                 int completedOvers = (int) over;
                 // the digit after the decimal point counts the balls of the running over
-                balls = (int) ((over - completedOvers) * 10 + completedOvers * 6);
+                balls = Math.round((over - completedOvers) * 10) + completedOvers * 6;
             } catch (Exception e) {
             }
         }

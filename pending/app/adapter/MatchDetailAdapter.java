@@ -141,17 +141,17 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 Object obj = mHistoryList.get(position);
                 HistoryModel historyModel = (HistoryModel) obj;
                 LlBallbyballBinding ad = viewHolder.binding;
-                ((TextView) ad.tvOverName).setText(historyModel.getCurrentover());
-                ((TextView) ad.tvBallRun).setText(historyModel.message());
+                ((TextView) ad.primaryText).setText(historyModel.getCurrentover());
+                ((TextView) ad.iconView).setText(historyModel.message());
                 ((TextView) ad.tvBallRun).setBackground(ContextCompat.getDrawable((Activity) this.host, historyModel.ballBackground()));
-                TextView textView = (TextView) ad.tvTime;
+                TextView textView = (TextView) ad.rowTwoLayout;
                 // Built with the default locale, so the AM/PM marker follows the device language.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm a");
                 Long timestamp = historyModel.getTimestamp();
                 // Fails fast on a missing timestamp instead of unboxing null further on.
                 Objects.requireNonNull(timestamp);
                 textView.setText(simpleDateFormat.format(new Date(timestamp.longValue())));
-                ((TextView) ad.txtScore).setText(historyModel.getRun() + "/" + historyModel.getWicket());
+                ((TextView) ad.secondaryText).setText(historyModel.getRun() + "/" + historyModel.getWicket());
                 String str = historyModel.getFavTn();
                 Objects.requireNonNull(str);
                 str = StringsKt.trim(str).toString();
@@ -231,20 +231,20 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                     str = (matchData.getBosn());
                     Objects.requireNonNull(str);
                 }
-                ad.fTeamName.setText(str);
-                ((TextView) ad.batingTeamName).setText(historyModel.getBsn());
-                ((TextView) ad.odiMarketY).setText(historyModel.getM1());
-                ((TextView) ad.odiMarketN).setText(historyModel.getM2());
-                TextView overView = ((TextView) ad.tvOver);
+                ad.backgroundLayout.setText(str);
+                ((TextView) ad.adNotificationView).setText(historyModel.getBsn());
+                ((TextView) ad.ctaButton).setText(historyModel.getM1());
+                ((TextView) ad.contentLayout).setText(historyModel.getM2());
+                TextView overView = ((TextView) ad.nativeAdView);
                 String matchFormat = matchData.getFormat();
                 Objects.requireNonNull(matchFormat);
                 overView.setText(historyModel.over(matchFormat));
-                ((TextView) ad.tvLeftSideSRate).setText(historyModel.getSession_1());
-                ((TextView) ad.tvRightSideSRate).setText(historyModel.getSession_2());
+                ((TextView) ad.shimmerRoot).setText(historyModel.getSession_1());
+                ((TextView) ad.ratingBar).setText(historyModel.getSession_2());
                 // Test rows hide the session layout; both branches return because nothing else
                 // follows.
                 if (StringsKt.equals(historyModel.getMatch_type(), "test", true)) {
-                    ad.rlSession.setVisibility(8);
+                    ad.headlineLayout.setVisibility(8);
                     return;
                 }
                 return;
@@ -277,8 +277,8 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 // When the team is t1, the row shows the opponent's (t2) flag and bowling short
                 // name; otherwise it shows t1's flag and the batting short name.
                 if (Objects.equals(model.getT1_id(), (String) this.matchData)) {
-                    ImageView resource2 = (ImageView)binding.teamFlag;
-                    String flagUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf(model.getT2_id()));
+                    ImageView resource2 = (ImageView)binding.i;
+                    String flagUrl = FirestoreProvider.flagUrl(String.valueOf(model.getT2_id()));
                     ImageLoader imageLoader = Coil.imageLoader(resource2.getContext());
                     ImageRequest.Builder builder = new ImageRequest.Builder(resource2.getContext());
                     builder.data(flagUrl);
@@ -288,10 +288,10 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                     builder.placeholder(R.mipmap.ic_launcher_round);
                     builder.error(R.mipmap.ic_launcher_round);
                     imageLoader.enqueue(builder.build());
-                    ((TextView) binding.name).setText(model.getBosn());
+                    ((TextView) binding.e).setText(model.getBosn());
                 } else {
-                    ImageView resource3 = (ImageView)binding.teamFlag;
-                    String flagUrl2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(model.getT1_id()));
+                    ImageView resource3 = (ImageView)binding.i;
+                    String flagUrl2 = FirestoreProvider.flagUrl(String.valueOf(model.getT1_id()));
                     ImageLoader imageLoader2 = Coil.imageLoader(resource3.getContext());
                     ImageRequest.Builder builder2 = new ImageRequest.Builder(resource3.getContext());
                     builder2.data(flagUrl2);
@@ -299,17 +299,17 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                     builder2.placeholder(R.mipmap.ic_launcher_round);
                     builder2.error(R.mipmap.ic_launcher_round);
                     imageLoader2.enqueue(builder2.build());
-                    ((TextView) binding.name).setText(model.getBsn());
+                    ((TextView) binding.e).setText(model.getBsn());
                 }
-                ((TextView)binding.date).setText(model.date());
-                ((RelativeLayout)binding.getRoot()).setOnClickListener(new AddPopUpClickListener(model, 2));
+                ((TextView)binding.c).setText(model.date());
+                ((RelativeLayout)binding.g).setOnClickListener(new MatchDetailClickListener(model, 2));
                 // An empty result leaves the result label untouched, so a recycled view can keep
                 // an earlier text and colour.
                 if (StringsKt.trim(model.getResult()).toString().length() > 0) {
                     // A win needs the word "won", the team id in the result, and the team name in
                     // the short name; anything else that is not a tie or draw is shown as a loss.
                     if (StringsKt.contains(model.getResult(), "won", true) && StringsKt.contains(model.getResult(), (String) this.items, true) && StringsKt.contains(model.getShort_name(), (String) this.inflater, true)) {
-                        ((TextView)binding.result).setTextColor(binding.getRoot().getContext().getResources().getColor(R.color.green_round, null));
+                        ((TextView)binding.f).setTextColor(binding.a().getContext().getResources().getColor(R.color.green_round, null));
                         // "wicket" already covers "wickets"; a result without any wicket word is
                         // read as a margin in runs.
                         if (StringsKt.contains(model.getResult(), "wickets", true) || StringsKt.contains(model.getResult(), "wicket", true) || StringsKt.contains(model.getResult(), "wkts", true)) {
@@ -317,37 +317,37 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                             // text are joined, so other numbers in the result change the margin
                             // shown.
                             if (Objects.equals(extractDigits(model.getResult()), "1")) {
-                                ((TextView)binding.result).setText("Won by " + extractDigits(model.getResult()) + " wkt");
+                                ((TextView)binding.f).setText("Won by " + extractDigits(model.getResult()) + " wkt");
                             } else {
-                                ((TextView)binding.result).setText("Won by " + extractDigits(model.getResult()) + " wkts");
+                                ((TextView)binding.f).setText("Won by " + extractDigits(model.getResult()) + " wkts");
                             }
                         } else if (Objects.equals(extractDigits(model.getResult()), "1")) {
-                            ((TextView)binding.result).setText("Won by " + extractDigits(model.getResult()) + " run");
+                            ((TextView)binding.f).setText("Won by " + extractDigits(model.getResult()) + " run");
                         } else {
-                            ((TextView)binding.result).setText("Won by " + extractDigits(model.getResult()) + " runs");
+                            ((TextView)binding.f).setText("Won by " + extractDigits(model.getResult()) + " runs");
                         }
                     } else if (StringsKt.contains(model.getResult(), "tied", true) || StringsKt.contains(model.getResult(), "draw", true)) {
-                        ((TextView)binding.result).setTextColor(binding.getRoot().getContext().getResources().getColor(R.color.black, null));
-                        ((TextView)binding.result).setText(model.getResult());
+                        ((TextView)binding.f).setTextColor(binding.a().getContext().getResources().getColor(R.color.black, null));
+                        ((TextView)binding.f).setText(model.getResult());
                     } else {
-                        ((TextView)binding.result).setTextColor(binding.getRoot().getContext().getResources().getColor(R.color.red, null));
+                        ((TextView)binding.f).setTextColor(binding.a().getContext().getResources().getColor(R.color.red, null));
                         if (StringsKt.contains(model.getResult(), "wickets", true) || StringsKt.contains(model.getResult(), "wicket", true) || StringsKt.contains(model.getResult(), "wkts", true)) {
                             if (Objects.equals(extractDigits(model.getResult()), "1")) {
-                                ((TextView)binding.result).setText("Loss by " + extractDigits(model.getResult()) + " wkt");
+                                ((TextView)binding.f).setText("Loss by " + extractDigits(model.getResult()) + " wkt");
                             } else {
-                                ((TextView)binding.result).setText("Loss by " + extractDigits(model.getResult()) + " wkts");
+                                ((TextView)binding.f).setText("Loss by " + extractDigits(model.getResult()) + " wkts");
                             }
                         } else if (Objects.equals(extractDigits(model.getResult()), "1")) {
-                            ((TextView)binding.result).setText("Loss by " + extractDigits(model.getResult()) + " run");
+                            ((TextView)binding.f).setText("Loss by " + extractDigits(model.getResult()) + " run");
                         } else {
-                            ((TextView)binding.result).setText("Loss by " + extractDigits(model.getResult()) + " runs");
+                            ((TextView)binding.f).setText("Loss by " + extractDigits(model.getResult()) + " runs");
                         }
                     }
                 }
                 // Hides the separator on the last row only; it is never shown again, so a recycled
                 // holder moved elsewhere keeps it hidden.
                 if (position == getItemCount() - 1) {
-                    ((View)binding.saprator).setVisibility(8);
+                    ((View)binding.h).setVisibility(8);
                     return;
                 }
                 return;
@@ -439,7 +439,7 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i2)));
             default:
                 // Mode 2 stores no inflater, so it inflates from the parent's context.
-                View inflate3 = FirestoreProvider.getLayoutInflater(parent).inflate(R.layout.item_pointable_detail, parent, false);
+                View inflate3 = FirestoreProvider.inflaterOf(parent).inflate(R.layout.item_pointable_detail, parent, false);
                 int i5 = R.id.date;
                 TextView textView12 = (TextView) ViewBindings.findChildViewById(inflate3, R.id.date);
                 if (textView12 != null) {
@@ -460,7 +460,7 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                                     ImageView teamFlag = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.teamFlag);
                                     if (teamFlag != null) {
                                         ItemPointableDetailBinding binding2 = new ItemPointableDetailBinding(relativeLayout, textView12, linearLayout2, textView13, textView14, findChildViewById, teamFlag);
-                                        PlayerSquadHolder squadHolder = new PlayerSquadHolder(binding2.getRoot());
+                                        PlayerSquadHolder squadHolder = new PlayerSquadHolder(binding2.a());
                                         squadHolder.binding = binding2;
                                         return squadHolder;
                                     }

@@ -42,17 +42,17 @@ public final class MatchPagerAdapter extends FragmentPagerAdapter {
 						return new LiveScoreFragment();
 
 					case 2:
-						return new MatchDetailFragment2();
-
-					case 3:
 						return new ScorecardFragment();
 
-					case 4:
+					case 3:
 						return new SquadFragment();
 
-					// Position 5 and any higher position both yield the innings tab.
-					default:
+					case 4:
 						return new InningsFragment();
+
+					// Position 5 and any higher position both yield the points-table tab.
+					default:
+						return new MatchDetailFragment2();
 				}
 			default:
 				if (position == 0) {

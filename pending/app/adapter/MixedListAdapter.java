@@ -12,7 +12,7 @@ import app.databinding.ItemAdsBinding;
 import app.databinding.LastFiveBinding;
 import app.databinding.ScoreItemBinding;
 import app.databinding.TitleBaseBinding;
-import app.databinding.FallOfWicketScoreOverItemBinding;
+import app.databinding.TitleRowBinding;
 import app.util.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.R;
@@ -156,15 +156,14 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 synchronized (lastFiveBinding) {
                     lastFiveBinding.dirtyFlags |= 1;
                 }
-                lastFiveBinding.x();
-                cric.commentary.live.cricket.score.R();
+                lastFiveBinding.executePendingBindings();
                 CircleImageView circleImageView = lastFiveHolder.binding.team1Flag;
                 Intrinsics.checkNotNullExpressionValue(circleImageView, "holder.binding.team1flag");
                 Team teams = last5Match.getTeams();
                 A teamA;
                 // A missing team or team id becomes the text "null" through String.valueOf, so the
                 // flag URL is still built and the launcher icon covers the failed load.
-                String flagUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf((teams == null || (teamA = teams.getA()) == null) ? null : teamA.getTeam_id()));
+                String flagUrl = FirestoreProvider.teamFlagUrl(String.valueOf((teams == null || (teamA = teams.getA()) == null) ? null : teamA.getTeam_id()));
                 ImageLoader imageLoader = Coil.imageLoader(circleImageView.getContext());
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder(circleImageView.getContext());
                 requestBuilder.data(flagUrl);
@@ -177,7 +176,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 Team teams2 = last5Match.getTeams();
                 A teamB;
                 Integer team_id = (teams2 == null || (teamB = teams2.getB()) == null) ? null : teamB.getTeam_id();
-                String flagUrl2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(team_id));
+                String flagUrl2 = FirestoreProvider.teamFlagUrl(String.valueOf(team_id));
                 ImageLoader imageLoader2 = Coil.imageLoader(circleImageView2.getContext());
                 ImageRequest.Builder requestBuilder2 = new ImageRequest.Builder(circleImageView2.getContext());
                 requestBuilder2.data(flagUrl2);
@@ -233,7 +232,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                LayoutInflater inflater = FirestoreProvider.getLayoutInflater(viewGroup);
+                LayoutInflater inflater = FirestoreProvider.layoutInflater(viewGroup);
                 int fieldCount = ScoreItemBinding.LOCAL_FIELD_COUNT;
                 ScoreItemBinding scoreItemBinding = (ScoreItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_fall_wicket_player, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(scoreItemBinding, "inflate(parent.layoutInflater, parent, false)");
@@ -244,11 +243,11 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // This mode builds its binding by hand and fails fast with the resource name if
                 // the layout lacks the fallOfWicket view.
-                View inflate = FirestoreProvider.getLayoutInflater(viewGroup).inflate(R.layout.fall_of_wicket_score_over_item, viewGroup, false);
+                View inflate = FirestoreProvider.layoutInflater(viewGroup).inflate(R.layout.fall_of_wicket_score_over_item, viewGroup, false);
                 TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.fallOfWicket);
                 if (textView != null) {
                     RelativeLayout layout = (RelativeLayout) inflate;
-                    FallOfWicketScoreOverItemBinding titleRowBinding = new FallOfWicketScoreOverItemBinding(layout, textView);
+                    TitleRowBinding titleRowBinding = new TitleRowBinding(layout, textView, 0);
                     FallOfWicketScoreHolder fallOfWicketScoreHolder = new FallOfWicketScoreHolder(layout);
                     fallOfWicketScoreHolder.binding = titleRowBinding;
                     return fallOfWicketScoreHolder;
@@ -256,7 +255,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.fallOfWicket)));
             case 2:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                LayoutInflater inflater2 = FirestoreProvider.getLayoutInflater(viewGroup);
+                LayoutInflater inflater2 = FirestoreProvider.layoutInflater(viewGroup);
                 int fieldCount2 = ItemAdsBinding.LOCAL_FIELD_COUNT;
                 // Mode 2 inflates the last-five layout into ItemAdsBinding; onBindViewHolder casts
                 // that binding to LastFiveBinding, so the two must stay the same generated class.
@@ -267,7 +266,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 return lastFiveHolder;
             default:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                LayoutInflater inflater3 = FirestoreProvider.getLayoutInflater(viewGroup);
+                LayoutInflater inflater3 = FirestoreProvider.layoutInflater(viewGroup);
                 int fieldCount3 = TitleBaseBinding.LOCAL_FIELD_COUNT;
                 TitleBaseBinding titleBaseBinding = (TitleBaseBinding) DataBindingUtil.inflate(inflater3, R.layout.item_last_match_result, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(titleBaseBinding, "inflate(parent.layoutInflater, parent, false)");

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.ScorecardCallback;
-import app.databinding.TeamTypeBinding;
+import callbacks.ScorecardHost;
+import app.databinding.HeaderItemBinding;
 import app.databinding.HomeBinding;
 import app.fragments.HomeFragment;
-import app.fragments.SeriesScrollListener;
+import app.fragments.LoadMoreScrollListener;
 import app.listeners.MatchListListener;
 import app.matchdetail.ScorecardFragment;
 import app.player.stats.SeriesStatHandler;
@@ -111,7 +111,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 Object value = this.items.get(position);
                 Intrinsics.checkNotNullExpressionValue(value, "mList[position]");
                 String item = (String) value;
-                TeamTypeBinding binding = holder.binding;
+                HeaderItemBinding binding = holder.binding;
 
                 binding.textView.setText(item);
                 // Binding the selected chip calls the host callback with its text and index, so
@@ -205,7 +205,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // thread; the message is posted, not run inline, so it fires after this bind
                 // returns.
                 if (this.selectedPosition == position) {
-                    ScorecardCallback callback = (ScorecardCallback) this.listener;
+                    ScorecardHost callback = (ScorecardHost) this.listener;
                     Object value = this.items.get(position);
                     Intrinsics.checkNotNullExpressionValue(value, "mScoreCardList[position]");
                     CCScoreCard card = (CCScoreCard) value;
@@ -268,48 +268,48 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                             Intrinsics.checkNotNull(key);
                             HomeFragment fragment = (HomeFragment) matchListListener;
                             // Reload the home lists only when another series was picked.
-                            if (!Intrinsics.areEqual(fragment.selectedSeriesKey, key)) {
-                                fragment.selectedSeriesKey = key;
-                                ListenerRegistration matchesRegistration = fragment.matchesRegistration;
+                            if (!Intrinsics.areEqual(fragment.seriesKey, key)) {
+                                fragment.seriesKey = key;
+                                ListenerRegistration matchesRegistration = fragment.matchListener;
                                 if (matchesRegistration != null) {
                                     // Removed before new loads start so a stale listener cannot
                                     // refill the lists that are cleared below.
                                     matchesRegistration.remove();
                                 }
-                                ListenerRegistration seriesRegistration = fragment.seriesRegistration;
+                                ListenerRegistration seriesRegistration = fragment.seriesListener;
                                 if (seriesRegistration != null) {
                                     seriesRegistration.remove();
                                 }
                                 fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
-                                fragment.getBinding().noDataFoundView.setVisibility(View.GONE);
+                                fragment.getBinding().noDataView.setVisibility(View.GONE);
                                 fragment.getBinding().rvMatches.setAdapter(null);
-                                fragment.matchList.clear();
-                                fragment.filteredMatchList.clear();
-                                fragment.seriesMatchList.clear();
+                                fragment.liveMatches.clear();
+                                fragment.upcomingMatches.clear();
+                                fragment.finishedMatches.clear();
                                 HomeBinding homeBinding = fragment.getBinding();
                                 // Position 0 is the "all" entry: it sets showAll and reloads
                                 // whichever tab is open (0 live, 1 upcoming, 2 finished). Any
                                 // other position loads that series alone after removing the series
                                 // scroll listener.
                                 if (position == 0) {
-                                    fragment.showAll = true;
-                                    if (fragment.selectedTab == 0) {
+                                    fragment.isRestored = true;
+                                    if (fragment.tabIndex == 0) {
                                         fragment.loadLiveMatches();
                                     }
-                                    if (fragment.selectedTab == 1) {
+                                    if (fragment.tabIndex == 1) {
                                         fragment.loadUpcomingMatches();
                                     }
-                                    if (fragment.selectedTab == 2) {
+                                    if (fragment.tabIndex == 2) {
                                         fragment.loadFinishedMatches();
                                     }
                                 } else {
-                                    fragment.showAll = false;
+                                    fragment.isRestored = false;
                                     RecyclerView rvMatches = fragment.getBinding().rvMatches;
-                                    SeriesScrollListener scrollListener = (SeriesScrollListener) fragment.scrollListener.getValue();
+                                    LoadMoreScrollListener scrollListener = (LoadMoreScrollListener) fragment.scrollListener.getValue();
                                     rvMatches.removeOnScrollListener(scrollListener);
                                     fragment.loadSeriesMatches(key);
                                 }
-                                homeBinding.rvSeries.scrollToPosition(position);
+                                homeBinding.seriesRecyclerView.scrollToPosition(position);
                             }
                         }
                         binding.selectSeries.setVisibility(View.VISIBLE);
@@ -361,7 +361,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View view = FirestoreProvider.getLayoutInflater(parent).inflate(R.layout.team_type, parent, false);
+                View view = FirestoreProvider.getInflater(parent).inflate(R.layout.team_type, parent, false);
 
                 TextView llTest = (TextView) ViewBindings.findChildViewById(view, R.id.ll_Test);
                 if (llTest == null) {
@@ -371,7 +371,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
 
-                TeamTypeBinding binding = new TeamTypeBinding((LinearLayout) view, llTest);
+                HeaderItemBinding binding = new HeaderItemBinding((LinearLayout) view, llTest, 1);
 
 
                 StatsHolder holder = new StatsHolder((LinearLayout) binding.root);
@@ -382,7 +382,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View view = FirestoreProvider.getLayoutInflater(parent).inflate(R.layout.ll_scorecard_inning, parent, false);
+                View view = FirestoreProvider.getInflater(parent).inflate(R.layout.ll_scorecard_inning, parent, false);
 
                 ImageView ivSelectSeries = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_select_series);
                 if (ivSelectSeries == null) {
@@ -414,7 +414,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // Each required child is looked up by id; the first missing one ends the branch in
                 // a NullPointerException that names its resource, so a layout change fails at
                 // inflate time rather than at bind.
-                View view = FirestoreProvider.getLayoutInflater(parent).inflate(R.layout.item_series_list, parent, false);
+                View view = FirestoreProvider.getInflater(parent).inflate(R.layout.item_series_list, parent, false);
 
                 final TextView allStates = (TextView) ViewBindings.findChildViewById(view, R.id.allStates);
                 if (allStates != null) {

@@ -25,7 +25,7 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.ads.GoogleAds;
 import cric.commentary.live.cricket.score.models.CCNewsModel;
 
-import kotlin.ResultKt;
+import android.util.Log;
 import app.util.FirestoreProvider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,11 +77,11 @@ public final class NewsAdapter extends RecyclerView.Adapter {
             if ((step > 0 && first <= last) || (step < 0 && last <= first)) {
                 while (true) {
                     try {
-                        // A failed insert (for example a negative start index) is skipped, and the
-                        // loop moves on to the next position.
+                        // A failed insert (for example a negative start index) is logged and
+                        // skipped, and the loop moves on to the next position.
                         arrayList.add(first, new CCNewsModel("", "", "", "", "", 0L, 0L, "", "", "", "", "", "", true));
                     } catch (Throwable e) {
-                        ResultKt.createFailure(e);
+                        Log.e("NewsAdapter", "Ad row not inserted", e);
                     }
                     if (first == last) {
                         break;
@@ -126,7 +126,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
                 // Shimmer starts before the ad request so the row shows a loading state until the
                 // ad arrives.
                 shimmerFrameLayout.startShimmer();
-                GoogleAds.companion.getClass();
+                GoogleAds.Companion.getClass();
                 GoogleAds.Companion.getInstance().loadNativeAds(context, new AdLoadedAction(shimmerViewHolder, bindingAdapterPosition));
             }
         } else {

@@ -25,6 +25,11 @@ class OverListAdapter(activity: FragmentActivity, overList: ArrayList<Last4Over>
 
     private val useWhiteText = false
 
+    fun updateList(overList: ArrayList<Last4Over>) {
+        overs = overList
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
             return overs.size
     }
@@ -45,10 +50,10 @@ class OverListAdapter(activity: FragmentActivity, overList: ArrayList<Last4Over>
 
         val binding = holder.binding
 
-        binding.over.text = overs[position].over()
-        binding.runs.text = overs[position].runs()
+        (binding.secondView as TextView).text = overs[position].over()
+        (binding.thirdView as TextView).text = overs[position].runs()
 
-        val ballsRecycler = binding.rvBalls
+        val ballsRecycler = binding.fourthView as RecyclerView
         // Decoration and adapter are added only on the first bind of a holder; adding the
         // decoration again on rebind would stack spacing.
         if (ballsRecycler.adapter == null) {
@@ -68,15 +73,15 @@ class OverListAdapter(activity: FragmentActivity, overList: ArrayList<Last4Over>
         // The divider is hidden under the last over only, so the list ends without a trailing
         // line.
         if (position == overs.size - 1 ){
-            binding.devider.visibility = View.GONE
+            (binding.firstView as View).visibility = View.GONE
         } else {
-            binding.devider.visibility = View.VISIBLE
+            (binding.firstView as View).visibility = View.VISIBLE
         }
 
         // Fixed at false, so the text colours from the layout are always kept.
         if (useWhiteText) {
-            binding.over.setTextColor(activity.getColor(R.color.white))
-            binding.runs.setTextColor(activity.getColor(R.color.white))
+            (binding.secondView as TextView).setTextColor(activity.getColor(R.color.white))
+            (binding.thirdView as TextView).setTextColor(activity.getColor(R.color.white))
         }
     }
 

@@ -50,10 +50,9 @@ public final class PartnershipAdapter extends RecyclerView.Adapter {
         PartnershipBinding partnershipBinding = (PartnershipBinding) partnershipHolder.binding;
         partnershipBinding.partnership = cCPartnership;
         synchronized (partnershipBinding) {
-            partnershipBinding.dirtyFlags |= 1;
+            partnershipBinding.mDirtyFlags |= 1;
         }
-        partnershipBinding.x();
-        cric.commentary.live.cricket.score.R();
+        partnershipBinding.executePendingBindings();
         // Only the last partnership hides its divider; with one view type per position, holders
         // are not reused across positions.
         if (i == this.partnerships.size() - 1) {
@@ -64,7 +63,7 @@ public final class PartnershipAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        LayoutInflater inflater = FirestoreProvider.getLayoutInflater(viewGroup);
+        LayoutInflater inflater = FirestoreProvider.layoutInflater(viewGroup);
         int fieldCount = AbstractPartnershipBinding.LOCAL_FIELD_COUNT;
         AbstractPartnershipBinding abstractPartnershipBinding = (AbstractPartnershipBinding) DataBindingUtil.inflate(inflater, R.layout.item_partnership, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(abstractPartnershipBinding, "inflate(parent.layoutInflater, parent, false)");

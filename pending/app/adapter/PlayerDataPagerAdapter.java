@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.player.stats.BattingStatsFragment;
 import app.player.stats.BowlingStatsFragment;
-import app.player.stats.PlayerRankingsFragment;
+import app.player.stats.PlayerInfoFragment;
 
 import cric.commentary.live.cricket.score.models.playerdata.PlayerDataItem;
 
@@ -39,7 +39,7 @@ public final class PlayerDataPagerAdapter extends FragmentPagerAdapter {
     public final Fragment getItem(int i) {
         PlayerDataItem playerDataItem = this.playerData;
         if (i == 0) {
-            PlayerRankingsFragment playerRankingsFragment = new PlayerRankingsFragment();
+            PlayerInfoFragment playerRankingsFragment = new PlayerInfoFragment();
             // A null player data or rankings list is rejected here, when the page is created, not
             // when the adapter is built.
             Intrinsics.checkNotNullParameter(playerDataItem, "<set-?>");

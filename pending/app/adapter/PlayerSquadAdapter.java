@@ -38,7 +38,7 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
      * The player list is kept by reference, not copied, so later changes to it show up on the next
      * bind.
      */
-    public PlayerSquadAdapter(List players, String teamId, InfoActivityDelegate listener) {
+    public PlayerSquadAdapter(List players, String teamId, Function2 listener) {
         Intrinsics.checkNotNullParameter(teamId, "teamId");
         this.players = players;
         this.teamId = teamId;
@@ -82,7 +82,7 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
                                     // The binding keeps every looked-up view so that binding never
                                     // searches the layout again.
                                     ItemSquad1Binding binding = new ItemSquad1Binding((RelativeLayout) view, imageView, imageView2, textView, imageView3, imageView4, relativeLayout, separator);
-                                    SquadItemHolder squadItemHolder = new SquadItemHolder(binding.getRoot());
+                                    SquadItemHolder squadItemHolder = new SquadItemHolder(binding.a());
                                     squadItemHolder.binding = binding;
                                     return squadItemHolder;
                                 }
@@ -108,22 +108,22 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
 
         // The click listener captures the position at bind time. If rows move without being bound
         // again, a click reports the old index.
-        binding.getRoot().setOnClickListener(new ItemClickListener(this, i, 8));
+        binding.a().setOnClickListener(new ItemClickListener(this, i, 8));
         // The impact icon is only ever made visible here, never hidden. A recycled row can
         // therefore keep the icon from an earlier player.
         Boolean isImpact = players.get(i).is_impact();
         Intrinsics.checkNotNull(isImpact);
         if (isImpact.booleanValue()) {
-            ((ImageView) binding.imapctplayer).setVisibility(0);
-            ((ImageView) binding.imapctplayer).setImageResource(R.drawable.impact_2);
+            ((ImageView) binding.c).setVisibility(0);
+            ((ImageView) binding.c).setImageResource(R.drawable.impact_2);
         }
         // This runs after the impact check, so a player who is both impact and out shows the out
         // drawable.
         Boolean isOut = players.get(i).is_out();
         Intrinsics.checkNotNull(isOut);
         if (isOut.booleanValue()) {
-            ((ImageView) binding.imapctplayer).setVisibility(0);
-            ((ImageView) binding.imapctplayer).setImageResource(R.drawable.impact_1);
+            ((ImageView) binding.c).setVisibility(0);
+            ((ImageView) binding.c).setImageResource(R.drawable.impact_1);
         }
         // The role flags are tested in order: batsman and bowler, then batsman, then bowler, then
         // keeper. The first match sets the icons and the fallback image. A null role or flag
@@ -137,9 +137,9 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
             Boolean bowler = item.getRole().getBowler();
             Intrinsics.checkNotNull(bowler);
             if (bowler) {
-                ((ImageView) binding.rBl).setVisibility(0);
-                ((ImageView) binding.rBt).setVisibility(0);
-                ImageView imageView = (ImageView) binding.playerImage;
+                ((ImageView) binding.f).setVisibility(0);
+                ((ImageView) binding.g).setVisibility(0);
+                ImageView imageView = (ImageView) binding.d;
                 Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.playerImage");
                 // The same drawable is set as placeholder and error image, so a failed load still
                 // shows a role picture.
@@ -162,7 +162,7 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
                     Boolean isKeeper = item.is_keeper();
                     Intrinsics.checkNotNull(isKeeper);
                     if (isKeeper.booleanValue()) {
-                        ((TextView) binding.playerName).setText(item.getSname() + " (C & WK)");
+                        ((TextView) binding.e).setText(item.getSname() + " (C & WK)");
                         return;
                     }
                 }
@@ -174,7 +174,7 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
                     Boolean isKeeper = item.is_keeper();
                     Intrinsics.checkNotNull(isKeeper);
                     if (isKeeper.booleanValue()) {
-                        ((TextView) binding.playerName).setText(item.getSname() + " (VC & WK)");
+                        ((TextView) binding.e).setText(item.getSname() + " (VC & WK)");
                         return;
                     }
                 }
@@ -184,16 +184,16 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
                 // cases are WK, C, no tag, or VC. For example, a keeper who is only vice-captain
                 // never reaches here.
                 if (isKeeper.booleanValue() && !item.getWcaption() && !item.getCaptain()) {
-                    ((TextView) binding.playerName).setText(item.getSname() + " (WK)");
+                    ((TextView) binding.e).setText(item.getSname() + " (WK)");
                     return;
                 } else if (item.getCaptain() && !item.is_keeper()) {
-                    ((TextView) binding.playerName).setText(item.getSname() + " (C)");
+                    ((TextView) binding.e).setText(item.getSname() + " (C)");
                     return;
                 } else if (!item.getWcaption() || item.is_keeper()) {
-                    ((TextView) binding.playerName).setText(String.valueOf(item.getSname()));
+                    ((TextView) binding.e).setText(String.valueOf(item.getSname()));
                     return;
                 } else {
-                    ((TextView) binding.playerName).setText(item.getSname() + " (VC)");
+                    ((TextView) binding.e).setText(item.getSname() + " (VC)");
                     return;
                 }
             }
@@ -203,9 +203,9 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
         Boolean batsman2 = item.getRole().getBatsman();
         Intrinsics.checkNotNull(batsman2);
         if (batsman2) {
-            ((ImageView) binding.rBl).setVisibility(8);
-            ((ImageView) binding.rBt).setVisibility(0);
-            ImageView imageView2 = (ImageView) binding.playerImage;
+            ((ImageView) binding.f).setVisibility(8);
+            ((ImageView) binding.g).setVisibility(0);
+            ImageView imageView2 = (ImageView) binding.d;
             Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.playerImage");
             String url2 = FirestoreProvider.getPlayerImageUrl(String.valueOf(item.getPlayer_id()));
             ImageLoader imageLoader = Coil.imageLoader(imageView2.getContext());
@@ -223,7 +223,7 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
                 Boolean isKeeper = item.is_keeper();
                 Intrinsics.checkNotNull(isKeeper);
                 if (isKeeper.booleanValue()) {
-                    ((TextView) binding.playerName).setText(item.getSname() + " (C & WK)");
+                    ((TextView) binding.e).setText(item.getSname() + " (C & WK)");
                     return;
                 }
             }
@@ -233,23 +233,23 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
                 Boolean isKeeper = item.is_keeper();
                 Intrinsics.checkNotNull(isKeeper);
                 if (isKeeper.booleanValue()) {
-                    ((TextView) binding.playerName).setText(item.getSname() + " (VC & WK)");
+                    ((TextView) binding.e).setText(item.getSname() + " (VC & WK)");
                     return;
                 }
             }
             Boolean isKeeper = item.is_keeper();
             Intrinsics.checkNotNull(isKeeper);
             if (isKeeper.booleanValue() && !item.getWcaption() && !item.getCaptain()) {
-                ((TextView) binding.playerName).setText(item.getSname() + " (WK)");
+                ((TextView) binding.e).setText(item.getSname() + " (WK)");
                 return;
             } else if (item.getCaptain() && !item.is_keeper()) {
-                ((TextView) binding.playerName).setText(item.getSname() + " (C)");
+                ((TextView) binding.e).setText(item.getSname() + " (C)");
                 return;
             } else if (!item.getWcaption() || item.is_keeper()) {
-                ((TextView) binding.playerName).setText(String.valueOf(item.getSname()));
+                ((TextView) binding.e).setText(String.valueOf(item.getSname()));
                 return;
             } else {
-                ((TextView) binding.playerName).setText(item.getSname() + " (VC)");
+                ((TextView) binding.e).setText(item.getSname() + " (VC)");
                 return;
             }
 
@@ -258,9 +258,9 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
         Boolean bowler2 = item.getRole().getBowler();
         Intrinsics.checkNotNull(bowler2);
         if (bowler2) {
-            ((ImageView) binding.rBt).setVisibility(8);
-            ((ImageView) binding.rBl).setVisibility(0);
-            ImageView imageView3 = (ImageView) binding.playerImage;
+            ((ImageView) binding.g).setVisibility(8);
+            ((ImageView) binding.f).setVisibility(0);
+            ImageView imageView3 = (ImageView) binding.d;
             Intrinsics.checkNotNullExpressionValue(imageView3, "holder.binding.playerImage");
             String url3 = FirestoreProvider.getPlayerImageUrl(String.valueOf(item.getPlayer_id()));
             ImageLoader imageLoader = Coil.imageLoader(imageView3.getContext());
@@ -277,7 +277,7 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
                 Boolean isKeeper = item.is_keeper();
                 Intrinsics.checkNotNull(isKeeper);
                 if (isKeeper.booleanValue()) {
-                    ((TextView) binding.playerName).setText(item.getSname() + " (C & WK)");
+                    ((TextView) binding.e).setText(item.getSname() + " (C & WK)");
                     return;
                 }
             }
@@ -287,23 +287,23 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
                 Boolean isKeeper = item.is_keeper();
                 Intrinsics.checkNotNull(isKeeper);
                 if (isKeeper.booleanValue()) {
-                    ((TextView) binding.playerName).setText(item.getSname() + " (VC & WK)");
+                    ((TextView) binding.e).setText(item.getSname() + " (VC & WK)");
                     return;
                 }
             }
             Boolean isKeeper = item.is_keeper();
             Intrinsics.checkNotNull(isKeeper);
             if (isKeeper.booleanValue() && !item.getWcaption() && !item.getCaptain()) {
-                ((TextView) binding.playerName).setText(item.getSname() + " (WK)");
+                ((TextView) binding.e).setText(item.getSname() + " (WK)");
                 return;
             } else if (item.getCaptain() && !item.is_keeper()) {
-                ((TextView) binding.playerName).setText(item.getSname() + " (C)");
+                ((TextView) binding.e).setText(item.getSname() + " (C)");
                 return;
             } else if (!item.getWcaption() || item.is_keeper()) {
-                ((TextView) binding.playerName).setText(item.getSname() + "");
+                ((TextView) binding.e).setText(item.getSname() + "");
                 return;
             } else {
-                ((TextView) binding.playerName).setText(item.getSname() + " (VC)");
+                ((TextView) binding.e).setText(item.getSname() + " (VC)");
                 return;
             }
 
@@ -313,7 +313,7 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
         Boolean keeper = item.getRole().getKeeper();
         Intrinsics.checkNotNull(keeper);
         if (keeper) {
-            ImageView imageView4 = (ImageView) binding.playerImage;
+            ImageView imageView4 = (ImageView) binding.d;
             Intrinsics.checkNotNullExpressionValue(imageView4, "holder.binding.playerImage");
             String url4 = FirestoreProvider.getPlayerImageUrl(String.valueOf(item.getPlayer_id()));
             ImageLoader imageLoader = Coil.imageLoader(imageView4.getContext());
@@ -325,9 +325,9 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
             request.listener(new ImageLoadCallback(binding, 3));
             imageLoader.enqueue(request.build());
         } else {
-            ((ImageView) binding.rBl).setVisibility(0);
-            ((ImageView) binding.rBt).setVisibility(0);
-            ImageView imageView5 = (ImageView) binding.playerImage;
+            ((ImageView) binding.f).setVisibility(0);
+            ((ImageView) binding.g).setVisibility(0);
+            ImageView imageView5 = (ImageView) binding.d;
             Intrinsics.checkNotNullExpressionValue(imageView5, "holder.binding.playerImage");
             String url5 = FirestoreProvider.getPlayerImageUrl(String.valueOf(item.getPlayer_id()));
             ImageLoader imageLoader = Coil.imageLoader(imageView5.getContext());
@@ -347,7 +347,7 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
             Boolean isKeeper = item.is_keeper();
             Intrinsics.checkNotNull(isKeeper);
             if (isKeeper.booleanValue()) {
-                ((TextView) binding.playerName).setText(item.getSname() + " (C & WK)");
+                ((TextView) binding.e).setText(item.getSname() + " (C & WK)");
                 return;
             }
         }
@@ -357,23 +357,23 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
             Boolean isKeeper = item.is_keeper();
             Intrinsics.checkNotNull(isKeeper);
             if (isKeeper.booleanValue()) {
-                ((TextView) binding.playerName).setText(item.getSname() + " (VC & WK)");
+                ((TextView) binding.e).setText(item.getSname() + " (VC & WK)");
                 return;
             }
         }
         Boolean isKeeper = item.is_keeper();
         Intrinsics.checkNotNull(isKeeper);
         if (isKeeper.booleanValue() && !item.getWcaption() && !item.getCaptain()) {
-            ((TextView) binding.playerName).setText(item.getSname() + " (WK)");
+            ((TextView) binding.e).setText(item.getSname() + " (WK)");
             return;
         } else if (item.getCaptain() && !item.is_keeper()) {
-            ((TextView) binding.playerName).setText(item.getSname() + " (C)");
+            ((TextView) binding.e).setText(item.getSname() + " (C)");
             return;
         } else if (!item.getWcaption() || item.is_keeper()) {
-            ((TextView) binding.playerName).setText(String.valueOf(item.getSname()));
+            ((TextView) binding.e).setText(String.valueOf(item.getSname()));
             return;
         } else {
-            ((TextView) binding.playerName).setText(item.getSname() + " (VC)");
+            ((TextView) binding.e).setText(item.getSname() + " (VC)");
             return;
         }
 

@@ -31,6 +31,11 @@ public final class RankingAdapter extends RecyclerView.Adapter {
     public List items;
     public String category;
 
+    public RankingAdapter(List items, String category) {
+        this.items = items;
+        this.category = category;
+    }
+
     @Override
     public final int getItemCount() {
         return this.items.size();
@@ -44,12 +49,11 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(squadViewHolder, "holder");
         RankingModel rankingModel = (RankingModel) this.items.get(i);
         RankingItemBinding rankingItemBinding = (RankingItemBinding) squadViewHolder.binding;
-        rankingItemBinding.model = rankingModel;
+        rankingItemBinding.ranking = rankingModel;
         synchronized (rankingItemBinding) {
-            rankingItemBinding.dirtyFlags |= 1;
+            rankingItemBinding.mDirtyFlags |= 1;
         }
-        rankingItemBinding.x();
-        cric.commentary.live.cricket.score.R();
+        rankingItemBinding.executePendingBindings();
         squadViewHolder.binding.ratingText.setText(String.valueOf(rankingModel.rank()));
         // Team rankings show points and a team flag; any other category shows a player image with
         // a click handler.
@@ -59,7 +63,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
             squadViewHolder.binding.teamText.setVisibility(8);
             ImageView imageView = squadViewHolder.binding.flagImage;
             Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.playerImage");
-            String flagUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf(((RankingModel) this.items.get(i)).getTid()));
+            String flagUrl = FirestoreProvider.teamFlagUrl(String.valueOf(((RankingModel) this.items.get(i)).getTid()));
             imageLoader = Coil.imageLoader(imageView.getContext());
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(imageView.getContext());
             requestBuilder.data(flagUrl);
@@ -73,7 +77,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
             squadViewHolder.binding.root.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), CCPlayerInfoActivity.class).putExtra("player_id", rankingModel.getPlayer_id())));
             ImageView imageView2 = squadViewHolder.binding.flagImage;
             Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.playerImage");
-            String imageUrl = FirestoreProvider.getPlayerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
+            String imageUrl = FirestoreProvider.playerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
             ImageLoader imageLoader2 = Coil.imageLoader(imageView2.getContext());
             ImageRequest.Builder requestBuilder2 = new ImageRequest.Builder(imageView2.getContext());
             requestBuilder2.data(imageUrl);
@@ -88,7 +92,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
             if (Intrinsics.areEqual(this.category, "Batsman")) {
                 ImageView imageView3 = squadViewHolder.binding.flagImage;
                 Intrinsics.checkNotNullExpressionValue(imageView3, "holder.binding.playerImage");
-                String imageUrl2 = FirestoreProvider.getPlayerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
+                String imageUrl2 = FirestoreProvider.playerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
                 imageLoader = Coil.imageLoader(imageView3.getContext());
                 ImageRequest.Builder requestBuilder3 = new ImageRequest.Builder(imageView3.getContext());
                 requestBuilder3.data(imageUrl2);
@@ -101,7 +105,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
             } else if (Intrinsics.areEqual(this.category, "Bowler")) {
                 ImageView imageView4 = squadViewHolder.binding.flagImage;
                 Intrinsics.checkNotNullExpressionValue(imageView4, "holder.binding.playerImage");
-                String imageUrl3 = FirestoreProvider.getPlayerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
+                String imageUrl3 = FirestoreProvider.playerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
                 imageLoader = Coil.imageLoader(imageView4.getContext());
                 ImageRequest.Builder requestBuilder4 = new ImageRequest.Builder(imageView4.getContext());
                 requestBuilder4.data(imageUrl3);
@@ -114,7 +118,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
             } else if (Intrinsics.areEqual(this.category, "All Rounder")) {
                 ImageView imageView5 = squadViewHolder.binding.flagImage;
                 Intrinsics.checkNotNullExpressionValue(imageView5, "holder.binding.playerImage");
-                String imageUrl4 = FirestoreProvider.getPlayerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
+                String imageUrl4 = FirestoreProvider.playerImageUrl(String.valueOf(((RankingModel) this.items.get(i)).getPlayer_id()));
                 imageLoader = Coil.imageLoader(imageView5.getContext());
                 ImageRequest.Builder requestBuilder5 = new ImageRequest.Builder(imageView5.getContext());
                 requestBuilder5.data(imageUrl4);

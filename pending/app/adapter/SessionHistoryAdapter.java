@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.AbstractSessionHistoryBinding;
-import app.util.FirestoreProvider;
+import app.databinding.ItemSessionHistoryBinding;
+import app.util.ViewExtKt;
 
 import cric.commentary.live.cricket.score.models.CCSessionHistory;
 
@@ -38,7 +38,7 @@ public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHis
    @Override
    public void onBindViewHolder(SessionHistoryViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      AbstractSessionHistoryBinding binding = holder.binding;
+      ItemSessionHistoryBinding binding = holder.binding;
       CCSessionHistory history = (CCSessionHistory) this.sessionHistory.get(position);
       // The data-bound fields are set first, then the status text, which the binding does not set.
       binding.setSessionHistory(history);
@@ -48,8 +48,8 @@ public final class SessionHistoryAdapter extends RecyclerView.Adapter<SessionHis
    @Override
    public SessionHistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      LayoutInflater inflater = FirestoreProvider.getLayoutInflater(parent);
-      AbstractSessionHistoryBinding binding = AbstractSessionHistoryBinding.inflate(inflater, parent, false);
+      LayoutInflater inflater = ViewExtKt.getLayoutInflater(parent);
+      ItemSessionHistoryBinding binding = ItemSessionHistoryBinding.inflate(inflater, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(parent.layoutInflater, parent, false)");
       SessionHistoryViewHolder holder = new SessionHistoryViewHolder(binding.getRoot());
       holder.binding = binding;

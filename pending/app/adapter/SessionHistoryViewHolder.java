@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.AbstractSessionHistoryBinding;
+import app.databinding.ItemSessionHistoryBinding;
 
 /**
  * The binding is assigned in onCreateViewHolder after construction.
  */
 public final class SessionHistoryViewHolder extends RecyclerView.ViewHolder {
-   public AbstractSessionHistoryBinding binding;
+   public ItemSessionHistoryBinding binding;
 
    public SessionHistoryViewHolder(View view) {
       super(view);

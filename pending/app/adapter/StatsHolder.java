@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.TeamTypeBinding;
+import app.databinding.HeaderItemBinding;
 
 /**
  * Holds a header row binding; the field is set after construction.
  */
 public final class StatsHolder extends RecyclerView.ViewHolder {
-    public TeamTypeBinding binding;
+    public HeaderItemBinding binding;
 
     public StatsHolder(View view) {
         super(view);

@@ -65,8 +65,7 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.x();
-            cric.commentary.live.cricket.score.R();
+            bindingImpl.executePendingBindings();
             // The format match ignores case. Only test, t20, odi, t10 and t100b recolour the
             // label; any other format keeps whatever colour the view already has.
             if (StringsKt.equals(model.getFormat(), "test", true)) {
@@ -116,7 +115,7 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
                     "holder.binding.team1flag");
             // Each team flag loads from a URL built from the team id, with the app icon as both
             // placeholder and error image.
-            String flagUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf(model.getT1_id()));
+            String flagUrl = FirestoreProvider.getFlagUrl(String.valueOf(model.getT1_id()));
             ImageLoader imageLoader = Coil.imageLoader(circleImageView.getContext());
             ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(circleImageView.getContext());
             imageRequestBuilder.data(flagUrl);
@@ -127,7 +126,7 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter {
             CircleImageView circleImageView2 = ((MatchViewHolder2) viewHolder).binding.team2Flag;
             Intrinsics.checkNotNullExpressionValue(circleImageView2,
                     "holder.binding.team2flag");
-            String flagUrl2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(model.getT2_id()));
+            String flagUrl2 = FirestoreProvider.getFlagUrl(String.valueOf(model.getT2_id()));
             ImageLoader imageLoader2 = Coil.imageLoader(circleImageView2.getContext());
             ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder(circleImageView2.getContext());
             imageRequestBuilder2.data(flagUrl2);

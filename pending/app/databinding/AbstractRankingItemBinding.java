@@ -19,6 +19,9 @@ import cric.commentary.live.cricket.score.models.RankingModel;
  * Holds the views of a ranking row; subclasses bind the ranking and highlight state.
  */
 public abstract class AbstractRankingItemBinding extends ViewDataBinding {
+    /** Always 0; RankingAdapter reads it before inflating. */
+    public static final int LOCAL_FIELD_COUNT = 0;
+
 
     public static final int NO_INCLUDE_ID = 0;
 
@@ -39,7 +42,7 @@ public abstract class AbstractRankingItemBinding extends ViewDataBinding {
     public final CircleImageView circleImage;
 
     @Nullable
-    public RankingModel model;
+    public RankingModel ranking;
     /**
      * A boxed Boolean so it can be null; the subclass treats null as false.
      */

@@ -14,6 +14,9 @@ import cric.commentary.live.cricket.score.models.Last5Match;
  * Base binding of layout/item_lastfive.xml: one of a team's last five matches, bound from a Last5Match.
  */
 public abstract class ItemAdsBinding extends ViewDataBinding {
+    /** Always 0; MixedListAdapter reads it before inflating. */
+    public static final int LOCAL_FIELD_COUNT = 0;
+
     @NonNull
     public final CircleImageView team1Flag;
 

@@ -61,6 +61,10 @@ public abstract class ItemFinishedMatchBinding extends ViewDataBinding {
     @NonNull
     public final TextView team2SecondScore;
 
+    /** The same views under the names MatchSummaryBinding uses. */
+    @NonNull
+    public final TextView matchFormat, testOverT1, testScoreT1, testOverT2, testScoreT2;
+
     @Nullable
     public CCMatchDetailModel model;
 
@@ -81,6 +85,11 @@ public abstract class ItemFinishedMatchBinding extends ViewDataBinding {
         this.team2SecondOvers = team2SecondOvers;
         this.scoreT2 = scoreT2;
         this.team2SecondScore = team2SecondScore;
+        this.matchFormat = formatText;
+        this.testOverT1 = team1SecondOvers;
+        this.testScoreT1 = team1SecondScore;
+        this.testOverT2 = team2SecondOvers;
+        this.testScoreT2 = team2SecondScore;
     }
 
     public abstract void setModel(@Nullable CCMatchDetailModel model);

@@ -73,6 +73,13 @@ public abstract class ItemLiveMatchBinding extends ViewDataBinding {
     @NonNull
     public final TextView testScoreT2Text;
 
+    /**
+     * The six Test-only views under the names LiveMatchAdapter uses: the two "&" separators and
+     * the second-innings score and overs of each team.
+     */
+    @NonNull
+    public final TextView testStatView1, testStatView2, testStatView3, testStatView4, testStatView5, testStatView6;
+
     @Nullable
     public CCMatchDetailModel matchModel;
 
@@ -97,6 +104,12 @@ public abstract class ItemLiveMatchBinding extends ViewDataBinding {
         this.testOverT2Text = testOverT2Text;
         this.scoreT2Text = scoreT2Text;
         this.testScoreT2Text = testScoreT2Text;
+        this.testStatView1 = lblend;
+        this.testStatView2 = lblend1;
+        this.testStatView3 = testScoreT1Text;
+        this.testStatView4 = testOverT1Text;
+        this.testStatView5 = testScoreT2Text;
+        this.testStatView6 = testOverT2Text;
     }
 
     public abstract void setMatch(@Nullable CCMatchDetailModel matchModel);

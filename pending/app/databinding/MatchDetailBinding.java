@@ -99,6 +99,13 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView team2score;
 
+    // The names SnapshotCallback uses for team1Logo and team2Logo.
+    @NonNull
+    public final CircleImageView team1logo;
+
+    @NonNull
+    public final CircleImageView team2logo;
+
     @NonNull
     public final RecyclerView rvLastFive1;
 
@@ -138,6 +145,8 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
         this.secondSection = secondSection;
         this.team1Logo = team1Logo;
         this.team2Logo = team2Logo;
+        this.team1logo = team1Logo;
+        this.team2logo = team2Logo;
         this.team1TossIcon = team1TossIcon;
         this.team2TossIcon = team2TossIcon;
         this.lt1Image = lt1Image;
@@ -165,7 +174,6 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
         return mScoreModel;
     }
 
-    @Nullable
     public CCInfoModel getMatchInfo() {
         return mMatchInfo;
     }

@@ -84,7 +84,7 @@ public final class MatchSummaryBinding extends ItemFinishedMatchBinding {
                 (TextView) bindings[10],
                 (TextView) bindings[12]
                 );
-        formatText.setTag(null);
+        matchFormat.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.seasonName = (TextView) bindings[1];
         this.seasonName.setTag(null);
@@ -102,12 +102,12 @@ public final class MatchSummaryBinding extends ItemFinishedMatchBinding {
 
         overT1.setTag(null);
         overT2.setTag(null);
-        team1SecondScore.setTag(null);
-        team1SecondOvers.setTag(null);
+        testScoreT1.setTag(null);
+        testOverT1.setTag(null);
         scoreT1.setTag(null);
-        team2SecondOvers.setTag(null);
+        testOverT2.setTag(null);
         scoreT2.setTag(null);
-        team2SecondScore.setTag(null);
+        testScoreT2.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Invalidate all
         synchronized (this) {

@@ -31,7 +31,7 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
      * Bits: 1 ranking, 2 highlighted, 4 initial bind; 8 and 0x10 are set only inside
      * executeBindings.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     @NonNull
     public final TextView rankText;
@@ -51,7 +51,7 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
         this.teamText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            this.dirtyFlags = 4L;
+            this.mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -60,10 +60,10 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
-        RankingModel model = this.model;
+        RankingModel ranking = this.ranking;
         Boolean highlighted = this.highlighted;
         String text = null;
         String rating;
@@ -72,10 +72,10 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
 
         // Mask 5 means the ranking changed or this is the first bind.
         if ((dirtyFlags & 5L) != 0L) {
-            if (model != null) {
-                rating = model.getRating();
-                teamName = model.getTeam_name();
-                point = model.getPoint();
+            if (ranking != null) {
+                rating = ranking.getRating();
+                teamName = ranking.getTeam_name();
+                point = ranking.getPoint();
             } else {
                 rating = null;
                 teamName = null;
@@ -103,9 +103,9 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
         // 0x18 is true once either branch above has run, so player or team name is read for the
         // chosen side.
         if ((dirtyFlags & 0x18L) != 0L) {
-            player = (dirtyFlags & 8L) != 0L && model != null ? model.getPlayer() : null;
-            if ((dirtyFlags & 0x10L) != 0L && model != null) {
-                teamName = model.getTeam_name();
+            player = (dirtyFlags & 8L) != 0L && ranking != null ? ranking.getPlayer() : null;
+            if ((dirtyFlags & 0x10L) != 0L && ranking != null) {
+                teamName = ranking.getTeam_name();
             }
         } else {
             player = null;
@@ -128,7 +128,7 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0L;
+            return this.mDirtyFlags != 0L;
         }
     }
 
@@ -138,7 +138,7 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
         synchronized (this) {
             // Bit 2 marks only the highlight; the rank, point and team texts are not rewritten
             // unless bit 1 or 4 is also set.
-            this.dirtyFlags |= 2L;
+            this.mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(BR.highlighted);
         super.requestRebind();
@@ -147,7 +147,7 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x4L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -166,9 +166,9 @@ public final class RankingItemBinding extends AbstractRankingItemBinding {
     }
 
     public void setModel(@Nullable RankingModel model) {
-        this.model = model;
+        this.ranking = model;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();

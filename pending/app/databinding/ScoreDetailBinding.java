@@ -95,8 +95,8 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 	public final TextView txtCard1;
 	public final TextView txtCard2;
 	public final TextView txtCard3;
-	public final RadioGroup radioGroup;
-	public final RadioGroup radioGroupVoice;
+	public final RadioGroup rgFirst;
+	public final RadioGroup rgSecond;
 
 	public final LinearLayout llA;
 	public final LinearLayout llB;
@@ -160,7 +160,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 	public final TextView txtAf;
 	public final TextView txtAg;
 	public final TextView txtAh;
-	public final TextView txtBallEvent;
+	public final TextView txtAi;
 	public final TextView txtAj;
 
     /**
@@ -225,8 +225,8 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			TextView txtCard1,
 			TextView txtCard2,
 			TextView txtCard3,
-			RadioGroup radioGroup,
-			RadioGroup radioGroupVoice,
+			RadioGroup rgFirst,
+			RadioGroup rgSecond,
 			LinearLayout llA,
 			LinearLayout llB,
 			RelativeLayout rlC,
@@ -258,7 +258,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			ImageView imgZ,
 			TextView txtAa,
 			TextView txtAb,
-			TextView txtAc, TextView txtAd, TextView txtAe, TextView txtAf, TextView txtAg, TextView txtAh, TextView txtBallEvent, TextView txtAj) {
+			TextView txtAc, TextView txtAd, TextView txtAe, TextView txtAf, TextView txtAg, TextView txtAh, TextView txtAi, TextView txtAj) {
 
 		// DEFAULT_FLAG (0) goes to the superclass int argument, with null for the object argument.
 		super(null, view, DEFAULT_FLAG);
@@ -314,8 +314,8 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
         this.txtCard1 = txtCard1;
         this.txtCard2 = txtCard2;
         this.txtCard3 = txtCard3;
-        this.radioGroup = radioGroup;
-        this.radioGroupVoice = radioGroupVoice;
+        this.rgFirst = rgFirst;
+        this.rgSecond = rgSecond;
         this.llA = llA;
         this.llB = llB;
         this.rlC = rlC;
@@ -359,7 +359,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 				this.txtAf = txtAf;
 				this.txtAg = txtAg;
 				this.txtAh = txtAh;
-				this.txtBallEvent = txtBallEvent;
+				this.txtAi = txtAi;
 				this.txtAj = txtAj;
 
 	}

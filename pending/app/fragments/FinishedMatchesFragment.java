@@ -22,6 +22,7 @@ import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import cric.commentary.live.cricket.score.models.CCAdsModel;
+import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 
 import app.util.FirestoreProvider;
 
@@ -41,11 +42,11 @@ public final class FinishedMatchesFragment extends Fragment {
      * The binding is built lazily on first getBinding call; onCreateView forces it, so the view
      * exists before any load runs.
      */
-    public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 11));
-    public FinishedMatchAdapter finishedAdapter;
+    private final Lazy binding = LazyKt.lazy(new BindingFactory(this, 11));
+    public FinishedMatchAdapter mFinishedAdapter;
     public LinearLayoutManager layoutManager;
     public long cutoffTime;
-    public final ArrayList matches;
+    public final ArrayList<CCMatchDetailModel> matches;
     public int pageNumber;
     public int pageIndex;
     public int visibleCount;

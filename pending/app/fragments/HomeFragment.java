@@ -21,6 +21,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
+import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 
 import java.util.ArrayList;
 
@@ -44,14 +45,14 @@ import androidx.core.content.ContextCompat;
  * Home screen with live, upcoming and finished tabs sharing one RecyclerView; the adapter set on
  * it identifies the current tab.
  */
-public final class HomeFragment extends Fragment implements v3.a_2 {
+public final class HomeFragment extends Fragment implements app.listeners.MatchListListener {
     public static final int DEFAULT_TAB;
 
-    public final Lazy binding = LazyKt.lazy(new ViewFactory(this, 0));
+    private final Lazy binding = LazyKt.lazy(new ViewFactory(this, 0));
     public String seriesKey = "";
     public final ArrayList liveMatches = new ArrayList<>();
-    public final ArrayList finishedMatches = new ArrayList<>();
-    public final ArrayList upcomingMatches = new ArrayList<>();
+    public final ArrayList<CCMatchDetailModel> finishedMatches = new ArrayList<>();
+    public final ArrayList<CCMatchDetailModel> upcomingMatches = new ArrayList<>();
     public final ArrayList seriesList = new ArrayList<>();
 
     public boolean isLoading;

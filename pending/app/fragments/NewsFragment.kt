@@ -11,10 +11,11 @@ import app.databinding.ProgressListBinding
 import app.util.FirestoreProvider
 import app.flow.internal.SnapshotCallback
 import com.google.firebase.firestore.Query
+import cric.commentary.live.cricket.score.models.CCNewsModel
 
 class NewsFragment : Fragment() {
-    var isLoading: Boolean = false
-    var oldestDate: Long = 0
+    @JvmField var isLoading: Boolean = false
+    @JvmField var oldestDate: Long = 0
     lateinit var adapter: NewsAdapter
 
     val binding by lazy { ProgressListBinding.inflate(layoutInflater) }
@@ -27,7 +28,7 @@ class NewsFragment : Fragment() {
         // before now.
         oldestDate = System.currentTimeMillis()
         adapter = NewsAdapter().apply {
-            newsList = ArrayList()
+            newsList = ArrayList<CCNewsModel>()
         }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())

@@ -33,10 +33,10 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener {
         if (pager.isLoading || childCount + relativePosition < itemCount || relativePosition < 0) return;
 
         pager.isLoading = true;
-        NewsAdapter adapter = pager.mNewsAdapter;
+        NewsAdapter adapter = pager.adapter;
         // The list must not be empty here. If the last item is an ad, the list needs at least two
         // items, or the lookup below goes out of range.
-        CCNewsModel news = CollectionsKt.last(adapter.newsList);
+        CCNewsModel news = (CCNewsModel) CollectionsKt.last(adapter.newsList);
         // A trailing ad has no date; use the item before it
         if (news.isAdsItem()) {
             List<CCNewsModel> newsList = adapter.newsList;

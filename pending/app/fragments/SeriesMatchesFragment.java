@@ -38,9 +38,9 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class SeriesMatchesFragment extends Fragment {
     public static final /* synthetic */ int defaultTab = 0;
-    public LiveMatchAdapter seriesAdapter;
-    public UpcomingMatchAdapter matchAdapter;
-    public FinishedMatchAdapter finishedAdapter;
+    public LiveMatchAdapter mMatchLiveListAdapter;
+    public UpcomingMatchAdapter mMatchUpcomingListAdapter;
+    public FinishedMatchAdapter mMatchFinishedListAapter;
     public MatchesFragmentBinding binding;
     public String seriesKey = "";
     public int matchCount;

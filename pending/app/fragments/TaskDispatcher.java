@@ -28,8 +28,8 @@ public final class TaskDispatcher implements Runnable {
         // for that kind.
         switch (i) {
             case 0:
-                HomeFragment2 fragment = (HomeFragment2) obj;
-                int i2 = HomeFragment2.initialTab;
+                MoreFragment fragment = (MoreFragment) obj;
+                int i2 = MoreFragment.initialTab;
                 // Ask for the in-app review flow; any failure is ignored
                 try {
                     Context requireActivity = fragment.requireActivity();

@@ -18,6 +18,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import app.databinding.UpcomingMatchesBinding;
 
 import cric.commentary.live.cricket.score.models.CCAdsModel;
+import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 
 import app.util.FirestoreProvider;
 
@@ -38,11 +39,11 @@ import kotlin.LazyKt;
  */
 public final class UpcomingMatchesFragment extends Fragment {
     public static final /* synthetic */ int defaultPage = 0;
-    public final Lazy binding;
-    public UpcomingMatchAdapter adapter;
+    private final Lazy binding;
+    public UpcomingMatchAdapter mUpcomingAdapter;
     public LinearLayoutManager layoutManager;
     public boolean hasMore = true;
-    public final ArrayList matches = new ArrayList();
+    public final ArrayList<CCMatchDetailModel> matches = new ArrayList<>();
 
     public UpcomingMatchesFragment() {
         this.binding = LazyKt.lazy(new BindingFactory(this, 16));

@@ -102,7 +102,7 @@ public final class FirestoreListener implements EventListener {
                         // Logs the full raw document on every score update.
                         Log.e("Extended postSnapshot", documentSnapshot2.getData().toString());
                         CCScoreModel scoreModel = documentSnapshot2.toObject(CCScoreModel.class);
-                        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoreUpdateCoroutine(scoreModel, liveScoreFragment, null));
+                        new ScoreUpdateCoroutine(scoreModel, liveScoreFragment).update();
                     }
                 } catch (Throwable th2) {
                     String message = th2.getMessage();
@@ -184,7 +184,7 @@ public final class FirestoreListener implements EventListener {
                                         storedAd = AdHolder.adsModel;
                                         Intrinsics.checkNotNull(storedAd);
                                         binding.txtAj.setText(storedAd.getAds_message());
-                                        binding.txtAj.setOnClickListener(new ActivityClickListener2(liveScoreFragment, 3));
+                                        binding.txtAj.setOnClickListener(new PlayerClickListener(liveScoreFragment, 3));
                                         storedAd = AdHolder.adsModel;
                                         Intrinsics.checkNotNull(storedAd);
                                         String ad_redirectlink = storedAd.getAd_redirectlink();

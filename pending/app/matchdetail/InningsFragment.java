@@ -51,6 +51,8 @@ public final class InningsFragment extends Fragment implements InningClickListen
     public List history;
     public CCMatchDetailModel match;
     public String matchKey;
+    // Read by HistoryLoadAction before it shows the over history.
+    public static final int DEFAULT_INDEX = 0;
 
     public InningsFragment() {
         this.bindingLazy = LazyKt.lazy(new BindingFactory(this, 17));

@@ -90,6 +90,10 @@ public final class MatchDetailFragment extends Fragment {
         }).addOnFailureListener(e -> Log.e("MatchDetailFragment", "Last five not loaded", e));
     }
 
+    public final void loadLastFiveMatches(String teamId) {
+        loadLastFiveMatches(this, teamId);
+    }
+
     public final MatchDetailBinding getBinding() {
         // The binding is created lazily on first use, so onCreateView and later callers share the
         // same instance.
@@ -136,7 +140,7 @@ public final class MatchDetailFragment extends Fragment {
 
         Task task = FirestoreProvider.getFirestore().collection("matches_info").whereEqualTo("match_id", this.matchDetail.getKey()).get();
         SnapshotCallback snapshotCallback = new SnapshotCallback(this, 9);
-        task.addOnSuccessListener(result -> snapshotCallback.invoke((QuerySnapshot) result)).addOnFailureListener(new FailureHandler(this, 0));
+        task.addOnSuccessListener(result -> snapshotCallback.invoke((QuerySnapshot) result)).addOnFailureListener(new ResultListener(this, 0));
     }
 
     @Override

@@ -18,7 +18,7 @@ import cric.commentary.live.cricket.score.ads.GoogleAds;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.SeasonModel;
-import app.databinding.PointsTableBinding;
+import app.databinding.MatchDetailBinding2;
 import kotlin.LazyKt;
 import app.util.FirestoreProvider;
 import app.util.AdHolder;
@@ -39,8 +39,8 @@ public final class MatchDetailFragment2 extends Fragment {
      */
     public CCMatchDetailModel matchDetail = new CCMatchDetailModel();
 
-    public final PointsTableBinding getBinding() {
-        return (PointsTableBinding) this.binding.getValue();
+    public final MatchDetailBinding2 getBinding() {
+        return (MatchDetailBinding2) this.binding.getValue();
     }
 
     /**
@@ -49,7 +49,7 @@ public final class MatchDetailFragment2 extends Fragment {
      */
     public final void loadPointsTable() {
         this.pointsList.clear();
-        ((PointsTableBinding) this.binding.getValue()).loadingView.setVisibility(0);
+        ((MatchDetailBinding2) this.binding.getValue()).loadingView.setVisibility(0);
         CCAdsModel adsModel = AdHolder.adsModel;
         Query query = FirestoreProvider.getFirestore().collection("pointstable");
         SeasonModel season = this.matchDetail.getSeason();
@@ -60,7 +60,7 @@ public final class MatchDetailFragment2 extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return ((PointsTableBinding) this.binding.getValue()).root;
+        return ((MatchDetailBinding2) this.binding.getValue()).root;
     }
 
     @Override
@@ -69,16 +69,16 @@ public final class MatchDetailFragment2 extends Fragment {
         // Must run before the season is read below, otherwise the placeholder model with no season
         // is used.
         this.matchDetail = AdHolder.matchDetail;
-        TextView seasonName = ((PointsTableBinding) this.binding.getValue()).seasonName;
+        TextView seasonName = ((MatchDetailBinding2) this.binding.getValue()).seasonName;
         SeasonModel season = this.matchDetail.getSeason();
         seasonName.setText(season != null ? season.getName() : null);
         Context context = getContext();
-        ((ShimmerFrameLayout) ((PointsTableBinding) this.binding.getValue()).adsView.shimmerRoot).startShimmer();
+        ((ShimmerFrameLayout) ((MatchDetailBinding2) this.binding.getValue()).adsView.shimmerRoot).startShimmer();
         GoogleAds ads = GoogleAds.Companion.getInstance();
         // Requires the fragment to be attached; a null context throws before the ad request.
         Intrinsics.checkNotNull(context);
         ads.loadNativeAds(context, new AdsLoadedCallback(this));
-        ((PointsTableBinding) this.binding.getValue()).loadingView.setVisibility(0);
+        ((MatchDetailBinding2) this.binding.getValue()).loadingView.setVisibility(0);
         Query query = FirestoreProvider.getFirestore().collection("seasons_matches");
         SeasonModel seriesSeason = this.matchDetail.getSeason();
         Intrinsics.checkNotNull(seriesSeason);

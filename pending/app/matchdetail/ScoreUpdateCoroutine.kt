@@ -10,8 +10,8 @@ import app.util.FirestoreProvider
 import coil.Coil
 import coil.request.ImageRequest
 import cric.commentary.live.cricket.score.R
-import cric.commentary.live.cricket.score.adapters.CCBallAdapter
-import cric.commentary.live.cricket.score.adapters.CCLast24BallAdapter
+import app.adapter.BallAdapter as CCBallAdapter
+import app.adapter.OverListAdapter as CCLast24BallAdapter
 import cric.commentary.live.cricket.score.models.CCScoreModel
 import kotlin.math.roundToInt
 
@@ -48,7 +48,7 @@ class ScoreUpdateCoroutine(
         // The ball event fires only when the message differs from the displayed text, ignoring
         // case and surrounding spaces. Repeated identical updates therefore do not trigger it
         // again.
-        if (!binding_1.txtBallEvent.getText().toString().trim().equals(
+        if (!binding_1.txtAi.getText().toString().trim().equals(
                 scoreModel.message_text.trim(),
                 true
             )

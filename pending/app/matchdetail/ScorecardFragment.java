@@ -25,6 +25,18 @@ import app.util.FirestoreProvider;
 import app.util.AdHolder;
 
 import java.util.ArrayList;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import app.adapter.BatsmanAdapter;
+import app.adapter.BowlerAdapter;
+import app.adapter.MixedListAdapter;
+import app.adapter.PartnershipAdapter;
+import app.databinding.IncludedViewBinding;
+import cric.commentary.live.cricket.score.models.CCBatorder;
+import cric.commentary.live.cricket.score.models.CCScore;
+import cric.commentary.live.cricket.score.models.CCScoreCard;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScorecardFragment extends Fragment implements ScorecardHost {
     public static final int defaultTab = 0;
     public ListenerRegistration listenerRegistration;
-    public MultiTypeAdapter adapter;
+    public MultiTypeAdapter mAdapter;
     public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 21));
     /**
      * Placeholder without a key; onViewCreated replaces it before onResume reads the key.
@@ -86,5 +98,42 @@ public final class ScorecardFragment extends Fragment implements ScorecardHost {
         GoogleAds ads = GoogleAds.Companion.getInstance();
         Intrinsics.checkNotNull(context);
         ads.loadNativeAds(context, new NativeAdBinder(scorecardBinding));
+    }
+
+    /**
+     * Shows the innings chosen in the strip (MultiTypeAdapter hands it over): batters, extras,
+     * total and overs, bowlers, fall of wickets and partnerships.
+     */
+    public final void showScoreCard(CCScoreCard card) {
+        IncludedViewBinding detail = getBinding().contentLayout;
+        BatsmanAdapter batsmanAdapter = new BatsmanAdapter();
+        batsmanAdapter.batsmen = card.getBatorder();
+        showList(detail.rvBatsman, batsmanAdapter);
+        BowlerAdapter bowlerAdapter = new BowlerAdapter();
+        bowlerAdapter.bowlers = card.getBowlorder();
+        showList(detail.rvBowler, bowlerAdapter);
+        showList(detail.rvFallOfWicket, new MixedListAdapter(card.getFow_new(), 0));
+        PartnershipAdapter partnershipAdapter = new PartnershipAdapter();
+        partnershipAdapter.partnerships = card.getPartnership();
+        showList(detail.rvPartnerShip, partnershipAdapter);
+        CCScore score = card.getScore();
+        // Extras are the runs of the total that no batter scored.
+        int batterRuns = 0;
+        for (CCBatorder batter : card.getBatorder()) {
+            Integer runs = StringsKt.toIntOrNull(String.valueOf(batter.getRuns()));
+            batterRuns += runs == null ? 0 : runs;
+        }
+        Integer total = StringsKt.toIntOrNull(String.valueOf(score.getRuns()));
+        detail.txtMatchExtras.setText("Extras " + (total == null ? 0 : total - batterRuns));
+        detail.txtMatchTotal.setText("Total " + score.getRuns() + "/" + score.getWickets());
+        detail.txtMatchOver.setText("(" + score.getOvers() + " Ov)");
+        detail.container.setVisibility(View.VISIBLE);
+    }
+
+    private void showList(RecyclerView list, RecyclerView.Adapter adapter) {
+        if (list.getLayoutManager() == null) {
+            list.setLayoutManager(new LinearLayoutManager(requireContext()));
+        }
+        list.setAdapter(adapter);
     }
 }

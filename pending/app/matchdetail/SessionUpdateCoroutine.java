@@ -2,7 +2,6 @@ package app.matchdetail;
 
 import android.view.View;
 
-import analytics.AnalyticsProvider;
 
 import app.databinding.ScoreDetailBinding;
 
@@ -24,7 +23,7 @@ import app.util.FirestoreProvider;
  * Coroutine that binds one session snapshot and speaks changed odds. It works from a Test branch
  * that tracks three teams and a limited-overs branch with a session and a market.
  */
-public final class SessionUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SessionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveScoreFragment fragment;
     public final CCSessionModel model;
 
@@ -77,13 +76,10 @@ public final class SessionUpdateCoroutine extends SuspendLambda implements Funct
                 // On a tie nothing is spoken.
                 if (t1m1.compareTo(t2m1) < 0 && t1m1.compareTo(t3m1) < 0 && (!StringsKt.equals(liveScoreFragment.lastT1m1, t1m1, true) || !StringsKt.equals(liveScoreFragment.lastT1m2, t1m2, true))) {
                     liveScoreFragment.getTtsMarket().speak(t1m1 + " | " + t1m2, 0, null, "");
-                    AnalyticsProvider.get().logClick(scoreDetailBinding.llE);
                 } else if (t2m1.compareTo(t1m1) < 0 && t2m1.compareTo(t3m1) < 0 && (!StringsKt.equals(liveScoreFragment.lastT2m1, t2m1, true) || !StringsKt.equals(liveScoreFragment.lastT2m2, t2m2, true))) {
                     liveScoreFragment.getTtsMarket().speak(t2m1 + " | " + t2m2, 0, null, "");
-                    AnalyticsProvider.get().logClick(scoreDetailBinding.llF);
                 } else if (t3m1.compareTo(t1m1) < 0 && t3m1.compareTo(t2m1) < 0 && (!StringsKt.equals(liveScoreFragment.lastT3m1, t3m1, true) || !StringsKt.equals(liveScoreFragment.lastT3m2, t3m2, true))) {
                     liveScoreFragment.getTtsMarket().speak(t3m1 + " | " + t3m2, 0, null, "");
-                    AnalyticsProvider.get().logClick(scoreDetailBinding.llG);
                 }
             }
         } else {
@@ -98,7 +94,7 @@ public final class SessionUpdateCoroutine extends SuspendLambda implements Funct
             scoreDetailBinding.bindSession(sessionModel);
             // Maps the favourite team code to a short name: batting side, then bowling side,
             // otherwise the provider's lookup.
-            liveScoreFragment.currentBallType = Intrinsics.areEqual(sessionModel.getFavTn(), liveScoreFragment.battingType) ? liveScoreFragment.battingShortName : Intrinsics.areEqual(sessionModel.getFavTn(), liveScoreFragment.bowlingType) ? liveScoreFragment.bowlingShortName : FirestoreProvider.resolveFavourite(sessionModel.getFavTn());
+            liveScoreFragment.activeTeamShortName = Intrinsics.areEqual(sessionModel.getFavTn(), liveScoreFragment.battingType) ? liveScoreFragment.battingShortName : Intrinsics.areEqual(sessionModel.getFavTn(), liveScoreFragment.bowlingType) ? liveScoreFragment.bowlingShortName : FirestoreProvider.resolveFavourite(sessionModel.getFavTn());
             LiveScoreFragment.updateBatBallIcon(liveScoreFragment);
             // Only the exact string "false" shows the session block; any other value hides it.
             if (sessionModel.getHide_session().equals("false")) {
@@ -119,7 +115,6 @@ public final class SessionUpdateCoroutine extends SuspendLambda implements Funct
             }
             if ((!StringsKt.equals(liveScoreFragment.lastM1, m1, true) || !StringsKt.equals(liveScoreFragment.lastM2, m2, true)) && liveScoreFragment.marketMuted && liveScoreFragment.autoRefresh) {
                 liveScoreFragment.getTtsMarket().speak(m1 + " | " + m2, 0, null, "");
-                AnalyticsProvider.get().logClick(scoreDetailBinding.llD);
             }
         }
         // An empty over keeps the previous overCount; a non-numeric value throws

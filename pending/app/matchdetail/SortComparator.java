@@ -5,12 +5,11 @@ import cric.commentary.live.cricket.score.models.PlayerModel;
 
 import java.util.Comparator;
 
-import ranking.Ranked;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared comparator whose comparisonId picks the rule: 0 orders history by over, 1 to 6 by player
- * position, 7 by string suffix, and any other id by Ranked.rank.
+ * position, and 7 or any other id by string suffix.
  */
 public final class SortComparator implements Comparator {
     public final int comparisonId;
@@ -30,13 +29,6 @@ public final class SortComparator implements Comparator {
                         if (comparisonId != 4) {
                             if (comparisonId != 5) {
                                 if (comparisonId != 6) {
-                                    if (comparisonId != 7) {
-                                        // Every id above 7 lands here and casts both items to
-                                        // Ranked, so passing other types throws
-                                        // ClassCastException.
-                                        intValue = ((Ranked) a).rank;
-                                        secondValue = ((Ranked) b).rank;
-                                    } else {
                                         // Compares the strings character by character from index 4 onwards
                                         String first = (String) a;
                                         String second = (String) b;
@@ -61,7 +53,6 @@ public final class SortComparator implements Comparator {
                                         // When the shared part is equal, the shorter string sorts
                                         // first, for example "abcdX" before "abcdXY".
                                         return length >= secondLength ? 1 : -1;
-                                    }
                                 } else {
                                     intValue = ((PlayerModel) a).getPosition();
                                     secondValue = ((PlayerModel) b).getPosition();
@@ -88,9 +79,7 @@ public final class SortComparator implements Comparator {
             }
         } else {
             // Orders history items by their integer over number, ascending.
-            int overInt = ((HistoryModel) a).overInt();
-            intValue = overInt;
-            secondValue = ((HistoryModel) b).overInt();
+            return Float.compare(((HistoryModel) a).overInt(), ((HistoryModel) b).overInt());
         }
         // Returns negative, zero or positive for ascending order of the extracted ints.
         return Intrinsics.compare(intValue, secondValue);

@@ -45,6 +45,7 @@ import kotlin.LazyKt;
  * Firestore "matches_info" collection and listing playing XI, reserves and substitutes per team.
  */
 public final class SquadFragment extends Fragment {
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * The view binding is created lazily on first getBinding call, so the same binding instance
@@ -59,8 +60,8 @@ public final class SquadFragment extends Fragment {
     public List team2Substitutes;
     public List team1Reserves;
     public List team2Reserves;
-    public final ArrayList team1Extra;
-    public final ArrayList team2Extra;
+    public final ArrayList<PlayerModel> team1Squad;
+    public final ArrayList<PlayerModel> team2Squad;
     public CCMatchDetailModel match;
     public InfoModel info;
     public String team1Name;
@@ -83,8 +84,8 @@ public final class SquadFragment extends Fragment {
         this.team2Substitutes = new ArrayList();
         this.team1Reserves = new ArrayList();
         this.team2Reserves = new ArrayList();
-        this.team1Extra = new ArrayList();
-        this.team2Extra = new ArrayList();
+        this.team1Squad = new ArrayList<>();
+        this.team2Squad = new ArrayList<>();
         // Team names start empty, so a title built before data arrives reads " Playing XI" with no
         // team name.
         this.team1Name = "";
@@ -118,8 +119,8 @@ public final class SquadFragment extends Fragment {
         // Adds a vertical gap between playing XI rows; onViewCreated runs again each time the view
         // is recreated, adding another decoration.
         binding.xiList.addItemDecoration(new SpaceItemDecoration(requireActivity(), (int) getResources().getDimension(R.dimen._6sdp), RecyclerView.VERTICAL, false));
-        binding.firstTab.setOnClickListener(new TeamTabClickListener(binding, this, 0));
-        binding.secondTab.setOnClickListener(new TeamTabClickListener(binding, this, 1));
+        binding.firstTab.setOnClickListener(new SquadTabClickListener(binding, this, 0));
+        binding.secondTab.setOnClickListener(new SquadTabClickListener(binding, this, 1));
         // The progress bar stays visible until a success or failure callback hides it; the failure
         // path is ResultListener kind 1.
         getBinding().progressBar.setVisibility(View.VISIBLE);
@@ -133,7 +134,7 @@ public final class SquadFragment extends Fragment {
      * Converts each map value to a PlayerModel by a JSON round trip; keys are dropped and output
      * order follows the HashMap iteration order, not any squad order.
      */
-    public final ArrayList toPlayerModels(HashMap map) {
+    public final ArrayList<PlayerModel> toPlayerModels(HashMap map) {
         // Presized to the entry count; an empty map gives an empty list.
         ArrayList list = new ArrayList(map.size());
         Set entries = map.entrySet();
@@ -159,20 +160,20 @@ public final class SquadFragment extends Fragment {
                 binding.xiLayout.setVisibility(View.VISIBLE);
                 // Players are sorted by position before display, and the team 1 id is passed so
                 // taps open player info for that team.
-                binding.xiList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team1Players, new SortComparator(1)), info.getT1_id(), new PlayerSelectCallback(this, 2)));
+                binding.xiList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team1Players, new SortComparator(1)), info.getT1_id(), new InfoActivityDelegate(this, 2)));
             } else {
                 binding.xiLayout.setVisibility(View.GONE);
             }
             if (!this.team1Reserves.isEmpty()) {
                 binding.reservesLayout.setVisibility(View.VISIBLE);
-                binding.reservesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team1Reserves, new SortComparator(2)), info.getT1_id(), new PlayerSelectCallback(this, 3)));
+                binding.reservesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team1Reserves, new SortComparator(2)), info.getT1_id(), new InfoActivityDelegate(this, 3)));
             } else {
                 binding.reservesLayout.setVisibility(View.GONE);
             }
 
             if (!team1Substitutes.isEmpty()) {
                 binding.substitutesLayout.setVisibility(View.VISIBLE);
-                binding.substitutesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team1Substitutes, new SortComparator(3)), info.getT1_id(), new PlayerSelectCallback(this, 4)));
+                binding.substitutesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team1Substitutes, new SortComparator(3)), info.getT1_id(), new InfoActivityDelegate(this, 4)));
             } else {
                 // 8 is View.GONE, so an empty substitutes list hides that section like the other
                 // empty sections.
@@ -183,19 +184,19 @@ public final class SquadFragment extends Fragment {
             if (!team2Players.isEmpty()) {
                 binding.xiTitle.setText(team2Name + " Playing XI");
                 binding.xiLayout.setVisibility(View.VISIBLE);
-                binding.xiList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team2Players, new SortComparator(4)), info.getT2_id(), new PlayerSelectCallback(this, 5)));
+                binding.xiList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team2Players, new SortComparator(4)), info.getT2_id(), new InfoActivityDelegate(this, 5)));
             } else {
                 binding.xiLayout.setVisibility(View.GONE);
             }
             if (!team2Reserves.isEmpty()) {
                 binding.reservesLayout.setVisibility(View.VISIBLE);
-                binding.reservesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team2Reserves, new SortComparator(5)), info.getT2_id(), new PlayerSelectCallback(this, 0)));
+                binding.reservesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team2Reserves, new SortComparator(5)), info.getT2_id(), new InfoActivityDelegate(this, 0)));
             } else {
                 binding.reservesLayout.setVisibility(View.GONE);
             }
             if (!team2Substitutes.isEmpty()) {
                 binding.substitutesLayout.setVisibility(View.VISIBLE);
-                binding.substitutesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team2Substitutes, new SortComparator(6)), info.getT2_id(), new PlayerSelectCallback(this, 1)));
+                binding.substitutesList.setAdapter(new PlayerSquadAdapter(CollectionsKt.sortedWith(team2Substitutes, new SortComparator(6)), info.getT2_id(), new InfoActivityDelegate(this, 1)));
             } else {
                 i = 8;
                 binding.substitutesLayout.setVisibility(i);

@@ -29,7 +29,7 @@ import coil.request.ImageRequest;
  * Coroutine body that pushes a fresh score model into the match detail binding, sets the toss
  * icons for the two teams and starts loading both team logos.
  */
-public final class TeamLogoLoader extends SuspendLambda implements Function2 {
+public final class TeamLogoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CCScoreModel scoreModel;
     public final MatchDetailFragment fragment;
 
@@ -71,15 +71,7 @@ public final class TeamLogoLoader extends SuspendLambda implements Function2 {
         MatchDetailBinding binding = matchDetailFragment.getBinding();
         CCScoreModel model = scoreModel;
         // Binds the score model, marks it dirty and schedules a rebind of the layout
-        MatchDetailBindingImpl bindingImpl = (MatchDetailBindingImpl) binding;
-        bindingImpl.scoreModel = model;
-        synchronized (bindingImpl) {
-            // The flag is set under the binding's lock so it cannot race with a rebind that is
-            // clearing flags on another thread.
-            bindingImpl.dirtyFlags |= 1L;
-        }
-        bindingImpl.notifyChange();
-        bindingImpl.requestRebind();
+        binding.setScoreModel(model);
 
 
 

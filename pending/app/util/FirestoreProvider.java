@@ -48,6 +48,19 @@ public final class FirestoreProvider {
         return LayoutInflater.from(parent.getContext());
     }
 
+    /** The names the adapters use for getLayoutInflater. */
+    public static LayoutInflater getInflater(ViewGroup parent) {
+        return getLayoutInflater(parent);
+    }
+
+    public static LayoutInflater layoutInflater(ViewGroup parent) {
+        return getLayoutInflater(parent);
+    }
+
+    public static LayoutInflater inflaterOf(ViewGroup parent) {
+        return getLayoutInflater(parent);
+    }
+
     // The bucket URL is stored by BucketUrlHandler from the "settings" collection; until then it is
     // empty and the URL does not load, so the placeholder stays.
     private static String bucketUrl() {
@@ -59,9 +72,32 @@ public final class FirestoreProvider {
         return bucketUrl() + "teams/" + teamId + ".png";
     }
 
+    /** The name SnapshotCallback uses for getTeamFlagUrl. */
+    public static String teamLogoUrl(String teamId) {
+        return getTeamFlagUrl(teamId);
+    }
+
+    /** The names the adapters use for getTeamFlagUrl. */
+    public static String teamFlagUrl(String teamId) {
+        return getTeamFlagUrl(teamId);
+    }
+
+    public static String flagUrl(String teamId) {
+        return getTeamFlagUrl(teamId);
+    }
+
+    public static String getFlagUrl(String teamId) {
+        return getTeamFlagUrl(teamId);
+    }
+
     /** Photo of a player, by player id (guess: the path under the bucket is not in the tree). */
     public static String getPlayerImageUrl(String playerId) {
         return bucketUrl() + "players/" + playerId + ".png";
+    }
+
+    /** The name the ranking adapter uses for getPlayerImageUrl. */
+    public static String playerImageUrl(String playerId) {
+        return getPlayerImageUrl(playerId);
     }
 
     /** A time in milliseconds, in the same form as the news details screen. */

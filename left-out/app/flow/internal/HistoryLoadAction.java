@@ -67,3 +67,28 @@ import android.view.ViewTreeObserver;
                     throw null;
                 }
                 return;
+
+// From HistoryLoadAction.invoke() (first commit lines 192-194): the default selector, forwarding to handleError's library default below.
+            default:
+                handleError((Throwable) obj);
+                return unit;
+
+// From HistoryLoadAction (first commit lines 198-202 and 248-260): the rest of handleError, whose default case is kotlinx-coroutines' bindCancellationFun (handleCoroutineException with the undelivered-element failure). Cannot compile: shrunk internal classes (id.l_2, zc.k_2, a3.e_2, zb.a_2, yc.a_2); its other cases are above.
+    /**
+     * Cleanup for the non-query selectors, interpreting the three stored objects by selector.
+     */
+    public final void handleError(Throwable th) {
+        switch (this.switchingField) {
+            default:
+                {
+                    id.l_2 function1 = (id.l_2) this.callback;
+                    zc.k_2 context = (zc.k_2) this.target;
+                    a3.e_2 buildState = zb.a_2.f(function1, this.state, null);
+                    // Only a non-null build result is reported to the context.
+                    if (buildState != null) {
+                        yc.a_2.D(context, buildState);
+                    }
+                    return;
+                }
+        }
+    }

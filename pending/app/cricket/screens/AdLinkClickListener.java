@@ -40,25 +40,25 @@ public final class AdLinkClickListener implements ImageRequest.Listener {
         // treated as BowlingStatsFragment.
         switch (this.type) {
             case 0:
-                ((CCCalendarActivity) this.target).getBinding().imgBannerHome.setVisibility(8);
+                ((CCCalendarActivity) this.target).getBinding().imgBanner.setVisibility(8);
                 return;
             case 1:
                 ((CCHomeActivity) this.target).getBinding().imgBannerHome.setVisibility(8);
                 return;
             case 2:
-                ((CCLiveLineActivity) this.target).getBinding().imgBannerHome.setVisibility(8);
+                ((CCLiveLineActivity) this.target).getBinding().imgBanner.setVisibility(8);
                 return;
             case 3:
-                ((CCPlayerInfoActivity) this.target).getBinding().imgBannerHome.setVisibility(8);
+                ((CCPlayerInfoActivity) this.target).getBinding().imgBanner.setVisibility(8);
                 return;
             case 4:
-                ((CCSeriesDetailsActivity) this.target).getBinding().imgBannerHome.setVisibility(8);
+                ((CCSeriesDetailsActivity) this.target).getBinding().imgBanner.setVisibility(8);
                 return;
             case 5:
-                ((BattingStatsFragment) this.target).getBinding().nativeAdImage.setVisibility(8);
+                ((BattingStatsFragment) this.target).getBinding().imgBanner.setVisibility(8);
                 return;
             default:
-                ((BowlingStatsFragment) this.target).getBinding().nativeAdImage.setVisibility(8);
+                ((BowlingStatsFragment) this.target).getBinding().imgBanner.setVisibility(8);
                 return;
         }
     }

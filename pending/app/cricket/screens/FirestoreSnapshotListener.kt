@@ -9,8 +9,8 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.QuerySnapshot
 
 import cric.commentary.live.cricket.score.activitys.CCCalendarActivity
-import cric.commentary.live.cricket.score.adapters.CCFinishedAdapter
-import cric.commentary.live.cricket.score.adapters.CCLiveAdapter
+import app.adapter.FinishedMatchAdapter as CCFinishedAdapter
+import app.adapter.LiveMatchAdapter as CCLiveAdapter
 import app.adapter.UpcomingMatchAdapter
 import cric.commentary.live.cricket.score.ads.AdManager
 import cric.commentary.live.cricket.score.models.CCAdsModel
@@ -19,6 +19,8 @@ import cric.commentary.live.cricket.score.models.CCMatchDetailModel
 import app.util.ImageLoaderProvider
 import app.snackbar.ItemClickListener
 import app.util.MatchComparator
+// Hides the calendar banner image when it fails to load (AdLinkClickListener type 0).
+import app.cricket.screens.AdLinkClickListener as HideViewOnErrorListener
 
 /**
  * Firestore query listener for the calendar screen; mode picks between filling the match lists and
@@ -128,7 +130,7 @@ class FirestoreSnapshotListener(
                     // the last ad: a later non-matching ad hides a banner shown by an earlier
                     // match.
                     if (adModel.ad_apptype.equals("own", true) && adModel.ad_os.equals("android", true) && adModel.ads_type.equals("banner", true) && adModel.status.equals("1")) {
-                        AdManager.Companion.getInstance().trackBannerImpression()
+                        AdManager.trackBannerImpression()
                         b.binding.bannerHome.visibility = View.VISIBLE
                         // A matching ad must carry a redirect link, or this throws.
                         val adLinkClickListener = ItemClickListener(1, adModel.ad_redirectlink!!, b)

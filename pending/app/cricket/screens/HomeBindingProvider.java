@@ -3,7 +3,6 @@ package app.cricket.screens;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,12 +64,8 @@ public final class HomeBindingProvider extends Lambda implements Function0 {
                                         id = R.id.navTab;
                                         RecyclerView navTab = (RecyclerView) ViewBindings.findChildViewById(view, R.id.navTab);
                                         if (navTab != null) {
-                                            id = R.id.progressBar;
-                                            ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
-                                            if (loadingView != null) {
-                                                return new ActivityCcHomeBinding(root, adView, bannerHome, bannerHome1,
-                                                        homeContainer, imgBannerHome, llRootBanner, navTab, loadingView);
-                                            }
+                                            return new ActivityCcHomeBinding(root, adView, bannerHome, bannerHome1,
+                                                    homeContainer, imgBannerHome, llRootBanner, navTab);
                                         }
                                     }
                                 }

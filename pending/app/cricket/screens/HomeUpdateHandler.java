@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewbinding.ViewBindings;
 
-import app.fragments.HomeFragment2;
+import app.fragments.MoreFragment;
 import app.fragments.MatchTypeFragment;
 import app.fragments.NewsFragment;
 import app.fragments.SeriesFragment;
@@ -143,13 +143,13 @@ public final class HomeUpdateHandler extends Lambda implements Function1 {
                                         this.activity.getBinding().bannerHome1.setVisibility(8);
                                         this.activity.getBinding().llRootBanner.setVisibility(0);
                                         this.activity.getBinding().bannerHome.setVisibility(0);
-                                        HomeFragment2 frag2 = new HomeFragment2();
+                                        MoreFragment frag2 = new MoreFragment();
                                         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
                                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                                         // Replaces the fragment with a class-name tag and commits
                                         // without state loss allowed; currentFragment is set
                                         // afterwards to mark the tab shown.
-                                        fragmentTransaction.replace(R.id.home_container, frag2, HomeFragment2.class.getSimpleName());
+                                        fragmentTransaction.replace(R.id.home_container, frag2, MoreFragment.class.getSimpleName());
                                         fragmentTransaction.commit();
                                         this.activity.currentFragment = 4;
                                     }

@@ -20,12 +20,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that runs setupViews on the given activity once. It never suspends, so it
  * finishes in one step.
  */
-public final class LiveLineRefreshContinuation extends SuspendLambda implements Function2 {
+public final class LiveLineRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CCLiveLineActivity activity;
 
     public LiveLineRefreshContinuation(CCLiveLineActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
+    }
+
+    // LiveLineLayoutFactory runs the body inside its own launch, with no continuation.
+    public LiveLineRefreshContinuation(CCLiveLineActivity activity) {
+        this(activity, null);
+    }
+
+    public final void run() {
+        invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -122,14 +122,14 @@ public final class SnapshotListener implements EventListener {
                         if (StringsKt.equals(data.getAd_apptype(), "own", true) && StringsKt.equals(data.getAd_os(), "android", true) && StringsKt.equals(data.getAds_type(), "banner", true) && StringsKt.equals(data.getStatus(), "1", false)) {
                             AdManager.Companion.getInstance();
                             AdManager.trackBannerImpression();
-                            activity.getBinding().bannerHome.setVisibility(0);
+                            activity.getBinding().bannerLayout.setVisibility(0);
                             String adLink = data.getAd_redirectlink();
                             // A matching ad with no redirect link fails here, before any banner
                             // image is requested.
                             Intrinsics.checkNotNull(adLink);
                             // The first argument of ItemClickListener selects its behaviour per
                             // screen. The link and the host are passed along for it to use.
-                            activity.getBinding().bannerHome.setOnClickListener(new ItemClickListener(3, adLink, activity));
+                            activity.getBinding().bannerLayout.setOnClickListener(new ItemClickListener(3, adLink, activity));
                             ImageView imageView = activity.getBinding().imgBannerHome;
                             Intrinsics.checkNotNullExpressionValue(imageView, "binding.imgBannerHome");
                             String ad_bannerimg = data.getAd_bannerimg();
@@ -144,7 +144,7 @@ public final class SnapshotListener implements EventListener {
                             ImageRequest request = builder.build();
                             imageLoader.enqueue(request);
                         } else {
-                            activity.getBinding().bannerHome.setVisibility(8);
+                            activity.getBinding().bannerLayout.setVisibility(8);
                         }
                     }
                 }
@@ -295,7 +295,7 @@ public final class SnapshotListener implements EventListener {
                 SeriesFragment fragment = (SeriesFragment) this.target;
                 QuerySnapshot document = (QuerySnapshot) snapshotValue;
                 FirebaseFirestoreException exception = firestoreException;
-                int initialValue = SeriesFragment.INITIAL_VALUE;
+                int initialValue = SeriesFragment.initialTab;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The progress bar is hidden and the items cleared before the error check. An
                 // error or a null document therefore leaves an empty list with no spinner.
@@ -312,11 +312,12 @@ public final class SnapshotListener implements EventListener {
                         // A new layout manager and adapter are attached on every non-empty
                         // snapshot. An empty result keeps whatever adapter was attached before.
                         if (fragment.items.size() > 0) {
+                            fragment.requireContext();
                             // The span count was lost in the shrunk build; 2 is a guess.
                             GridLayoutManager gridLayoutManager = new GridLayoutManager(fragment.requireContext(), 2);
                             fragment.getBinding().recyclerView.setLayoutManager(gridLayoutManager);
                             MultiTypeAdapter oddsSearchListAdapter = new MultiTypeAdapter();
-                            oddsSearchListAdapter.type = "Series";
+                            oddsSearchListAdapter.listener = "Series";
                             oddsSearchListAdapter.items = items;
                             fragment.getBinding().recyclerView.setAdapter(oddsSearchListAdapter);
                         }
@@ -330,7 +331,7 @@ public final class SnapshotListener implements EventListener {
                 QuerySnapshot documentSnapshot = (QuerySnapshot) snapshotValue;
                 SeriesMatchesFragment fragment = (SeriesMatchesFragment) this.target;
                 FirebaseFirestoreException error = firestoreException;
-                int initialValue = SeriesMatchesFragment.INITIAL_VALUE;
+                int initialValue = SeriesMatchesFragment.defaultTab;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // On error the three lists keep their previous contents. Only the loading and
                 // empty indicators change.
@@ -635,7 +636,7 @@ public final class SnapshotListener implements EventListener {
                 ScorecardFragment scorecardFragment = (ScorecardFragment) this.target;
                 QuerySnapshot document = (QuerySnapshot) snapshotValue;
                 FirebaseFirestoreException exception = firestoreException;
-                int initialValue = ScorecardFragment.INITIAL_VALUE;
+                int initialValue = ScorecardFragment.defaultTab;
                 Intrinsics.checkNotNullParameter(scorecardFragment, "this$0");
 
                 try {
@@ -675,7 +676,7 @@ public final class SnapshotListener implements EventListener {
                     // mAdapter and swap its items, which keeps the selection and the RecyclerView
                     // state across updates.
                     if (scorecardFragment.getBinding().recyclerView.getAdapter() == null) {
-                        scorecardFragment.mAdapter = new MultiTypeAdapter(scorecardFragment.startsmap, arrayList, scorecardFragment);
+                        scorecardFragment.mAdapter = new MultiTypeAdapter(scorecardFragment.matchDetail, arrayList, scorecardFragment);
                         RecyclerView recyclerView = scorecardFragment.getBinding().recyclerView;
                         MultiTypeAdapter adapter = scorecardFragment.mAdapter;
                         if (adapter == null) {
@@ -862,7 +863,7 @@ public final class SnapshotListener implements EventListener {
             default:
                 // Any caseId above 9 is passed to the calculator activity's own handler, so that
                 // target must be a CCKhaiLagaiCalculatorActivity.
-                CCKhaiLagaiCalculatorActivity.onSnapshot((CCKhaiLagaiCalculatorActivity) this.target, (QuerySnapshot) snapshotValue, firestoreException);
+                CCKhaiLagaiCalculatorActivity.onAdsSnapshot((CCKhaiLagaiCalculatorActivity) this.target, (QuerySnapshot) snapshotValue, firestoreException);
                 return;
         }
     }

@@ -82,7 +82,7 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
             case 0:
                 Object obj = this.target;
                 CCLiveLineActivity liveLineActivity = (CCLiveLineActivity) obj;
-                LiveLineAdapter liveLineAdapter = liveLineActivity.mMatchTypeAdapter;
+                LiveLineAdapter liveLineAdapter = liveLineActivity.matchTypeAdapter;
                 // An unset adapter fails here with the field name in the message instead of a
                 // plain NullPointerException.
                 if (liveLineAdapter == null) {
@@ -101,7 +101,7 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
             case 1:
                 Object obj2 = this.target;
                 CCPlayerInfoActivity playerInfoActivity = (CCPlayerInfoActivity) obj2;
-                LiveLineAdapter playerInfoAdapter = playerInfoActivity.mCCPlayerInfoListAdapter;
+                LiveLineAdapter playerInfoAdapter = playerInfoActivity.tabAdapter;
                 if (playerInfoAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mCCPlayerInfoListAdapter");
                     throw null;
@@ -120,14 +120,14 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
                 // Any nonzero page counts as the second tab, since this screen only has two.
                 if (position != 0) {
                     MatchTypeFragment fragment = (MatchTypeFragment) this.target;
-                    int initialTab = MatchTypeFragment.INITIAL_TAB;
+                    int initialTab = MatchTypeFragment.initialTab;
                     fragment.getBinding().secondTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.light_mustered));
                     fragment.getBinding().secondTab.setBackgroundResource(R.drawable.selected_match_type);
                     fragment.getBinding().firstTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));
                     view = fragment.getBinding().firstTab;
                 } else {
                     MatchTypeFragment fragment = (MatchTypeFragment) this.target;
-                    int initialTab = MatchTypeFragment.INITIAL_TAB;
+                    int initialTab = MatchTypeFragment.initialTab;
                     fragment.getBinding().firstTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.light_mustered));
                     fragment.getBinding().firstTab.setBackgroundResource(R.drawable.selected_match_type);
                     fragment.getBinding().secondTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * Keeps two checkbox flags in step and shows binding.btnAgreen only while both are checked.
+ * Keeps two checkbox flags in step and shows binding.c only while both are checked.
  */
 public final class TermsCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int type;

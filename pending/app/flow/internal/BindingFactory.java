@@ -31,7 +31,7 @@ import app.databinding.ProgressListBinding;
 import app.databinding.AdLayoutBinding;
 import app.databinding.HomeScreenBinding;
 import app.databinding.PlayerBioBaseBinding;
-import app.databinding.PointsTableBinding;
+import app.databinding.MatchDetailBinding2;
 import app.databinding.PrivacyBinding;
 import app.databinding.ContentWithAdBinding;
 import app.databinding.ViewPagerLayoutBinding;
@@ -44,13 +44,13 @@ import app.databinding.UpcomingMatchesBinding;
 import app.fragments.FinishedMatchesFragment;
 import app.fragments.MoreFragment;
 import app.fragments.NewsFragment;
-import app.fragments.ScheduleFragment;
+import app.fragments.MatchTypeFragment;
 import app.fragments.SeriesFragment;
 import app.fragments.UpcomingMatchesFragment;
-import app.matchdetail.HistoryFragment;
-import app.matchdetail.LiveLineFragment;
-import app.matchdetail.MatchInfoFragment;
-import app.matchdetail.PointsTableFragment;
+import app.matchdetail.InningsFragment;
+import app.matchdetail.LiveScoreFragment;
+import app.matchdetail.MatchDetailFragment;
+import app.matchdetail.MatchDetailFragment2;
 import app.matchdetail.ScorecardFragment;
 import app.matchdetail.SquadFragment;
 import app.player.stats.BattingStatsFragment;
@@ -401,14 +401,15 @@ public final class BindingFactory extends Lambda implements Function0 {
                                                                     R.id.liner_layout);
                                                             if (headerRow != null) {
                                                                 // header must be a LinearLayout, since it is cast
-                                                                // here and passed to the header binding as its root.
+                                                                // here and passed to the header binding twice.
                                                                 LinearLayout headerRoot = (LinearLayout) header;
                                                                 headerMissingId = R.id.txtpoint;
                                                                 TextView pointLabel = (TextView) ViewBindings.findChildViewById(header,
                                                                         R.id.txtpoint);
                                                                 if (pointLabel != null) {
                                                                     RankingHeaderBinding headerBinding = new RankingHeaderBinding(
-                                                                            headerRoot, headerName, headerRow, pointLabel);
+                                                                            headerRoot, headerName, headerRow,
+                                                                            headerRoot, pointLabel, 11);
                                                                     // ll_title, progressBar and rankingContainer must
                                                                     // exist but are not stored in the binding.
                                                                     if ((RelativeLayout) ViewBindings.findChildViewById(view,
@@ -645,7 +646,7 @@ public final class BindingFactory extends Lambda implements Function0 {
                 }
             case 14:
                 {
-                    View view = ((ScheduleFragment) this.captured).getLayoutInflater()
+                    View view = ((MatchTypeFragment) this.captured).getLayoutInflater()
                             .inflate(R.layout.fragment_c_c_schedule, null, false);
                     TextView finishedLabel = (TextView) ViewBindings.findChildViewById(view, R.id.lblFinished);
                     if (finishedLabel != null) {
@@ -715,7 +716,7 @@ public final class BindingFactory extends Lambda implements Function0 {
                 }
             case 17:
                 {
-                    View view = ((HistoryFragment) this.captured).getLayoutInflater().inflate(R.layout.fragment_histroy, null, false);
+                    View view = ((InningsFragment) this.captured).getLayoutInflater().inflate(R.layout.fragment_histroy, null, false);
                     // historyContainer is checked first. Its absence is reported through the
                     // explicit else branch.
                     LinearLayout historyContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.historyContainer);
@@ -750,24 +751,22 @@ public final class BindingFactory extends Lambda implements Function0 {
                 }
             case 18:
                 {
-                    LayoutInflater layoutInflater = ((MatchInfoFragment) this.captured).getLayoutInflater();
-                    int initMarker = MatchDetailBinding.initMarker;
-                    // This case makes no per-view checks. The result of DataBindingUtil.inflate
+                    LayoutInflater layoutInflater = ((MatchDetailFragment) this.captured).getLayoutInflater();
+                    // This case makes no per-view checks. The result of androidx.databinding.e_2.O
                     // is cast to MatchDetailBinding, so any other type fails here.
                     return (MatchDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_info, null, false,
                             null);
                 }
             case 19:
                 {
-                    LayoutInflater layoutInflater = ((LiveLineFragment) this.captured).getLayoutInflater();
-                    int initMarker = ScoreDetailBinding.initMarker;
+                    LayoutInflater layoutInflater = ((LiveScoreFragment) this.captured).getLayoutInflater();
                     // This case makes no per-view checks. The result is cast to ScoreDetailBinding.
                     return (ScoreDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live_line, null,
                             false, null);
                 }
             case 20:
                 {
-                    View view = ((PointsTableFragment) this.captured).getLayoutInflater().inflate(R.layout.fragment_point, null, false);
+                    View view = ((MatchDetailFragment2) this.captured).getLayoutInflater().inflate(R.layout.fragment_point, null, false);
                     View adsView = ViewBindings.findChildViewById(view, R.id.adsView);
                     if (adsView != null) {
                         // The included adsView is bound by NativeAdBinding.bind before the
@@ -790,7 +789,7 @@ public final class BindingFactory extends Lambda implements Function0 {
                                         adsMissingId = R.id.txt_no_pointable;
                                         TextView noPointsLabel = (TextView) ViewBindings.findChildViewById(view, R.id.txt_no_pointable);
                                         if (noPointsLabel != null) {
-                                            return new PointsTableBinding((RelativeLayout) view, adsBinding, progressBar,
+                                            return new MatchDetailBinding2((RelativeLayout) view, adsBinding, progressBar,
                                                     pointsRoot, pointsList, seriesName, noPointsLabel);
                                         }
                                     }
@@ -894,7 +893,8 @@ public final class BindingFactory extends Lambda implements Function0 {
                                                                                                 if (wicketsLabel != null) {
                                                                                                 // bowlerHeader must be a LinearLayout for this cast.
                                                                                                 BowlerHeaderBinding bowlerBinding = new BowlerHeaderBinding((LinearLayout) bowlerHeader,
-                                                                                                        economyLabel, maidensLabel, oversLabel, runsLabel, wicketsLabel);
+                                                                                                        economyLabel, maidensLabel, oversLabel, runsLabel, wicketsLabel,
+                                                                                                        10);
                                                                                                 scorecardMissingId = R.id.rootScore;
                                                                                                 LinearLayout rootScore = (LinearLayout) ViewBindings.findChildViewById(scorecardView,
                                                                                                         R.id.rootScore);
@@ -1118,7 +1118,6 @@ public final class BindingFactory extends Lambda implements Function0 {
             case 23:
                 {
                     LayoutInflater layoutInflater = ((BattingStatsFragment) this.captured).getLayoutInflater();
-                    int initMarker = PlayerInfoBinding.initMarker;
                     // This case makes no per-view checks. The result is cast to PlayerInfoBinding.
                     return (PlayerInfoBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_batting, null, false,
                             null);
@@ -1126,7 +1125,6 @@ public final class BindingFactory extends Lambda implements Function0 {
             case 24:
                 {
                     LayoutInflater layoutInflater = ((BowlingStatsFragment) this.captured).getLayoutInflater();
-                    int initMarker = PlayerBowlingBinding.initMarker;
                     // This case makes no per-view checks. The result is cast to PlayerBowlingBinding.
                     return (PlayerBowlingBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bowling, null, false,
                             null);
@@ -1134,7 +1132,6 @@ public final class BindingFactory extends Lambda implements Function0 {
             case 25:
                 {
                     LayoutInflater layoutInflater = ((PlayerInfoFragment) this.captured).getLayoutInflater();
-                    int initMarker = PlayerBioBaseBinding.initMarker;
                     // This case makes no per-view checks. The result is cast to PlayerBioBaseBinding.
                     return (PlayerBioBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_player_info, null,
                             false, null);

@@ -188,27 +188,8 @@ public final class HistoryLoadAction extends Lambda implements Function1 {
                     return unit;
                 }
             default:
-                handleError((Throwable) obj);
                 return unit;
         }
     }
 
-    /**
-     * Cleanup for the non-query selectors, interpreting the three stored objects by selector.
-     */
-    public final void handleError(Throwable th) {
-        switch (this.switchingField) {
-            default:
-                {
-                    id.l_2 function1 = (id.l_2) this.callback;
-                    zc.k_2 context = (zc.k_2) this.target;
-                    a3.e_2 buildState = zb.a_2.f(function1, this.state, null);
-                    // Only a non-null build result is reported to the context.
-                    if (buildState != null) {
-                        yc.a_2.D(context, buildState);
-                    }
-                    return;
-                }
-        }
-    }
 }

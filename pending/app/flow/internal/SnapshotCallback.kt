@@ -75,7 +75,7 @@ private fun NewsFragment.updateNews(querySnapshot: QuerySnapshot) {
 
     runCatching {
         val items = querySnapshot.toObjects(CCNewsModel::class.java)
-        mNewsAdapter.addItems(items)
+        adapter.addItems(items)
         this.isLoading = false
 
         binding.progressBar.visibility = View.GONE
@@ -103,9 +103,9 @@ private fun CCRankingActivity.loadRanking(snapshot: QuerySnapshot) {
 
         binding.apply {
             if (rankingModels.isNotEmpty()) {
-                recyclerView.adapter = RankingAdapter(rankingModels, rankingCategory)
-                binding.listLayout.visibility = View.VISIBLE
-            } else binding.listLayout.visibility = View.GONE
+                rankingList.adapter = RankingAdapter(rankingModels, rankingCategory)
+                binding.rankingLayout.visibility = View.VISIBLE
+            } else binding.rankingLayout.visibility = View.GONE
         }
     }.onFailure {
         System.out.println("loadRanking ${it.printStackTrace()}")
@@ -123,19 +123,19 @@ private fun MatchDetailFragment.getInfo(snapshot: QuerySnapshot?) {
             binding.run {
                 matchInfo = matchInfoModel
                 matchDetail = matchInfoModel
-                team1Logo.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t1_id.toString())) {
+                team1logo.load(FirestoreProvider.teamLogoUrl(matchInfoModel.t1_id.toString())) {
                     placeholder(R.drawable.appicon)
                     error(R.drawable.appicon)
                 }
-                team2Logo.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t2_id.toString())) {
+                team2logo.load(FirestoreProvider.teamLogoUrl(matchInfoModel.t2_id.toString())) {
                     placeholder(R.drawable.appicon)
                     error(R.drawable.appicon)
                 }
-                lt1Image.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t1_id.toString())) {
+                lt1Image.load(FirestoreProvider.teamLogoUrl(matchInfoModel.t1_id.toString())) {
                     placeholder(R.drawable.appicon)
                     error(R.drawable.appicon)
                 }
-                lt2Image.load(FirestoreProvider.getTeamFlagUrl(matchInfoModel.t2_id.toString())) {
+                lt2Image.load(FirestoreProvider.teamLogoUrl(matchInfoModel.t2_id.toString())) {
                     placeholder(R.drawable.appicon)
                     error(R.drawable.appicon)
                 }
@@ -190,14 +190,14 @@ private fun CCNewsDetailsActivity.updateNewsDetail(result: QuerySnapshot?) {
             }
             valueText.text = newsModel.news_name
             // The !! throws outside the try below, so a missing date is not turned into text; only
-            // formatting errors are shown in the subtitle.
+            // formatting errors are shown in the date view.
             val date = newsModel.date!!
-            subtitleText.text = try {
+            titleText.text = try {
                 SimpleDateFormat("MMM dd, yyyy | hh:mm a", Locale.getDefault()).format(Date(date))
             } catch (e: Exception) {
                 e.toString()
             }
-            footerText.text = ccNewsDetail.news_long_des
+            subtitleText.text = ccNewsDetail.news_long_des
         }
     }
 }
@@ -239,7 +239,7 @@ private fun UpcomingMatchesFragment.updateMatchList(query: QuerySnapshot) {
 
 private fun SquadFragment.parseSquadData(document: QuerySnapshot) {
     runCatching {
-        binding.progressBar.visibility = View.GONE
+        binding.loading.visibility = View.GONE
         if (document.isEmpty) {
             binding.emptyView.visibility = View.VISIBLE
             return
@@ -249,12 +249,12 @@ private fun SquadFragment.parseSquadData(document: QuerySnapshot) {
         info = document.toObjects(InfoModel::class.java)[0]
         System.out.println("Squad $info")
         binding.content.visibility = View.VISIBLE
-        binding.progressBar.visibility = View.GONE
+        binding.loading.visibility = View.GONE
         binding.content.visibility = View.VISIBLE
         team1Name = info.t1n
         team2Name = info.t2n
-        binding.firstTab.text = team1Name
-        binding.secondTab.text = team2Name
+        binding.team1Title.text = team1Name
+        binding.team2Title.text = team2Name
         team1Squad.clear()
         team2Squad.clear()
 
@@ -283,12 +283,12 @@ private fun SquadFragment.parseSquadData(document: QuerySnapshot) {
                 team1Reserves = team1Squad.filter { it.is_subsitute!! }
                 // Players who are neither in the playing eleven nor substitutes go to the extra
                 // list, so every player lands in exactly one list.
-                team1Extra = team1Squad.filter { !it.is_playing_xi!! && !it.is_subsitute!! }
+                team1Substitutes = team1Squad.filter { !it.is_playing_xi!! && !it.is_subsitute!! }
             }
             if (team2Squad.isNotEmpty()) {
                 team2Players = team2Squad.filter { it.is_playing_xi!! }
                 team2Reserves = team2Squad.filter { it.is_subsitute!! }
-                team2Extra = team2Squad.filter { !it.is_playing_xi!! && !it.is_subsitute!! }
+                team2Substitutes = team2Squad.filter { !it.is_playing_xi!! && !it.is_subsitute!! }
             }
             showSquad(1)
         }else{
@@ -299,6 +299,24 @@ private fun SquadFragment.parseSquadData(document: QuerySnapshot) {
         System.out.println("Squad ${e.printStackTrace()}")
         binding.content.visibility = View.GONE
         binding.emptyView.visibility = View.VISIBLE
-        binding.progressBar.visibility = View.GONE
+        binding.loading.visibility = View.GONE
+    }
+}
+
+/**
+ * Success handler of the Firestore queries of eight screens; index picks the body for its owner.
+ */
+class SnapshotCallback(val owner: Any, val index: Int) : (QuerySnapshot) -> Unit {
+    override fun invoke(snapshot: QuerySnapshot) {
+        when (index) {
+            3 -> (owner as CCNewsDetailsActivity).updateNewsDetail(snapshot)
+            4 -> (owner as CCPlayerInfoActivity).setPlayerRankings(snapshot)
+            5 -> (owner as CCRankingActivity).loadRanking(snapshot)
+            6 -> (owner as FinishedMatchesFragment).updateMatchList(snapshot)
+            7 -> (owner as NewsFragment).updateNews(snapshot)
+            8 -> (owner as UpcomingMatchesFragment).updateMatchList(snapshot)
+            9 -> (owner as MatchDetailFragment).getInfo(snapshot)
+            else -> (owner as SquadFragment).parseSquadData(snapshot)
+        }
     }
 }

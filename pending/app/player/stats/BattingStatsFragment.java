@@ -184,16 +184,7 @@ public final class BattingStatsFragment extends Fragment {
         if (!additional_info.isCareerInfoAvailable()) {
             binding.careerInfoRoot.setVisibility(0);
             AdditionalInfo additional_info2 = this.playerData.getAdditional_info();
-            // The generated binding is updated directly: dirty bit 1 marks additional info as
-            // changed and requestRebind schedules the refresh. Without the flag the rebind would
-            // skip this field.
-            PlayerInfoBindingImpl bindingImpl = (PlayerInfoBindingImpl) binding;
-            bindingImpl.mAdditionalInfo = additional_info2;
-            synchronized (bindingImpl) {
-                bindingImpl.mDirtyFlags |= 1;
-            }
-            bindingImpl.notifyAdditionalInfoChanged();
-            bindingImpl.requestRebind();
+            binding.setAdditionalInfo(additional_info2);
             AdditionalInfo additional_info3 = this.playerData.getAdditional_info();
             Intrinsics.checkNotNull(additional_info3);
             String test_debut = additional_info3.getTest_debut();

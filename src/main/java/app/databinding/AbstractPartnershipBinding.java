@@ -16,6 +16,9 @@ import cric.commentary.live.cricket.score.models.CCPartnership;
  * Holds the views of a partnership row and the model they show; subclasses do the binding.
  */
 public abstract class AbstractPartnershipBinding extends ViewDataBinding {
+    /** Always 0; PartnershipAdapter reads it before inflating. */
+    public static final int LOCAL_FIELD_COUNT = 0;
+
 
     public static final int NO_INCLUDE_ID = 0;
     @NonNull

@@ -26,6 +26,9 @@ public final class ActivityCalendarBinding {
     @NonNull
     public final ImageView imgBannerHome;
 
+    // The name AdLinkClickListener uses for imgBannerHome.
+    public final ImageView imgBanner;
+
     @NonNull
     public final ImageView backButton;
 
@@ -54,6 +57,7 @@ public final class ActivityCalendarBinding {
         this.root = root;
         this.bannerHome = bannerHome;
         this.imgBannerHome = imgBannerHome;
+        this.imgBanner = imgBannerHome;
         this.backButton = backButton;
         this.noDataLayout = noDataLayout;
         this.progressBar = progressBar;

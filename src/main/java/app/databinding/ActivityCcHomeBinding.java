@@ -26,6 +26,10 @@ public final class ActivityCcHomeBinding {
     @NonNull
     public final RelativeLayout bannerHome;
 
+    // The name SnapshotListener uses for bannerHome.
+    @NonNull
+    public final RelativeLayout bannerLayout;
+
     @NonNull
     public final RelativeLayout bannerHome1;
 
@@ -48,12 +52,18 @@ public final class ActivityCcHomeBinding {
         this.root = root;
         this.adView = adView;
         this.bannerHome = bannerHome;
+        this.bannerLayout = bannerHome;
         this.bannerHome1 = bannerHome1;
         this.fragmentContainer = fragmentContainer;
         this.imgBannerHome = imgBannerHome;
         this.llRootBanner = llRootBanner;
         this.bottomLayout = bottomLayout;
         this.loadingView = loadingView;
+    }
+
+    // The form HomeBindingProvider calls: the progress bar is found under the root.
+    public ActivityCcHomeBinding(@NonNull RelativeLayout root, @NonNull AdView adView, @NonNull RelativeLayout bannerHome, @NonNull RelativeLayout bannerHome1, @NonNull FrameLayout fragmentContainer, @NonNull ImageView imgBannerHome, @NonNull RelativeLayout llRootBanner, @NonNull RecyclerView bottomLayout) {
+        this(root, adView, bannerHome, bannerHome1, fragmentContainer, imgBannerHome, llRootBanner, bottomLayout, (ProgressBar) root.findViewById(R.id.progressBar));
     }
 
     @NonNull

@@ -28,6 +28,9 @@ public final class ActivityCcliveLineBinding {
     @NonNull
     public final ImageView imgBannerHome;
 
+    // The name AdLinkClickListener uses for imgBannerHome.
+    public final ImageView imgBanner;
+
     @NonNull
     public final RecyclerView matchTypeRecycler;
 
@@ -39,6 +42,7 @@ public final class ActivityCcliveLineBinding {
         this.backButton = backButton;
         this.bannerLayout = bannerLayout;
         this.imgBannerHome = imgBannerHome;
+        this.imgBanner = imgBannerHome;
         this.matchTypeRecycler = matchTypeRecycler;
         this.viewPager = viewPager;
     }

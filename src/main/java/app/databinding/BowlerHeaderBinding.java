@@ -40,6 +40,12 @@ public final class BowlerHeaderBinding {
         this.tvW = tvW;
     }
 
+    // The form BindingFactory calls: the last argument (a number the shrinker added when it merged
+    // classes) is not used.
+    public BowlerHeaderBinding(@NonNull LinearLayout root, @NonNull TextView tvEr, @NonNull TextView tvM, @NonNull TextView tvO, @NonNull TextView tvR, @NonNull TextView tvW, int unused) {
+        this(root, tvEr, tvM, tvO, tvR, tvW);
+    }
+
     @NonNull
     public LinearLayout getRoot() {
         return root;

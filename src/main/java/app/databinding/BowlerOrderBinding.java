@@ -35,11 +35,19 @@ public abstract class BowlerOrderBinding extends ViewDataBinding {
     @NonNull
     public final TextView wicketsView;
 
+    /** Read by BowlerAdapter before inflating; no include ids in this layout. */
+    public static final int EMPTY_ID = 0;
+
+    /** The row's root, under the name BowlerAdapter uses for its click target. */
+    @NonNull
+    public final View container;
+
     @Nullable
-    public CCBowlorder bowler;
+    public CCBowlorder bowlOrder;
 
     protected BowlerOrderBinding(View root, View separator, TextView bowlerNameView, TextView economyView, TextView maidenOversView, TextView oversView, TextView runsView, TextView wicketsView) {
         super(null, root, 0);
+        this.container = root;
         this.separator = separator;
         this.bowlerNameView = bowlerNameView;
         this.economyView = economyView;

@@ -12,7 +12,7 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCBowlorder;
 
 /**
- * Binding for one bowler row. The six text views show the fields of bowler, and the separator
+ * Binding for one bowler row. The six text views show the fields of bowlOrder, and the separator
  * view is exposed without being bound.
  */
 public final class BowlerOrderItemBinding extends BowlerOrderBinding {
@@ -74,7 +74,7 @@ public final class BowlerOrderItemBinding extends BowlerOrderBinding {
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        CCBowlorder bowler = this.bowler;
+        CCBowlorder bowlOrder = this.bowlOrder;
         // Bits 1 and 2 both mean the bowler row must be rewritten. Any other bit is ignored here.
         long bits = flags & 3;
         String sname = null;
@@ -86,13 +86,13 @@ public final class BowlerOrderItemBinding extends BowlerOrderBinding {
         if (bits != 0) {
             // A null bowlOrder leaves every text null, so the row is emptied instead of keeping
             // the old values.
-            if (bowler != null) {
-                runs = bowler.getRuns();
-                wickets = bowler.getWickets();
-                sname = bowler.getSname();
-                economy = bowler.getEconomy();
-                maiden_overs = bowler.getMaiden_overs();
-                overs = bowler.getOvers();
+            if (bowlOrder != null) {
+                runs = bowlOrder.getRuns();
+                wickets = bowlOrder.getWickets();
+                sname = bowlOrder.getSname();
+                economy = bowlOrder.getEconomy();
+                maiden_overs = bowlOrder.getMaiden_overs();
+                overs = bowlOrder.getOvers();
             } else {
                 runs = null;
                 wickets = null;
@@ -156,7 +156,7 @@ public final class BowlerOrderItemBinding extends BowlerOrderBinding {
     }
 
     public void setBowler(@Nullable CCBowlorder bowler) {
-        this.bowler = bowler;
+        this.bowlOrder = bowler;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

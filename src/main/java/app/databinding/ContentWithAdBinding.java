@@ -59,6 +59,10 @@ public final class ContentWithAdBinding
     @NonNull
     public final RecyclerView recyclerView;
 
+    // The names SnapshotCallback uses for listLayout and recyclerView.
+    public final LinearLayout rankingLayout;
+    public final RecyclerView rankingList;
+
     @NonNull
     public final TextView categoryTitle;
 
@@ -80,6 +84,8 @@ public final class ContentWithAdBinding
         this.includedLayout = includedLayout;
         this.listLayout = listLayout;
         this.recyclerView = recyclerView;
+        this.rankingLayout = listLayout;
+        this.rankingList = recyclerView;
         this.categoryTitle = categoryTitle;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 /**
- * Holds a row root and its text.
+ * Holds a row root and its text; the int argument is not used.
  */
 public final class HeaderItemBinding
 {
@@ -21,6 +21,10 @@ public final class HeaderItemBinding
 
     @NonNull
     public final TextView textView;
+
+    public HeaderItemBinding(@NonNull LinearLayout root, @NonNull TextView textView, int i) {
+        this(root, textView);
+    }
 
     public HeaderItemBinding(@NonNull LinearLayout root, @NonNull TextView textView) {
         this.root = root;

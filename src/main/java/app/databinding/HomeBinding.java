@@ -37,10 +37,14 @@ public final class HomeBinding {
     public final RecyclerView rvMatches;
 
     @NonNull
-    public final RecyclerView rvSeries;
+    public final RecyclerView seriesRecyclerView;
 
     @NonNull
     public final TextView tvTitleName;
+
+    /** noDataFoundView, under the name MultiTypeAdapter uses. */
+    @NonNull
+    public final TextView noDataView;
 
     public HomeBinding(@NonNull RelativeLayout root, @NonNull TextView lblFinished, @NonNull TextView lblLive, @NonNull TextView lblUpcoming, @NonNull TextView noDataFoundView, @NonNull ProgressBar progressBar, @NonNull RecyclerView rvMatches, @NonNull RecyclerView rvSeries, @NonNull TextView tvTitleName) {
         this.root = root;
@@ -50,8 +54,9 @@ public final class HomeBinding {
         this.noDataFoundView = noDataFoundView;
         this.progressBar = progressBar;
         this.rvMatches = rvMatches;
-        this.rvSeries = rvSeries;
+        this.seriesRecyclerView = rvSeries;
         this.tvTitleName = tvTitleName;
+        this.noDataView = noDataFoundView;
     }
 
     @NonNull

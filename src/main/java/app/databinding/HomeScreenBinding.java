@@ -30,6 +30,9 @@ public final class HomeScreenBinding
     @NonNull
     public final ImageView imgBannerHome;
 
+    // The name AdLinkClickListener uses for imgBannerHome.
+    public final ImageView imgBanner;
+
     @NonNull
     public final ImageView imageTwo;
 
@@ -67,6 +70,7 @@ public final class HomeScreenBinding
         this.root = root;
         this.bannerLayout = bannerLayout;
         this.imgBannerHome = imgBannerHome;
+        this.imgBanner = imgBannerHome;
         this.imageTwo = imageTwo;
         this.titleText = titleText;
         this.playerImage = playerImage;

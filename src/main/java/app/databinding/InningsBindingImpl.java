@@ -11,7 +11,7 @@ import cric.commentary.live.cricket.score.R;
 /**
  * Shows the innings label. executeBindings() only clears flags, so the text must be set directly on tvInnings.
  */
-public final class InningsBindingImpl extends InningsBaseBinding {
+public final class InningsBindingImpl extends ItemInningsBinding {
 
     public long dirtyFlags = -1L;
 

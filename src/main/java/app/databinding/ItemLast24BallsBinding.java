@@ -29,12 +29,22 @@ public final class ItemLast24BallsBinding {
     @NonNull
     public final RecyclerView rvBalls;
 
+    /**
+     * The same views in the row's order, as OverListAdapter reads them: divider, over, runs, balls.
+     */
+    @NonNull
+    public final View firstView, secondView, thirdView, fourthView;
+
     public ItemLast24BallsBinding(@NonNull LinearLayout root, @NonNull View devider, @NonNull TextView over, @NonNull TextView runs, @NonNull RecyclerView rvBalls) {
         this.root = root;
         this.devider = devider;
         this.over = over;
         this.runs = runs;
         this.rvBalls = rvBalls;
+        this.firstView = devider;
+        this.secondView = over;
+        this.thirdView = runs;
+        this.fourthView = rvBalls;
     }
 
     @NonNull

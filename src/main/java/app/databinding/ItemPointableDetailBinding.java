@@ -36,6 +36,17 @@ public final class ItemPointableDetailBinding {
     @NonNull
     public final ImageView teamFlag;
 
+    /**
+     * The same views under the short names MatchDetailAdapter uses (c date, e name, f result,
+     * g root, h separator, i team flag).
+     */
+    public final TextView c;
+    public final TextView e;
+    public final TextView f;
+    public final RelativeLayout g;
+    public final View h;
+    public final ImageView i;
+
     public ItemPointableDetailBinding(@NonNull RelativeLayout root, @NonNull TextView date, @NonNull LinearLayout llRoot, @NonNull TextView name, @NonNull TextView result, @NonNull View saprator, @NonNull ImageView teamFlag) {
         this.root = root;
         this.date = date;
@@ -44,6 +55,20 @@ public final class ItemPointableDetailBinding {
         this.result = result;
         this.saprator = saprator;
         this.teamFlag = teamFlag;
+        this.c = date;
+        this.e = name;
+        this.f = result;
+        this.g = root;
+        this.h = saprator;
+        this.i = teamFlag;
+    }
+
+    /**
+     * The root, under the name MatchDetailAdapter uses.
+     */
+    @NonNull
+    public RelativeLayout a() {
+        return root;
     }
 
     @NonNull

@@ -16,6 +16,9 @@ import cric.commentary.live.cricket.score.R;
  * Base binding of layout/rank_p_w_l_nr_pts_nrr.xml: one points-table row; highlight is the expandable part with the team's matches.
  */
 public abstract class ItemRankBinding extends ViewDataBinding {
+    /** Always 0; PointsTableAdapter reads it before inflating. */
+    public static final int EMPTY_ID = 0;
+
     @NonNull
     public final LinearLayout highlight;
 
@@ -55,6 +58,13 @@ public abstract class ItemRankBinding extends ViewDataBinding {
     @NonNull
     public final TextView wonText;
 
+    /** highlight and nrrText, under the names AdapterClickListener uses. */
+    @NonNull
+    public final LinearLayout rankLayout;
+
+    @NonNull
+    public final TextView txtNetRunRate;
+
     protected ItemRankBinding(View root, LinearLayout highlight, LinearLayout rowBackground, TextView rankText, RecyclerView squadRecycler, View separator, ImageView teamFlag, TextView lostText, TextView nrrText, TextView noResultText, TextView playedText, TextView pointsText, TextView shortNameText, TextView wonText) {
         super(null, root, 0);
         this.highlight = highlight;
@@ -70,6 +80,8 @@ public abstract class ItemRankBinding extends ViewDataBinding {
         this.pointsText = pointsText;
         this.shortNameText = shortNameText;
         this.wonText = wonText;
+        this.rankLayout = highlight;
+        this.txtNetRunRate = nrrText;
     }
 
     @NonNull

@@ -38,6 +38,16 @@ public final class ItemSquad1Binding {
     @NonNull
     public final View saprator;
 
+    /**
+     * The same views under the short names the squad adapter and its image callback use
+     * (c impact icon, d photo, e name, f bowl icon, g bat icon).
+     */
+    public final ImageView c;
+    public final ImageView d;
+    public final TextView e;
+    public final ImageView f;
+    public final ImageView g;
+
     public ItemSquad1Binding(@NonNull RelativeLayout root, @NonNull ImageView imapctplayer, @NonNull ImageView playerImage, @NonNull TextView playerName, @NonNull ImageView rBl, @NonNull ImageView rBt, @NonNull RelativeLayout rootView, @NonNull View saprator) {
         this.root = root;
         this.imapctplayer = imapctplayer;
@@ -47,6 +57,19 @@ public final class ItemSquad1Binding {
         this.rBt = rBt;
         this.rootView = rootView;
         this.saprator = saprator;
+        this.c = imapctplayer;
+        this.d = playerImage;
+        this.e = playerName;
+        this.f = rBl;
+        this.g = rBt;
+    }
+
+    /**
+     * The root, under the name the squad adapter uses.
+     */
+    @NonNull
+    public RelativeLayout a() {
+        return root;
     }
 
     @NonNull

@@ -52,6 +52,17 @@ public final class LlBallbyballBinding {
     @NonNull
     public final TextView txtScore;
 
+    /**
+     * The same views under the names MatchDetailAdapter's ball-by-ball rows use (the names of the
+     * shared ad binding these rows were once built with): primaryText over number, iconView ball
+     * result, rowTwoLayout time, secondaryText score, backgroundLayout favourite, adNotificationView
+     * batting team, ctaButton / contentLayout market Y / N, nativeAdView over, shimmerRoot /
+     * ratingBar session rates, headlineLayout session block.
+     */
+    public final TextView primaryText, iconView, rowTwoLayout, secondaryText, backgroundLayout, adNotificationView;
+    public final TextView ctaButton, contentLayout, nativeAdView, shimmerRoot, ratingBar;
+    public final LinearLayout headlineLayout;
+
     public LlBallbyballBinding(@NonNull LinearLayout root, @NonNull TextView batingTeamName, @NonNull TextView fTeamName, @NonNull TextView odiMarketN, @NonNull TextView odiMarketY, @NonNull LinearLayout rlSession, @NonNull TextView tvBallRun, @NonNull TextView tvLeftSideSRate, @NonNull TextView tvOver, @NonNull TextView tvOverName, @NonNull TextView tvRightSideSRate, @NonNull TextView tvTime, @NonNull TextView txtScore) {
         this.root = root;
         this.batingTeamName = batingTeamName;
@@ -66,6 +77,18 @@ public final class LlBallbyballBinding {
         this.tvRightSideSRate = tvRightSideSRate;
         this.tvTime = tvTime;
         this.txtScore = txtScore;
+        this.primaryText = tvOverName;
+        this.iconView = tvBallRun;
+        this.rowTwoLayout = tvTime;
+        this.secondaryText = txtScore;
+        this.backgroundLayout = fTeamName;
+        this.adNotificationView = batingTeamName;
+        this.ctaButton = odiMarketY;
+        this.contentLayout = odiMarketN;
+        this.nativeAdView = tvOver;
+        this.shimmerRoot = tvLeftSideSRate;
+        this.ratingBar = tvRightSideSRate;
+        this.headlineLayout = rlSession;
     }
 
     @NonNull

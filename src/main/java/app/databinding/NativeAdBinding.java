@@ -32,6 +32,11 @@ public final class NativeAdBinding {
     public final RatingBar ratingBar;
     public final LinearLayout rowTwo;
     public final TextView secondary;
+    // The names GoogleAds.populateNativeAdView uses for the headline, call-to-action, icon and rating views.
+    public final TextView backgroundLayout;
+    public final AppCompatButton callToActionButton;
+    public final ImageView primaryText;
+    public final RatingBar secondaryText;
 
     /**
      * Looks up every required child of the native ad layout. The first view that is missing aborts
@@ -138,6 +143,10 @@ public final class NativeAdBinding {
         this.ratingBar = ratingBar;
         this.rowTwo = rowTwo;
         this.secondary = secondary;
+        this.backgroundLayout = primary;
+        this.callToActionButton = cta;
+        this.primaryText = icon;
+        this.secondaryText = ratingBar;
     }
 
     public ShimmerFrameLayout getRoot() {

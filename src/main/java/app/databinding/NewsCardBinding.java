@@ -17,9 +17,14 @@ import android.widget.TextView;
  */
 public abstract class NewsCardBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAG = 0;
+    /** The same 0, under the name NewsAdapter reads. */
+    public static final int EMPTY_ID = 0;
     public final RelativeLayout cardBig;
     public final RelativeLayout cardSmall;
 
+    public final ImageView imageView;
+    public final ImageView smallImage;
+    /** imageView and smallImage, under the names NewsAdapter uses. */
     public final ImageView bigImageNews;
     public final ImageView imgNewsSmall;
     public final TextView timeBig;
@@ -29,19 +34,21 @@ public abstract class NewsCardBinding extends ViewDataBinding {
 
     public NewsCardBinding(final View view, final ImageView aBigImage, final RelativeLayout aCardBig, final RelativeLayout aCardSmall,
                               final ImageView aImgNewsSmall,
-                              final TextView aTitleSmall, final TextView aTimeSmall,
-                              final TextView aTimeBig, final TextView aTitleBig) {
+                              final TextView aTitleBig, final TextView aTxtNewsTimeB,
+                              final TextView aTitleS, final TextView aTxtNewsTime) {
         // Passes 0 for the superclass int argument and null for the object argument.
         super(null, view, 0);
 
-        this.bigImageNews = aBigImage;
+        this.imageView = aBigImage;
         this.cardBig = aCardBig;
         this.cardSmall = aCardSmall;
-        this.imgNewsSmall = aImgNewsSmall;
-        this.titleSmall = aTitleSmall;
-        this.timeSmall = aTimeSmall;
-        this.timeBig = aTimeBig;
+        this.smallImage = aImgNewsSmall;
         this.titleBig = aTitleBig;
+        this.timeBig = aTxtNewsTimeB;
+        this.titleSmall = aTitleS;
+        this.timeSmall = aTxtNewsTime;
+        this.bigImageNews = aBigImage;
+        this.imgNewsSmall = aImgNewsSmall;
 
     }
 

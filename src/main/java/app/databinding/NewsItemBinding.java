@@ -41,9 +41,9 @@ public final class NewsItemBinding extends NewsCardBinding {
     }
 
     private NewsItemBinding(View view, Object[] objArr) {
-        // Positions follow the superclass parameters: slots 6 and 7 are the small card's title and
-        // time, slots 3 and 2 the big card's time and title.
-        super(view, (ImageView) objArr[4],(RelativeLayout) objArr[1],(RelativeLayout) objArr[5],(ImageView) objArr[9],(TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[3], (TextView) objArr[2]);
+        // Positions follow the superclass parameters: slots 2 and 3 are the big card's title and
+        // time, slots 6 and 7 the small card's title and time.
+        super(view, (ImageView) objArr[4],(RelativeLayout) objArr[1],(RelativeLayout) objArr[5],(ImageView) objArr[9],(TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[6], (TextView) objArr[7]);
         this.dirtyFlags = -1;
         ((RelativeLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

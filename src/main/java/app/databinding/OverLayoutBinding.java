@@ -22,11 +22,26 @@ public abstract class OverLayoutBinding extends ViewDataBinding {
          */
         public static final int DEFAULT_VALUE;
 
+        /**
+         * The same 0, under the name OverAdapter reads.
+         */
+        public static final int NO_ID = 0;
+
+        public final TextView lblOver;
+
+        public final LinearLayout llOverRoot;
+
+        public final RelativeLayout overContainer;
+
+        public final TextView txtOver;
+
+        /**
+         * The same views under the names OverAdapter uses: overText is lblOver ("Over"/"Ball"),
+         * overRoot is llOverRoot, overLabel is txtOver (the over number).
+         */
         public final TextView overText;
 
         public final LinearLayout overRoot;
-
-        public final RelativeLayout overContainer;
 
         public final TextView overLabel;
 
@@ -35,14 +50,17 @@ public abstract class OverLayoutBinding extends ViewDataBinding {
         }
 
         public OverLayoutBinding(View view,
-                                 TextView overText, LinearLayout overRoot, RelativeLayout overContainer, TextView overLabel) {
+                                 TextView lblOver, LinearLayout llOverRoot, RelativeLayout overContainer, TextView txtOver) {
                 // 0 and null are passed because this layout binds no data and needs no extra
                 // setup.
                 super(null, view, 0);
-                this.overText = overText;
-                this.overRoot = overRoot;
+                this.lblOver = lblOver;
+                this.llOverRoot = llOverRoot;
                 this.overContainer = overContainer;
-                this.overLabel = overLabel;
+                this.txtOver = txtOver;
+                this.overText = lblOver;
+                this.overRoot = llOverRoot;
+                this.overLabel = txtOver;
         }
 
     @NonNull

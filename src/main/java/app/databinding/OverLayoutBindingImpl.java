@@ -52,8 +52,8 @@ public final class OverLayoutBindingImpl extends OverLayoutBinding {
         requestRebind();
     }
 
-    public OverLayoutBindingImpl(View view, TextView overText, LinearLayout overRoot, RelativeLayout overContainer, TextView overLabel) {
-        super(view, overText, overRoot, overContainer, overLabel);
+    public OverLayoutBindingImpl(View view, TextView lblOver, LinearLayout llOverRoot, RelativeLayout overContainer, TextView txtOver) {
+        super(view, lblOver, llOverRoot, overContainer, txtOver);
     }
 
     @Override

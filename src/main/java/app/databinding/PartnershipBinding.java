@@ -24,7 +24,7 @@ public final class PartnershipBinding extends AbstractPartnershipBinding {
         sViewsWithIds.put(R.id.saprator, 4);
     }
 
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public PartnershipBinding(@NonNull View root) {
         // Five slots: the root, three texts and the separator.
@@ -43,7 +43,7 @@ public final class PartnershipBinding extends AbstractPartnershipBinding {
         synchronized (this) {
             // Bit 2 requests the first bind; bit 1 is the partnership variable, so mask 3 covers
             // both.
-            this.dirtyFlags = 2L;
+            this.mDirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -52,8 +52,8 @@ public final class PartnershipBinding extends AbstractPartnershipBinding {
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         CCPartnership partnership = this.partnership;
         String partnershipScore = null;
@@ -77,14 +77,14 @@ public final class PartnershipBinding extends AbstractPartnershipBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0L;
+            return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -103,7 +103,7 @@ public final class PartnershipBinding extends AbstractPartnershipBinding {
     public void setPartnership(@Nullable CCPartnership partnership) {
         this.partnership = partnership;
         synchronized (this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.partnership);
         super.requestRebind();

@@ -47,6 +47,9 @@ public abstract class PlayerBowlingBinding extends ViewDataBinding {
     public final  CardView nativeAdLayout;
     public final  TextView nativeAdDescription;
     public final  ImageView nativeAdImage;
+
+    // The name AdLinkClickListener uses for nativeAdImage.
+    public final ImageView imgBanner;
     public final  TextView nativeAdTitle;
     public final  TextView odiDebut;
     public final  TextView playerMatches;
@@ -97,6 +100,7 @@ public abstract class PlayerBowlingBinding extends ViewDataBinding {
         this.nativeAdLayout = nativeAdLayout;
         this.nativeAdDescription = nativeAdDescription;
         this.nativeAdImage = nativeAdImage;
+        this.imgBanner = nativeAdImage;
         this.nativeAdTitle = nativeAdTitle;
         this.odiDebut = odiDebut;
         this.playerMatches = playerMatches;

@@ -54,6 +54,9 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
 
     public final ImageView nativeAdImage;
 
+    // The name AdLinkClickListener uses for nativeAdImage.
+    public final ImageView imgBanner;
+
     public final TextView nativeAdTitle;
 
     public final TextView noDataLabel;
@@ -98,6 +101,7 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
         this.nativeAdLayout = nativeAdLayout;
         this.nativeAdDescription = nativeAdDescription;
         this.nativeAdImage = nativeAdImage;
+        this.imgBanner = nativeAdImage;
         this.nativeAdTitle = nativeAdTitle;
         this.odiDebut = odiDebut;
         this.playerMatches = playerMatches;

@@ -32,6 +32,12 @@ public final class RankingHeaderBinding {
         this.extraHeader = extraHeader;
     }
 
+    // The form BindingFactory calls: the root is passed twice and the last argument (a number the
+    // shrinker added when it merged classes) is not used.
+    public RankingHeaderBinding(@NonNull LinearLayout root, @NonNull TextView nameHeader, @NonNull LinearLayout linerLayout, @NonNull LinearLayout sameRoot, @NonNull TextView extraHeader, int unused) {
+        this(root, nameHeader, linerLayout, extraHeader);
+    }
+
     @NonNull
     public LinearLayout getRoot() {
         return root;

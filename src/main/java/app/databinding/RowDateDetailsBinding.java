@@ -25,11 +25,22 @@ public final class RowDateDetailsBinding {
     @NonNull
     public final TextView txtMonthName;
 
+    /**
+     * The same views in the row's order, as CalendarDateAdapter reads them: the root (its
+     * background marks the selection), day, year, month.
+     */
+    @NonNull
+    public final View firstView, secondView, thirdView, fourthView;
+
     public RowDateDetailsBinding(@NonNull LinearLayout root, @NonNull TextView txtDay, @NonNull TextView txtDayName, @NonNull TextView txtMonthName) {
         this.root = root;
         this.txtDay = txtDay;
         this.txtDayName = txtDayName;
         this.txtMonthName = txtMonthName;
+        this.firstView = root;
+        this.secondView = txtDay;
+        this.thirdView = txtDayName;
+        this.fourthView = txtMonthName;
     }
 
     @NonNull

@@ -13,6 +13,9 @@ import android.widget.TextView;
  * Base for a score row, with name, overs, score and separator views. It binds no model variable.
  */
 public abstract class ScoreItemBinding extends ViewDataBinding {
+    /** Always 0; MixedListAdapter reads it before inflating. */
+    public static final int LOCAL_FIELD_COUNT = 0;
+
 
     public static final int defaultIndex = 0;
 

@@ -24,6 +24,9 @@ public final class SeriesDetailsBinding {
     @NonNull
     public final ImageView imgBannerHome;
 
+    // The name AdLinkClickListener uses for imgBannerHome.
+    public final ImageView imgBanner;
+
     @NonNull
     public final ImageView backButton;
 
@@ -46,6 +49,7 @@ public final class SeriesDetailsBinding {
         this.root = root;
         this.bannerLayout = bannerLayout;
         this.imgBannerHome = imgBannerHome;
+        this.imgBanner = imgBannerHome;
         this.backButton = backButton;
         this.thirdTab = thirdTab;
         this.firstTab = firstTab;

@@ -17,7 +17,7 @@ import cric.commentary.live.cricket.score.models.CCSessionHistory;
 /**
  * Binds a session's opening and pass values into a row; statusText is not bound here.
  */
-public final class SessionHistoryBinding extends AbstractSessionHistoryBinding {
+public final class SessionHistoryBinding extends ItemSessionHistoryBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

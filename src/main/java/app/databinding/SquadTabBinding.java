@@ -55,6 +55,16 @@ public final class SquadTabBinding {
     @NonNull
     public final TextView xiTitle;
 
+    // The names SnapshotCallback uses for progressBar and the two team tabs.
+    @NonNull
+    public final ProgressBar loading;
+
+    @NonNull
+    public final TextView team1Title;
+
+    @NonNull
+    public final TextView team2Title;
+
     public SquadTabBinding(@NonNull RelativeLayout root, @NonNull TextView emptyView, @NonNull ProgressBar progressBar, @NonNull TextView firstTab, @NonNull TextView secondTab, @NonNull LinearLayout content, @NonNull LinearLayout reservesLayout, @NonNull LinearLayout xiLayout, @NonNull LinearLayout substitutesLayout, @NonNull RecyclerView reservesList, @NonNull RecyclerView xiList, @NonNull RecyclerView substitutesList, @NonNull TextView xiTitle) {
         this.root = root;
         this.emptyView = emptyView;
@@ -69,6 +79,9 @@ public final class SquadTabBinding {
         this.xiList = xiList;
         this.substitutesList = substitutesList;
         this.xiTitle = xiTitle;
+        this.loading = progressBar;
+        this.team1Title = firstTab;
+        this.team2Title = secondTab;
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 /**
- * Holds a title row's root and text.
+ * Holds a title row's root and text; the int argument is not used.
  */
 public final class TitleRowBinding
 {
@@ -21,6 +21,10 @@ public final class TitleRowBinding
 
     @NonNull
     public final TextView titleText;
+
+    public TitleRowBinding(@NonNull RelativeLayout root, @NonNull TextView titleText, int i) {
+        this(root, titleText);
+    }
 
     public TitleRowBinding(@NonNull RelativeLayout root, @NonNull TextView titleText) {
         this.root = root;

@@ -20,16 +20,25 @@ import java.util.Calendar
 import java.util.Locale
 import app.util.FirestoreProvider
 import app.adapter.CalendarDateAdapter
+import app.cricket.screens.FirestoreSnapshotListener
 
 class CCCalendarActivity : AppCompatActivity() {
 
-    private val binding by lazy { ActivityCalendarBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityCalendarBinding.inflate(layoutInflater) }
     private val matchesList = ArrayList<CCMatchDetailModel>()
     private val cricketList = ArrayList<CCMatchDetailModel>()
     private val mergedList = ArrayList<Any>()
-    private var adsListener: ListenerRegistration? = null
+    var adsListener: ListenerRegistration? = null
     private var matchesListener: ListenerRegistration? = null
     private var selectedDate: String = ""
+    // The day's live, upcoming and finished matches, filled by FirestoreSnapshotListener (mode 0).
+    val entries get() = matchesList
+    val cache get() = cricketList
+    val pending = ArrayList<CCMatchDetailModel>()
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,6 +115,7 @@ class CCCalendarActivity : AppCompatActivity() {
             .whereEqualTo("ads_type", "Banner")
             .addSnapshotListener(object : EventListener<QuerySnapshot> {
                 override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
+                    FirestoreSnapshotListener(this@CCCalendarActivity, 1).onEvent(value, error)
                     if (error == null && value != null) {
                         for (snapshot in value.documentChanges) {
                             when (snapshot.type) {
@@ -175,6 +185,7 @@ class CCCalendarActivity : AppCompatActivity() {
                 .addSnapshotListener(object : EventListener<QuerySnapshot> {
                     override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
                         if (error == null && value != null) {
+                            FirestoreSnapshotListener(this@CCCalendarActivity, 0).onEvent(value, error)
                             for (document in value.documentChanges) {
                                 when (document.type) {
                                     DocumentChange.Type.ADDED,

@@ -22,6 +22,7 @@ import app.fragments.HomeFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewManager;
@@ -45,7 +46,6 @@ import java.util.ArrayList;
 import app.util.FirestoreProvider;
 import app.util.ImageLoaderProvider;
 
-import handlers.AppOpenAdCallback;
 import app.cricket.screens.BucketUrlHandler;
 import app.cricket.screens.HomeBindingProvider;
 import app.cricket.screens.HomeUpdateHandler;
@@ -61,6 +61,8 @@ import app.adapter.BottomNavAdapter;
  */
 public final class CCHomeActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
+    // The name SnapshotListener and TermsDialogTask read.
+    public static final int DEFAULT_REQUEST_CODE = 0;
     public final Lazy binding = LazyKt.lazy(new HomeBindingProvider(this, 0));
     public ListenerRegistration adsListener;
     /**
@@ -140,8 +142,13 @@ public final class CCHomeActivity extends AppCompatActivity {
         adapterItems.addAll(this.bottomItems);
         // Clearing the selection together with notifyDataSetChanged redraws every tab from
         // scratch.
-        adapter.selectedItem = null;
+        adapter.selectedHolder = null;
         adapter.notifyDataSetChanged();
+    }
+
+    // Called by the terms dialog once the terms are accepted.
+    public final void onTermsAccepted() {
+        initHome();
     }
 
     public final void showHomeFragment() {
@@ -188,7 +195,7 @@ public final class CCHomeActivity extends AppCompatActivity {
         // extra pixels are added. For example, 63 px gives a top padding of 65.
         int paddingBottom = this.getResources().getDimensionPixelSize(this.getResources().getIdentifier("status_bar_height", "dimen", "android"));
         (this.getBinding().root).setPadding(0, paddingBottom + 2, 0, 0);
-        GoogleAds.Companion.getInstance().showAppOpenAd(this, AppOpenAdCallback.instance);
+        GoogleAds.Companion.getInstance().showAppOpenAd(this, () -> Unit.INSTANCE);
         GoogleAds.Companion.getInstance().loadInterstitialAd(this);
         // Home setup waits until the user has agreed to the terms; otherwise a lifecycle-scoped
         // coroutine shows the terms dialog first.
@@ -214,7 +221,7 @@ public final class CCHomeActivity extends AppCompatActivity {
         // Removes the ad manager's shared impression listener when this activity is destroyed.
         AdManager manager = AdManager.Companion.getInstance();
         Log.e("AdManager", "Impression: Listener Closed");
-        ListenerRegistration impressionListener = manager.impressionListener;
+        ListenerRegistration impressionListener = manager.statisticsListener;
         if (impressionListener != null) {
             impressionListener.remove();
         }

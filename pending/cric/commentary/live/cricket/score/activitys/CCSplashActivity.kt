@@ -72,6 +72,7 @@ class CCSplashActivity : AppCompatActivity() {
         // Navigation is started by both the ad callback and the one-second timer below, so either
         // can open the next screen.
         GoogleAds.getInstance().loadAppOpenAd(this) {
+            navigationJob?.cancel(null)
             startActivity(nextIntent)
             finish()
         }

@@ -67,7 +67,7 @@ public final class AdManager {
         Bundle bundle = new Bundle();
         bundle.putString("ad_type", name);
         bundle.putString("ad_os", "android");
-        ((FirebaseAnalytics) ApplicationClass.firebaseAnalytics.getValue()).logEvent("ad_click", bundle);
+        ApplicationClass.firebaseAnalytics.logEvent("ad_click", bundle);
         ((AppEventsLogger) ApplicationClass.appEventsLogger.getValue()).logEvent("ad_click", bundle);
     }
 
@@ -78,7 +78,7 @@ public final class AdManager {
         Bundle bundle = new Bundle();
         bundle.putString("ad_type", name);
         bundle.putString("ad_os", "android");
-        ((FirebaseAnalytics) ApplicationClass.firebaseAnalytics.getValue()).logEvent("ad_impression", bundle);
+        ApplicationClass.firebaseAnalytics.logEvent("ad_impression", bundle);
         ((AppEventsLogger) ApplicationClass.appEventsLogger.getValue()).logEvent("ad_impression", bundle);
     }
 
@@ -293,6 +293,44 @@ public final class AdManager {
         logAdImpression("native_impression");
     }
 
+    // The names the ad screens call: impressions when an ad is shown, clicks when its link is
+    // opened (activities show banners, the stats fragments native ads).
+    public static void trackBannerImpression() {
+        addBannerImpression();
+    }
+
+    public static void trackNativeImpression() {
+        addNativeImpression();
+    }
+
+    public static void trackTextAndNativeImpression() {
+        addTextNativeImpression();
+    }
+
+    public static void trackNativeClick() {
+        addNativeClick();
+    }
+
+    public static void trackTextClick() {
+        addTextClick();
+    }
+
+    public static void onBannerShown() {
+        addBannerImpression();
+    }
+
+    public static void onBannerClicked() {
+        addBannerClick();
+    }
+
+    public static void onActivityLinkOpen() {
+        addBannerClick();
+    }
+
+    public static void onFragmentLinkOpen() {
+        addNativeClick();
+    }
+
     // Formats a Unix time in seconds as dd-MM-yyyy
     public static String formatDate(long seconds) {
         // Seconds are turned back into milliseconds for Date; for example 86400 becomes 86400000,
@@ -357,6 +395,11 @@ public final class AdManager {
         ((FirebaseFirestore) lazy.getValue()).collection("ad_statistics").document("android").collection("statistics").document(year).collection(month).document(day).set(adTrackingModel);
     }
 
+    // The name AdSnapshotListener uses.
+    public final void saveStatistics(AdTrackingModel adTrackingModel) {
+        addAdStatistics(adTrackingModel);
+    }
+
     /**
      * Attaches a snapshot listener to today's document; onLoaded runs once the counts are in
      * adStats, or on an error.
@@ -375,6 +418,8 @@ public final class AdManager {
         }
         // The registration is kept so that addAdStatistics can remove it when the day changes.
         this.statisticsListener = ((FirebaseFirestore) this.db.getValue()).collection("ad_statistics").document("android").collection("statistics").document(year).collection(month).document(day).addSnapshotListener(new EventListener<DocumentSnapshot>() {
+            private boolean loaded;
+
             @Override
             public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException exception) {
                 if (exception != null) {
@@ -391,14 +436,17 @@ public final class AdManager {
                     addAdStatistics(AdManager.adStats);
                     return;
                 }
-                // onLoaded runs before adStats is replaced, so the increment reads the previous
-                // adStats rather than this snapshot.
-                onLoaded.invoke();
+                // onLoaded runs once, on the first read, after adStats holds this snapshot; its
+                // own write fires this listener again and must not count again.
                 // Marks the counters as loaded for today.
                 AdManager.sameDay = true;
                 AdTrackingModel stats = documentSnapshot != null ? documentSnapshot.toObject(AdTrackingModel.class) : null;
                 Intrinsics.checkNotNull(stats);
                 AdManager.adStats = stats;
+                if (!loaded) {
+                    loaded = true;
+                    onLoaded.invoke();
+                }
             }
         });
     }

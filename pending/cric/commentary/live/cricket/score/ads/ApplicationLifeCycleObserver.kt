@@ -19,6 +19,7 @@ class ApplicationLifeCycleObserver :
     CoroutineScope {
     private val job = MainScope()
     val appBackgroundCallbacks = ArrayList<(Activity) -> Unit>()
+    val listeners get() = appBackgroundCallbacks
     private val activities = ArrayList<Activity>()
     override val coroutineContext: CoroutineContext
         get() = job.coroutineContext

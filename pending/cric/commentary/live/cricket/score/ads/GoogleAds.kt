@@ -50,7 +50,7 @@ class GoogleAds private constructor() {
                 // retry happens until some other caller loads.
                 if (interstitialRetryCount < 3) {
                     interstitialRetryCount++
-                    CoroutineScope(Dispatchers.Default).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         delay(5000) // 5 seconds delay
                         loadInterstitialAd(ApplicationClass.mInstance)
                     }
@@ -183,12 +183,63 @@ class GoogleAds private constructor() {
          * This is a single shared instance, and all ad state lives on it. The ids are read lazily
          * from string resources, which requires ApplicationClass.mInstance to exist first.
          */
+        @get:JvmName("instanceLazy")
         val instance: GoogleAds by lazy { GoogleAds() }
         val interstitialAdsId: String by lazy { getString2(R.string.INTERSTITIAL_AD) }
         val appOpenAdId: String by lazy { getString2(R.string.APP_OPEN_AD) }
         val nativeAdId: String by lazy { getString2(R.string.NATIVE_AD) }
         val bannerAdId: String by lazy { getString2(R.string.BANNER_AD) }
 
+        // Kotlin callers write GoogleAds.getInstance(), Java callers GoogleAds.Companion.getInstance().
+        fun getInstance(): GoogleAds = instance
+
+        @JvmStatic
+        fun populateNativeAdView(smallNativeAds: NativeAdBinding, nativeAd: NativeAd) {
+            val adView: NativeAdView = smallNativeAds.nativeAdView
+
+
+            // Set other ad assets.
+            adView.setHeadlineView(smallNativeAds.backgroundLayout)
+            adView.setCallToActionView(smallNativeAds.callToActionButton)
+            // The binding names do not match the asset roles. primaryText holds the icon image and
+            // secondaryText holds the star rating.
+            adView.setIconView(smallNativeAds.primaryText)
+            adView.setStarRatingView(smallNativeAds.secondaryText)
+            adView.setAdvertiserView(smallNativeAds.adNotificationView)
+
+            // The headline is guaranteed to be in every native ad.
+            smallNativeAds.backgroundLayout.text = nativeAd.headline
+
+            // These assets aren't guaranteed to be in every native ad, so it's important to
+            // check before trying to display them.
+            if (nativeAd.callToAction == null) {
+                // INVISIBLE keeps the button's space in the layout, whereas the missing icon uses GONE
+                // and collapses.
+                smallNativeAds.callToActionButton.visibility = View.INVISIBLE
+            } else {
+                smallNativeAds.callToActionButton.visibility = View.VISIBLE
+                smallNativeAds.callToActionButton.text = nativeAd.callToAction
+            }
+            if (nativeAd.icon == null) {
+                smallNativeAds.primaryText.visibility = View.GONE
+            } else {
+                smallNativeAds.primaryText.setImageDrawable(
+                    nativeAd.icon?.drawable
+                )
+                smallNativeAds.primaryText.visibility = View.VISIBLE
+            }
+            if (nativeAd.starRating == null) {
+                smallNativeAds.secondaryText.visibility = View.INVISIBLE
+            } else {
+                smallNativeAds.secondaryText.rating =
+                    nativeAd.starRating!!.toFloat()
+                smallNativeAds.secondaryText.visibility = View.VISIBLE
+            }
+
+            // This method tells the Google Mobile Ads SDK that you have finished populating your
+            // native ad view with this native ad.
+            adView.setNativeAd(nativeAd)
+        }
     }
 
     /**
@@ -200,8 +251,8 @@ class GoogleAds private constructor() {
         application.registerActivityLifecycleCallbacks(applicationLifeCycleObserver)
         ProcessLifecycleOwner.get().lifecycle.addObserver(applicationLifeCycleObserver)
         // Each time the lifecycle observer reports an activity, an app open ad is shown if one is
-        // already loaded. Nothing in this class loads app open ads, so appOpenAd is set only if
-        // appOpenAdCallBack is used by some load.
+        // already loaded. loadAppOpenAd (called by the splash) sets appOpenAd through
+        // appOpenAdCallBack.
         applicationLifeCycleObserver.listeners.add { lastActivity ->
             showAppOpenAd(lastActivity) {
             }
@@ -273,6 +324,13 @@ class GoogleAds private constructor() {
         println("Loading interstitial Ads...")
         firebaseAnalytics.logEvent("interstitial_ads_loading", null)
         InterstitialAd.load(context, interstitialAdsId, interstitialAdRequest!!, interstitialAdLoadCallback)
+    }
+
+    // The splash calls this and goes on from the callback: true when an ad is held, false on no fill.
+    fun loadAppOpenAd(activity: Activity, onAppOpenAdLoaded: (Boolean) -> Unit) {
+        appOpenAdLoadedCallback = onAppOpenAdLoaded
+        appOpenAdRequest = AdRequest.Builder().build()
+        AppOpenAd.load(activity, appOpenAdId, appOpenAdRequest!!, appOpenAdCallBack)
     }
 
     fun loadNativeAds(
@@ -381,50 +439,6 @@ class GoogleAds private constructor() {
 
     }
 
-    fun populateNativeAdView(smallNativeAds: NativeAdBinding, nativeAd: NativeAd) {
-        val adView: NativeAdView = smallNativeAds.nativeAdView
-
-
-        // Set other ad assets.
-        adView.setHeadlineView(smallNativeAds.primary)
-        adView.setCallToActionView(smallNativeAds.cta)
-        adView.setIconView(smallNativeAds.icon)
-        adView.setStarRatingView(smallNativeAds.ratingBar)
-        adView.setAdvertiserView(smallNativeAds.adNotificationView)
-
-        // The headline is guaranteed to be in every native ad.
-        smallNativeAds.primary.text = nativeAd.headline
-
-        // These assets aren't guaranteed to be in every native ad, so it's important to
-        // check before trying to display them.
-        if (nativeAd.callToAction == null) {
-            // INVISIBLE keeps the button's space in the layout, whereas the missing icon uses GONE
-            // and collapses.
-            smallNativeAds.cta.visibility = View.INVISIBLE
-        } else {
-            smallNativeAds.cta.visibility = View.VISIBLE
-            smallNativeAds.cta.text = nativeAd.callToAction
-        }
-        if (nativeAd.icon == null) {
-            smallNativeAds.icon.visibility = View.GONE
-        } else {
-            smallNativeAds.icon.setImageDrawable(
-                nativeAd.icon?.drawable
-            )
-            smallNativeAds.icon.visibility = View.VISIBLE
-        }
-        if (nativeAd.starRating == null) {
-            smallNativeAds.ratingBar.visibility = View.INVISIBLE
-        } else {
-            smallNativeAds.ratingBar.rating =
-                nativeAd.starRating!!.toFloat()
-            smallNativeAds.ratingBar.visibility = View.VISIBLE
-        }
-
-        // This method tells the Google Mobile Ads SDK that you have finished populating your
-        // native ad view with this native ad.
-        adView.setNativeAd(nativeAd)
-    }
 
 
 }

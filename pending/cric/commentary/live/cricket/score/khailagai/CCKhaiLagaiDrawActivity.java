@@ -38,6 +38,8 @@ import app.databinding.EnterReqFieldBinding;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import androidx.viewbinding.ViewBindings;
 
 
@@ -356,8 +358,8 @@ public final class CCKhaiLagaiDrawActivity extends AppCompatActivity {
             if (Intrinsics.areEqual(data.getKhailgai(), "Khai")) {
                 // The named team is compared with the entry's stored team1, not with this
                 // activity's team1. addPopUp stores team1 upper-cased but the spinner name as
-                // typed, so this match depends on the case of the passed name.
-                if (Intrinsics.areEqual(data.getTeamName(), data.getTeam1())) {
+                // typed, so the names are compared ignoring case.
+                if (StringsKt.equals(data.getTeamName(), data.getTeam1(), true)) {
                     // A Khai entry on team1 gives team1 minus rate*amount/100 and team2 plus
                     // amount; e.g. rate 80, amount 1000 gives team1 -800, team2 +1000. Integer
                     // division truncates, so rate 33 on amount 10 gives -3, not -3.3.
@@ -375,7 +377,7 @@ public final class CCKhaiLagaiDrawActivity extends AppCompatActivity {
             } else {
                 // Every entry whose value is not exactly "Khai" is scored as Lgai, so any other
                 // spinner text lands here too.
-                if (Intrinsics.areEqual(data.getTeamName(), data.getTeam1())) {
+                if (StringsKt.equals(data.getTeamName(), data.getTeam1(), true)) {
                     // A Lgai entry on team1 gives team1 plus rate*amount/100 and team2 minus
                     // amount; e.g. rate 80, amount 1000 gives team1 +800, team2 -1000.
                     data.setTeam1Point(data.getRate() * data.getAmount() / 100);
@@ -486,6 +488,38 @@ public final class CCKhaiLagaiDrawActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.team1 = str;
     }
+    // Entry points used by the click and dialog listener classes (DrawClickListener,
+    // MultiActionClickListener 1-3, DialogActionListener 0, DialogDismissListener 0).
+    public static void onBackClick(CCKhaiLagaiDrawActivity activity, View view) {
+        activity.onBackPressed();
+    }
+
+    public static void openAddPopUp(CCKhaiLagaiDrawActivity activity, View view) {
+        activity.addPopUp();
+    }
+
+    public static void dismissAddPopUp(Ref.ObjectRef dialogHolder, View view) {
+        ((Dialog) dialogHolder.element).dismiss();
+    }
+
+    public static void dismissUpdatePopUp(Ref.ObjectRef dialogHolder, View view) {
+        ((Dialog) dialogHolder.element).dismiss();
+    }
+
+    public static void dismissEnterReqPopUp(Ref.ObjectRef dialogHolder, View view) {
+        ((Dialog) dialogHolder.element).dismiss();
+    }
+
+    public static void confirmDeleteSession(CCKhaiLagaiDrawActivity activity, int id, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        activity.getSqLiteHelper().deleteSession(id);
+        activity.getData();
+    }
+
+    public static void dismissDeleteDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
     /**
      * Shows the warning dialog used when rate or amount is left empty.
      */

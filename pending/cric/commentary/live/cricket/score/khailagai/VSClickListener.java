@@ -22,7 +22,7 @@ public final class VSClickListener implements View.OnClickListener {
                 return;
             }
             default:{
-                CCKhaiLagaiVSActivity.onclickAddPopUp(vsActivity, view);
+                CCKhaiLagaiVSActivity.onAddClick(vsActivity, view);
             }
         }
 

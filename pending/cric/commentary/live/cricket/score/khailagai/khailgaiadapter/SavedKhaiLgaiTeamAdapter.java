@@ -80,6 +80,18 @@ public final class SavedKhaiLgaiTeamAdapter extends RecyclerView.Adapter<SavedKh
         savedDataItemBinding.btnDelete.setOnClickListener(view -> onDeleteClick(this, position, view));
     }
 
+    /**
+     * The row clicks as app.adapter's shared click listeners call them (AdapterClickListener
+     * kind 2, ItemClickListener kind 9): the same bodies the row lambdas run.
+     */
+    public static void onEditClick(Object binding, Object adapter, int i, View view) {
+        onEditClick((SavedDataItemBinding) binding, (SavedKhaiLgaiTeamAdapter) adapter, i, view);
+    }
+
+    public static void onDeleteClick(Object adapter, int i, View view) {
+        onDeleteClick((SavedKhaiLgaiTeamAdapter) adapter, i, view);
+    }
+
     private static void onEditClick(SavedDataItemBinding savedDataItemBinding, SavedKhaiLgaiTeamAdapter savedKhaiLgaiTeamAdapter, int i, View view) {
         // The context comes from the row view, but the activity is started from mActivity.
         Intent intent = new Intent(savedDataItemBinding.rootLayout.getContext(), CCKhaiLagaiDrawActivity.class);
@@ -87,6 +99,7 @@ public final class SavedKhaiLgaiTeamAdapter extends RecyclerView.Adapter<SavedKh
         intent.putExtra("id", savedKhaiLgaiTeamAdapter.mList.get(i).getId());
         intent.putExtra("team1", savedKhaiLgaiTeamAdapter.mList.get(i).getTeam1());
         intent.putExtra("team2", savedKhaiLgaiTeamAdapter.mList.get(i).getTeam2());
+        intent.putExtra("time", savedKhaiLgaiTeamAdapter.mList.get(i).getTime());
         savedKhaiLgaiTeamAdapter.mActivity.startActivity(intent);
     }
 

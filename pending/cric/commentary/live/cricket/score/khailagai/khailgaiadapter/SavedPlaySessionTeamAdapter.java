@@ -80,6 +80,18 @@ public final class SavedPlaySessionTeamAdapter extends RecyclerView.Adapter<Save
         savedDataItemBinding.btnDelete.setOnClickListener(view -> onDeleteClick(this, position, view));
     }
 
+    /**
+     * The row clicks as app.adapter's shared click listeners call them (AdapterClickListener
+     * kind 3, ItemClickListener kind 10): the same bodies the row lambdas run.
+     */
+    public static void onEditClick(Object binding, Object adapter, int i, View view) {
+        onEditClick((SavedDataItemBinding) binding, (SavedPlaySessionTeamAdapter) adapter, i, view);
+    }
+
+    public static void onDeleteClick(Object adapter, int i, View view) {
+        onDeleteClick((SavedPlaySessionTeamAdapter) adapter, i, view);
+    }
+
     private static void onEditClick(SavedDataItemBinding savedDataItemBinding, SavedPlaySessionTeamAdapter savedPlaySessionTeamAdapter, int i, View view) {
         // The intent is built from the row's context but started from mActivity.
         Intent intent = new Intent(savedDataItemBinding.rootLayout.getContext(), CCKhaiLagaiVSActivity.class);
@@ -87,6 +99,7 @@ public final class SavedPlaySessionTeamAdapter extends RecyclerView.Adapter<Save
         intent.putExtra("id", savedPlaySessionTeamAdapter.mList.get(i).getId());
         intent.putExtra("team1", savedPlaySessionTeamAdapter.mList.get(i).getTeam1());
         intent.putExtra("team2", savedPlaySessionTeamAdapter.mList.get(i).getTeam2());
+        intent.putExtra("time", savedPlaySessionTeamAdapter.mList.get(i).getTime());
         savedPlaySessionTeamAdapter.mActivity.startActivity(intent);
     }
 

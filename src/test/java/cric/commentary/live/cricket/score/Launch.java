@@ -46,6 +46,7 @@ public class Launch {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
       shown = c.get();
       System.out.println("Started " + name);
+      acceptTerms(pkg);
       Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       if (next == null || next.getComponent() == null) break;
       intent = next;
@@ -56,5 +57,17 @@ public class Launch {
     Screens.dump(root, "  ", sb);
     System.out.print(sb);
     System.out.println("Screenshot: " + Screens.png(root, "launch.png"));
+  }
+
+  /** The terms gate of a first run: ticks both boxes and taps Agree, as a new user would. */
+  private static void acceptTerms(String pkg) {
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    if (dialog == null || !dialog.isShowing()) return;
+    for (String id : new String[] {"check18YearOld", "checkTermsCondition", "btnAgreen"}) {
+      View v = dialog.findViewById(dialog.getContext().getResources().getIdentifier(id, "id", pkg));
+      if (v != null) v.performClick();
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    System.out.println("Accepted the terms");
   }
 }

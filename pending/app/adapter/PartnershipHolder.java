@@ -9,10 +9,10 @@ import app.databinding.AbstractPartnershipBinding;
 /**
  * Holder whose binding is set after construction, so it is null until assigned.
  */
-public final class TeamViewHolder extends RecyclerView.ViewHolder {
+public final class PartnershipHolder extends RecyclerView.ViewHolder {
     public AbstractPartnershipBinding binding;
 
-    public TeamViewHolder(View view) {
+    public PartnershipHolder(View view) {
         super(view);
     }
 }

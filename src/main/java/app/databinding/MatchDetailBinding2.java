@@ -15,7 +15,7 @@ import cric.commentary.live.cricket.score.R;
 /**
  * Views of layout/fragment_point.xml, looked up by id.
  */
-public final class PointsTableBinding {
+public final class MatchDetailBinding2 {
     @NonNull
     public final RelativeLayout root;
 
@@ -37,7 +37,7 @@ public final class PointsTableBinding {
     @NonNull
     public final TextView emptyView;
 
-    public PointsTableBinding(@NonNull RelativeLayout root, @NonNull NativeAdBinding adsView, @NonNull ProgressBar loadingView, @NonNull LinearLayout pointsContainer, @NonNull RecyclerView pointsRecycler, @NonNull TextView seasonName, @NonNull TextView emptyView) {
+    public MatchDetailBinding2(@NonNull RelativeLayout root, @NonNull NativeAdBinding adsView, @NonNull ProgressBar loadingView, @NonNull LinearLayout pointsContainer, @NonNull RecyclerView pointsRecycler, @NonNull TextView seasonName, @NonNull TextView emptyView) {
         this.root = root;
         this.adsView = adsView;
         this.loadingView = loadingView;
@@ -53,12 +53,12 @@ public final class PointsTableBinding {
     }
 
     @NonNull
-    public static PointsTableBinding inflate(@NonNull LayoutInflater inflater) {
+    public static MatchDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static PointsTableBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static MatchDetailBinding2 inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_point, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -70,7 +70,7 @@ public final class PointsTableBinding {
      * Every view is required: the first one missing throws with its resource name.
      */
     @NonNull
-    public static PointsTableBinding bind(@NonNull View rootView) {
+    public static MatchDetailBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.adsView;
@@ -104,7 +104,7 @@ public final class PointsTableBinding {
             if (emptyView == null) {
                 break missingId;
             }
-            return new PointsTableBinding((RelativeLayout) rootView, adsView, loadingView, pointsContainer, pointsRecycler, seasonName, emptyView);
+            return new MatchDetailBinding2((RelativeLayout) rootView, adsView, loadingView, pointsContainer, pointsRecycler, seasonName, emptyView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a single innings label with no observable fields.
  */
-public abstract class InningsBaseBinding extends ViewDataBinding {
+public abstract class ItemInningsBinding extends ViewDataBinding {
 
     public static final int LOCAL_FIELD_COUNT;
 
@@ -24,18 +24,18 @@ public abstract class InningsBaseBinding extends ViewDataBinding {
         LOCAL_FIELD_COUNT = 0;
     }
 
-    public InningsBaseBinding(View view, TextView tvInnings) {
+    public ItemInningsBinding(View view, TextView tvInnings) {
         super(null, view, LOCAL_FIELD_COUNT);
         this.tvInnings = tvInnings;
     }
 
     @NonNull
-    public static InningsBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemInningsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_innings, root, attachToRoot, null);
     }
 
     @NonNull
-    public static InningsBaseBinding bind(@NonNull View view) {
-        return (InningsBaseBinding) ViewDataBinding.bind(null, view, R.layout.item_innings);
+    public static ItemInningsBinding bind(@NonNull View view) {
+        return (ItemInningsBinding) ViewDataBinding.bind(null, view, R.layout.item_innings);
     }
 }

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds this row's binding; it is assigned after construction.
  */
-public final class MediaHolder extends RecyclerView.ViewHolder {
+public final class SquadItemHolder extends RecyclerView.ViewHolder {
     public ItemSquad1Binding binding;
 
-    public MediaHolder(View view) {
+    public SquadItemHolder(View view) {
         super(view);
     }
 }

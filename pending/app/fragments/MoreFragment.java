@@ -22,11 +22,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 
-public final class HomeFragment2 extends Fragment {
+public final class MoreFragment extends Fragment {
     public static final /* synthetic */ int initialTab = 0;
+    public static final int DEFAULT_INDEX = 0;
     public final Lazy binding;
 
-    public HomeFragment2() {
+    public MoreFragment() {
         this.binding = LazyKt.lazy(new BindingFactory(this, 12));
     }
 

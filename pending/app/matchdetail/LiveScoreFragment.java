@@ -37,7 +37,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.LazyKt;
 
-public final class PlayerFragment extends Fragment {
+public final class LiveScoreFragment extends Fragment {
     public float overCount;
 
     public int ballsBowled;
@@ -92,7 +92,7 @@ public final class PlayerFragment extends Fragment {
 
     public String requiredRateText;
 
-    public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 19));
+    private final Lazy binding = LazyKt.lazy(new BindingFactory(this, 19));
 
     public String marketTeamText;
 
@@ -122,7 +122,26 @@ public final class PlayerFragment extends Fragment {
 
     public String inningSessionText;
 
-    public static final void showRunsDisplay(PlayerFragment playerFragment) {
+    public static final int UNSET_CODE = 0;
+
+    public boolean isExpanded;
+
+    // Previous odds, runs and over, compared with each update to decide what to announce and
+    // when to scroll.
+    public String lastT1m1 = "";
+    public String lastT1m2 = "";
+    public String lastT2m1 = "";
+    public String lastT2m2 = "";
+    public String lastT3m1 = "";
+    public String lastT3m2 = "";
+    public String lastSession1 = "";
+    public String lastSession2 = "";
+    public String lastM1 = "";
+    public String lastM2 = "";
+    public String labelQ = "";
+    public String lastOver = "";
+
+    public static final void showRunsDisplay(LiveScoreFragment playerFragment) {
         int dotIndex;
         TextView textView;
         String format = playerFragment.matchDetail.getFormat();
@@ -205,7 +224,7 @@ public final class PlayerFragment extends Fragment {
      * Every text field starts as "" and the models start as empty instances. Code that reads them
      * before the first snapshot arrives therefore sees empty values, not null.
      */
-    public PlayerFragment() {
+    public LiveScoreFragment() {
         CCMatchDetailModel cCMatchDetailModel = new CCMatchDetailModel();
         this.showMarket = true;
         this.matchDetail = cCMatchDetailModel;
@@ -240,6 +259,10 @@ public final class PlayerFragment extends Fragment {
     }
 
     public final TextToSpeech getTts() {
+        return this.tts;
+    }
+
+    public final TextToSpeech getTtsMain() {
         return this.tts;
     }
 
@@ -318,8 +341,8 @@ public final class PlayerFragment extends Fragment {
         (StringsKt.equals(this.voice, "male", true) ? binding.rbFourth : binding.rbSecond).setChecked(true);
         // Listeners are attached only after setChecked restores the saved choice. As a result,
         // restoring state does not fire the change handlers.
-        binding.radioGroup.setOnCheckedChangeListener(new RadioChangeListener(binding, this, 0));
-        binding.radioGroupVoice.setOnCheckedChangeListener(new RadioChangeListener(binding, this, 1));
+        binding.rgFirst.setOnCheckedChangeListener(new RadioChangeListener(binding, this, 0));
+        binding.rgSecond.setOnCheckedChangeListener(new RadioChangeListener(binding, this, 1));
         this.muted = ImageLoaderProvider.getBoolean(requireActivity(), "is_mute");
         // Same order for each switch: restore the saved flag first, then attach the listener, so
         // the restore is not written back as a user change.
@@ -390,7 +413,7 @@ public final class PlayerFragment extends Fragment {
         binding2.rlSection.setOnClickListener(new ItemClickListener(7, this, binding2));
     }
 
-    public static final void handleBallEvent(PlayerFragment playerFragment, String str) {
+    public static final void handleBallEvent(LiveScoreFragment playerFragment, String str) {
         // Events are matched in upper case with surrounding spaces trimmed, so "four " and "FOUR"
         // map to the same entry.
         String upperCase = str.toUpperCase(Locale.ROOT);
@@ -803,7 +826,7 @@ public final class PlayerFragment extends Fragment {
         // The animation view and the text view are never visible together: either an animation
         // plays, or the text is shown.
         if (animRes != -1) {
-            playerFragment.getBinding().txtBallEvent.setVisibility(8);
+            playerFragment.getBinding().txtAi.setVisibility(8);
             playerFragment.getBinding().lottieBall.setVisibility(0);
             // A running animation is cancelled first so the new event's animation starts from its
             // beginning.
@@ -821,7 +844,7 @@ public final class PlayerFragment extends Fragment {
             playerFragment.getBinding().lottieBall.setAnimation(animRes);
             playerFragment.getBinding().lottieBall.playAnimation();
         } else {
-            playerFragment.getBinding().txtBallEvent.setVisibility(0);
+            playerFragment.getBinding().txtAi.setVisibility(0);
             playerFragment.getBinding().lottieBall.setVisibility(8);
         }
         // Speech runs only when muted is true.
@@ -844,7 +867,7 @@ public final class PlayerFragment extends Fragment {
         }
         // The text view always gets the trimmed original string, in its original case, not the
         // upper-cased key used for matching.
-        binding.txtBallEvent.setText(StringsKt.trim(str).toString());
+        binding.txtAi.setText(StringsKt.trim(str).toString());
     }
 
     /**
@@ -852,7 +875,7 @@ public final class PlayerFragment extends Fragment {
      * When the name matches neither, including before the first update while it is still "", the
      * icon is hidden.
      */
-    public static final void updateBatBallIcon(PlayerFragment playerFragment) {
+    public static final void updateBatBallIcon(LiveScoreFragment playerFragment) {
         ImageView imageView;
         int i;
         ScoreDetailBinding binding = playerFragment.getBinding();

@@ -11,7 +11,7 @@ import cric.commentary.live.cricket.score.models.CCMatchDetailModel
 import cric.commentary.live.cricket.score.models.CCSeriesItem
 
 // kind 0: live matches, 1: series list, anything else: matches of the selected series
-class AdLinkClickListener(private val fragment: HomeFragment, private val kind: Int) :
+class MatchListListener(private val fragment: HomeFragment, private val kind: Int) :
     EventListener<@JvmSuppressWildcards QuerySnapshot> {
     /**
      * Firestore calls this once per snapshot, so each branch rebuilds its lists from scratch
@@ -68,8 +68,8 @@ class AdLinkClickListener(private val fragment: HomeFragment, private val kind: 
                     // This check is always true once "All" has been added, so the adapter is
                     // replaced on every successful snapshot.
                     if (fragment.seriesList.size > 0) {
-                        fragment.binding.rvSeries.adapter = MultiTypeAdapter().apply {
-                            listener = fragment
+                        fragment.binding.seriesRecyclerView.adapter = MultiTypeAdapter().apply {
+                            host = fragment
                             items = fragment.seriesList
                         }
                         fragment.seriesLoaded = true

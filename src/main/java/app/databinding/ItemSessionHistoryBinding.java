@@ -15,7 +15,7 @@ import cric.commentary.live.cricket.score.models.CCSessionHistory;
 /**
  * Holds the views of a session history row; subclasses bind the model.
  */
-public abstract class AbstractSessionHistoryBinding extends ViewDataBinding {
+public abstract class ItemSessionHistoryBinding extends ViewDataBinding {
 
 
     public static final int NO_INCLUDE_ID = 0;
@@ -34,7 +34,7 @@ public abstract class AbstractSessionHistoryBinding extends ViewDataBinding {
     @Nullable
     public CCSessionHistory sessionHistory;
 
-    public AbstractSessionHistoryBinding(@NonNull View root, @NonNull TextView txtSLbl1,
+    public ItemSessionHistoryBinding(@NonNull View root, @NonNull TextView txtSLbl1,
                                          @NonNull TextView txtSPass, @NonNull TextView txtSStatus) {
         // No observable fields, so the observer count is zero.
         super(null, root, 0);
@@ -46,12 +46,12 @@ public abstract class AbstractSessionHistoryBinding extends ViewDataBinding {
     public abstract void setSessionHistory(@Nullable CCSessionHistory sessionHistory);
 
     @NonNull
-    public static AbstractSessionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemSessionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_session_history, root, attachToRoot, null);
     }
 
     @NonNull
-    public static AbstractSessionHistoryBinding bind(@NonNull View view) {
-        return (AbstractSessionHistoryBinding) ViewDataBinding.bind(null, view, R.layout.item_session_history);
+    public static ItemSessionHistoryBinding bind(@NonNull View view) {
+        return (ItemSessionHistoryBinding) ViewDataBinding.bind(null, view, R.layout.item_session_history);
     }
 }

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TitleRowBinding;
 
-public final class TitleRowViewHolder extends RecyclerView.ViewHolder {
+public final class MatchViewHolder3 extends RecyclerView.ViewHolder {
 
     /**
      * This stays null until whoever creates the holder assigns it.
      */
     public TitleRowBinding binding;
 
-    public TitleRowViewHolder(View view) {
+    public MatchViewHolder3(View view) {
         super(view);
     }
 }

@@ -9,10 +9,10 @@ import app.databinding.ItemAdsBinding;
 /**
  * Holder whose binding is set after construction; it is null until assigned.
  */
-public final class AdsBindingViewHolder extends RecyclerView.ViewHolder {
+public final class LastFiveHolder extends RecyclerView.ViewHolder {
     public ItemAdsBinding binding;
 
-    public AdsBindingViewHolder(View view) {
+    public LastFiveHolder(View view) {
         super(view);
     }
 }

@@ -11,7 +11,7 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.custom.CircleImageView;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import androidx.core.content.ContextCompat;
-import kotlin.Pair;
+import app.util.TeamPair;
 import app.util.FirestoreProvider;
 import kotlin.text.StringsKt;
 
@@ -68,7 +68,7 @@ public final class FinishedMatchAdapter extends RecyclerView.Adapter<RecyclerVie
         CCMatchDetailModel matchDetailModel = (CCMatchDetailModel) matches.get(position);
         MatchSummaryBinding matchSummaryBinding = (MatchSummaryBinding) holder.binding;
         matchSummaryBinding.model = matchDetailModel;
-        // The dirty flag is set under the binding's own lock before the bindings run, which makes the
+        // The dirty flag is set under the binding's own lock before x() is called, which makes the
         // new model get bound.
         synchronized (matchSummaryBinding) {
             matchSummaryBinding.dirtyFlags |= 1;
@@ -105,9 +105,9 @@ public final class FinishedMatchAdapter extends RecyclerView.Adapter<RecyclerVie
             holder.binding.team1SecondDivider.setVisibility(8);
         }
 
-        Pair<String, String> tossInfo = FirestoreProvider.getTossInfo(matchDetailModel);
-        String tossWinner = tossInfo.getFirst();
-        String tossDecision = tossInfo.getSecond();
+        TeamPair tossInfo = FirestoreProvider.getTossInfo(matchDetailModel);
+        String tossWinner = tossInfo.team;
+        String tossDecision = tossInfo.decision;
         // The toss marker is set only when both the winner and the decision are non-empty.
         // Otherwise the markers are left as they were.
         if (tossWinner.length() > 0 && tossDecision.length() > 0) {

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemLiveMatchBinding;
-import kotlin.Pair;
+import app.util.TeamPair;
 import app.util.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.R;
@@ -90,9 +90,9 @@ public final class LiveMatchAdapter extends RecyclerView.Adapter {
             viewHolder.binding.testStatView6.setVisibility(View.GONE);
         }
         // Toss info
-        Pair<String, String> teamPair = FirestoreProvider.getTossInfo(match);
-        String team = teamPair.getFirst();
-        String toss = teamPair.getSecond();
+        TeamPair teamPair = FirestoreProvider.getTeamPair(match);
+        String team = teamPair.first;
+        String toss = teamPair.second;
 
         // Toss icons are set only when both the team and the toss choice are non-empty.
         if (team.length() > 0 && toss.length() > 0) {

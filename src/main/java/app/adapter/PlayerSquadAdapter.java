@@ -38,7 +38,7 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
      * The player list is kept by reference, not copied, so later changes to it show up on the next
      * bind.
      */
-    public PlayerSquadAdapter(List players, String teamId, Function2 listener) {
+    public PlayerSquadAdapter(List players, String teamId, InfoActivityDelegate listener) {
         Intrinsics.checkNotNullParameter(teamId, "teamId");
         this.players = players;
         this.teamId = teamId;

@@ -42,6 +42,10 @@ public final class ActivityCcHomeBinding {
     @NonNull
     public final RelativeLayout llRootBanner;
 
+    // The name CCHomeActivity uses for llRootBanner.
+    @NonNull
+    public final RelativeLayout adContainer;
+
     @NonNull
     public final RecyclerView bottomLayout;
 
@@ -57,6 +61,7 @@ public final class ActivityCcHomeBinding {
         this.fragmentContainer = fragmentContainer;
         this.imgBannerHome = imgBannerHome;
         this.llRootBanner = llRootBanner;
+        this.adContainer = llRootBanner;
         this.bottomLayout = bottomLayout;
         this.loadingView = loadingView;
     }

@@ -27,6 +27,13 @@ public final class AdLayoutBinding
     public final AdView adView;
 
     @NonNull
+    public final RelativeLayout container;
+
+    @NonNull
+    public final ImageView leftIcon;
+
+    // The names the news details screen uses for container and leftIcon.
+    @NonNull
     public final RelativeLayout bannerHome;
 
     @NonNull
@@ -50,15 +57,17 @@ public final class AdLayoutBinding
     @NonNull
     public final TextView footerText;
 
-    public AdLayoutBinding(@NonNull RelativeLayout root, @NonNull AdView adView, @NonNull RelativeLayout bannerHome,
-                           @NonNull ImageView bigImageNews, @NonNull ImageView rightIcon, @NonNull TextView titleText,
+    public AdLayoutBinding(@NonNull RelativeLayout root, @NonNull AdView adView, @NonNull RelativeLayout container,
+                           @NonNull ImageView leftIcon, @NonNull ImageView rightIcon, @NonNull TextView titleText,
                            @NonNull TextView subtitleText, @NonNull TextView valueText, @NonNull ProgressBar progressBar,
                            @NonNull TextView footerText) {
         // Every argument is stored as given, so callers must pass the views that match the layout.
         this.root = root;
         this.adView = adView;
-        this.bannerHome = bannerHome;
-        this.bigImageNews = bigImageNews;
+        this.container = container;
+        this.leftIcon = leftIcon;
+        this.bannerHome = container;
+        this.bigImageNews = leftIcon;
         this.rightIcon = rightIcon;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -20,7 +20,7 @@ public final class BowlerOrderItemBinding extends BowlerOrderBinding {
     public static final SparseIntArray viewIdMap;
 
     /**
-     * Starts with every bit set. The constructor then narrows it to 2, so the first executeBindings() pass
+     * Starts with every bit set. The constructor then narrows it to 2, so the first M() pass
      * writes all the views.
      */
     public long dirtyFlags = -1;
@@ -58,7 +58,7 @@ public final class BowlerOrderItemBinding extends BowlerOrderBinding {
         // Stores this binding on its root view, so the binding can be found again from that view.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Value 2 is inside the 3 mask in executeBindings(), so the first pass fills every text view.
+            // Value 2 is inside the 3 mask in M(), so the first pass fills every text view.
             dirtyFlags = 2;
         }
         // Asks for the first rebind so the views receive their initial text.

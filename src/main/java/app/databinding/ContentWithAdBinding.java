@@ -45,7 +45,7 @@ public final class ContentWithAdBinding
     public final TextView valueText;
 
     @NonNull
-    public final TextView genderTitle;
+    public final TextView descText;
 
     /**
      * A nested binding object, not a view; its own views are reached through it.
@@ -64,14 +64,18 @@ public final class ContentWithAdBinding
     public final RecyclerView rankingList;
 
     @NonNull
+    public final TextView footerText;
+
+    // The names the callers use for descText, footerText.
+    public final TextView genderTitle;
     public final TextView categoryTitle;
 
     public ContentWithAdBinding(@NonNull RelativeLayout root, @NonNull AdView adView, @NonNull ImageView imageView,
                                 @NonNull RelativeLayout container, @NonNull TextView titleText,
-                                @NonNull TextView subtitleText, @NonNull TextView valueText, @NonNull TextView genderTitle,
+                                @NonNull TextView subtitleText, @NonNull TextView valueText, @NonNull TextView descText,
                                 @NonNull RankingHeaderBinding includedLayout,
                                 @NonNull LinearLayout listLayout, @NonNull RecyclerView recyclerView,
-                                @NonNull TextView categoryTitle) {
+                                @NonNull TextView footerText) {
         // Every argument is stored as given, so callers must pass views that match the layout.
         this.root = root;
         this.adView = adView;
@@ -80,13 +84,15 @@ public final class ContentWithAdBinding
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.valueText = valueText;
-        this.genderTitle = genderTitle;
+        this.descText = descText;
+        this.genderTitle = descText;
         this.includedLayout = includedLayout;
         this.listLayout = listLayout;
         this.recyclerView = recyclerView;
         this.rankingLayout = listLayout;
         this.rankingList = recyclerView;
-        this.categoryTitle = categoryTitle;
+        this.footerText = footerText;
+        this.categoryTitle = footerText;
     }
 
     @NonNull

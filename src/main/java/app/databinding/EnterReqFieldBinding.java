@@ -19,9 +19,18 @@ public final class EnterReqFieldBinding {
     @NonNull
     public final TextView okButton;
 
+    // The names CCKhaiLagaiVSActivity (rootView) and CCKhaiLagaiDrawActivity (closeButton) use.
+    @NonNull
+    public final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView closeButton;
+
     public EnterReqFieldBinding(@NonNull RelativeLayout root, @NonNull TextView okButton) {
         this.root = root;
         this.okButton = okButton;
+        this.rootView = root;
+        this.closeButton = okButton;
     }
 
     @NonNull

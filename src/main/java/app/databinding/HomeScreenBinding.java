@@ -25,10 +25,10 @@ public final class HomeScreenBinding
     public final RelativeLayout root;
 
     @NonNull
-    public final RelativeLayout bannerLayout;
+    public final RelativeLayout headerLayout;
 
     @NonNull
-    public final ImageView imgBannerHome;
+    public final ImageView imageOne;
 
     // The name AdLinkClickListener uses for imgBannerHome.
     public final ImageView imgBanner;
@@ -40,7 +40,7 @@ public final class HomeScreenBinding
     public final TextView titleText;
 
     @NonNull
-    public final ImageView playerImage;
+    public final ImageView imageThree;
 
     @NonNull
     public final TextView textOne;
@@ -55,30 +55,40 @@ public final class HomeScreenBinding
     public final LinearLayout bottomLayout;
 
     @NonNull
-    public final RecyclerView tabList;
+    public final RecyclerView recyclerView;
 
     @NonNull
     public final ViewPager viewPager;
 
-    public HomeScreenBinding(@NonNull RelativeLayout root, @NonNull RelativeLayout bannerLayout,
-                             @NonNull ImageView imgBannerHome, @NonNull ImageView imageTwo, @NonNull TextView titleText,
-                             @NonNull ImageView playerImage, @NonNull TextView textOne, @NonNull TextView textTwo,
+    // The names the callers use for headerLayout, imageOne, imageThree, recyclerView.
+    public final RelativeLayout bannerLayout;
+    public final ImageView imgBannerHome;
+    public final ImageView playerImage;
+    public final RecyclerView tabList;
+
+    public HomeScreenBinding(@NonNull RelativeLayout root, @NonNull RelativeLayout headerLayout,
+                             @NonNull ImageView imageOne, @NonNull ImageView imageTwo, @NonNull TextView titleText,
+                             @NonNull ImageView imageThree, @NonNull TextView textOne, @NonNull TextView textTwo,
                              @NonNull ProgressBar progressBar, @NonNull LinearLayout bottomLayout,
-                             @NonNull RecyclerView tabList, @NonNull ViewPager viewPager) {
+                             @NonNull RecyclerView recyclerView, @NonNull ViewPager viewPager) {
         // Fields keep the constructor order, so swapping two arguments of the same type goes
         // unnoticed.
         this.root = root;
-        this.bannerLayout = bannerLayout;
-        this.imgBannerHome = imgBannerHome;
-        this.imgBanner = imgBannerHome;
+        this.headerLayout = headerLayout;
+        this.bannerLayout = headerLayout;
+        this.imageOne = imageOne;
+        this.imgBannerHome = imageOne;
+        this.imgBanner = imageOne;
         this.imageTwo = imageTwo;
         this.titleText = titleText;
-        this.playerImage = playerImage;
+        this.imageThree = imageThree;
+        this.playerImage = imageThree;
         this.textOne = textOne;
         this.textTwo = textTwo;
         this.progressBar = progressBar;
         this.bottomLayout = bottomLayout;
-        this.tabList = tabList;
+        this.recyclerView = recyclerView;
+        this.tabList = recyclerView;
         this.viewPager = viewPager;
     }
 

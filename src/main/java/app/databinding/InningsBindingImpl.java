@@ -9,7 +9,7 @@ import android.widget.TextView;
 import cric.commentary.live.cricket.score.R;
 
 /**
- * Shows the innings label. executeBindings() only clears flags, so the text must be set directly on tvInnings.
+ * Shows the innings label. M() only clears flags, so the text must be set directly on tvInnings.
  */
 public final class InningsBindingImpl extends ItemInningsBinding {
 
@@ -36,7 +36,7 @@ public final class InningsBindingImpl extends ItemInningsBinding {
         root.setTag(R.id.dataBinding, this);
         // Invalidate all
         synchronized (this) {
-            // This pending bit makes hasPendingBindings() return true until the first pass clears it.
+            // This pending bit makes N() return true until the first pass clears it.
             dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -17,6 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
  * A plain holder for one item's views. Every field is final and is set only by the constructor.
  */
 public final class ItemViews {
+    public final ImageView arrowIcon;
+    public final TextView footerText;
+    public final ImageView icon;
+    public final RecyclerView recycler;
+    public final RelativeLayout root;
+    public final TextView subtitleText;
+    public final TextView titleText;
+    public final TextView valueText;
+
+    // The names the khai-lagai VS screen uses for the views above (its layout ids).
     public final ImageView txtAddKhailagai;
     public final TextView tvTeam2;
     public final ImageView back;
@@ -29,15 +39,23 @@ public final class ItemViews {
     /**
      * The parameter order differs from the field order. Callers must pass views by position.
      */
-    public ItemViews(RelativeLayout rootView, ImageView back, RecyclerView rycPlaySession, TextView tvLoss, TextView tvProfit, TextView tvTeam1, TextView tvTeam2, ImageView txtAddKhailagai) {
-        this.rootView = rootView;
-        this.back = back;
-        this.rycPlaySession = rycPlaySession;
-        this.tvLoss = tvLoss;
-        this.tvProfit = tvProfit;
-        this.tvTeam1 = tvTeam1;
-        this.tvTeam2 = tvTeam2;
-        this.txtAddKhailagai = txtAddKhailagai;
+    public ItemViews(RelativeLayout root, ImageView icon, RecyclerView recycler, TextView titleText, TextView subtitleText, TextView valueText, TextView footerText, ImageView arrowIcon) {
+        this.root = root;
+        this.icon = icon;
+        this.recycler = recycler;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+        this.footerText = footerText;
+        this.arrowIcon = arrowIcon;
+        this.rootView = root;
+        this.back = icon;
+        this.rycPlaySession = recycler;
+        this.tvLoss = titleText;
+        this.tvProfit = subtitleText;
+        this.tvTeam1 = valueText;
+        this.tvTeam2 = footerText;
+        this.txtAddKhailagai = arrowIcon;
     }
 
     @NonNull

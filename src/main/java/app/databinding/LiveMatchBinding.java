@@ -20,7 +20,7 @@ import cric.commentary.live.cricket.score.models.SeasonModel;
 public final class LiveMatchBinding extends ItemLiveMatchBinding {
     /**
      * Bit 1 marks matchModel as changed and bit 2 is the initial full-rebind bit, so (dirty & 3)
-     * covers both; -1 during construction keeps hasPendingBindings() reporting pending work.
+     * covers both; -1 during construction keeps N() reporting pending work.
      */
     public long dirtyFlags;
     // Views without a binding expression, mapped to their index in the bindings array
@@ -94,7 +94,7 @@ public final class LiveMatchBinding extends ItemLiveMatchBinding {
         // binding from the view.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Sets only the initial bit, so the first requestRebind() triggers a full rebind even before a
+            // Sets only the initial bit, so the first R() triggers a full rebind even before a
             // model is assigned.
             this.dirtyFlags = 2;
         }

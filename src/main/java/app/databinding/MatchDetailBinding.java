@@ -27,6 +27,9 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressBar;
 
+    // The name the load-failure listener uses for progressBar.
+    public final ProgressBar loadingView;
+
     @NonNull
     public final TextView matchTitle;
 
@@ -131,6 +134,7 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
         super(null, _root, 0);
         this.root = (RelativeLayout) _root;
         this.progressBar = progressBar;
+        this.loadingView = progressBar;
         this.matchTitle = matchTitle;
         this.matchDate = matchDate;
         this.venue = venue;

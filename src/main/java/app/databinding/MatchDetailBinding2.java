@@ -37,6 +37,10 @@ public final class MatchDetailBinding2 {
     @NonNull
     public final TextView emptyView;
 
+    // The names the load-failure listener uses for loadingView and emptyView.
+    public final ProgressBar progressBar;
+    public final TextView errorText;
+
     public MatchDetailBinding2(@NonNull RelativeLayout root, @NonNull NativeAdBinding adsView, @NonNull ProgressBar loadingView, @NonNull LinearLayout pointsContainer, @NonNull RecyclerView pointsRecycler, @NonNull TextView seasonName, @NonNull TextView emptyView) {
         this.root = root;
         this.adsView = adsView;
@@ -45,6 +49,8 @@ public final class MatchDetailBinding2 {
         this.pointsRecycler = pointsRecycler;
         this.seasonName = seasonName;
         this.emptyView = emptyView;
+        this.progressBar = loadingView;
+        this.errorText = emptyView;
     }
 
     @NonNull

@@ -31,7 +31,7 @@ public abstract class MatchHeaderBinding extends ViewDataBinding {
     public final TextView timerView;
 
     /**
-     * The Impl subclass reads this field in executeBindings(). Assigning it directly does not mark the binding
+     * The Impl subclass reads this field in M(). Assigning it directly does not mark the binding
      * dirty.
      */
     public CCMatchDetailModel match;

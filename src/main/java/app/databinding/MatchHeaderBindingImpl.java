@@ -110,7 +110,7 @@ public final class MatchHeaderBindingImpl extends MatchHeaderBinding {
         // Stores this binding on its root view, so the binding can be found again from it.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Value 2 lies inside the 3 mask in executeBindings(), so the first pass fills every view.
+            // Value 2 lies inside the 3 mask in M(), so the first pass fills every view.
             dirtyFlags = 2;
         }
         requestRebind();

@@ -111,7 +111,7 @@ public final class MatchSummaryBinding extends ItemFinishedMatchBinding {
         root.setTag(R.id.dataBinding, this);
         // Invalidate all
         synchronized (this) {
-            // Bit 0x2 falls inside the 0x3 mask that executeBindings() tests, so the first pass binds every
+            // Bit 0x2 falls inside the 0x3 mask that M() tests, so the first pass binds every
             // field from the model.
             dirtyFlags = 2;
         }

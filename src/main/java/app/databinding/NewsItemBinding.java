@@ -48,7 +48,7 @@ public final class NewsItemBinding extends NewsCardBinding {
         ((RelativeLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Sets the only dirty bit so the first requestRebind() leads to one executeBindings() call.
+            // Sets the only dirty bit so the first R() leads to one M() call.
             this.dirtyFlags = 1;
         }
         requestRebind();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import cric.commentary.live.cricket.score.R;
 
 /**
- * Binding for the over layout. It binds no data, so executeBindings() only clears flags.
+ * Binding for the over layout. It binds no data, so M() only clears flags.
  */
 public final class OverLayoutBindingImpl extends OverLayoutBinding {
 

@@ -32,20 +32,20 @@ public abstract class PlayerBowlingBinding extends ViewDataBinding {
 
     public final  TextView aboutPlayer;
     /**
-     * Read by the subclass's executeBindings(); assigning it directly does not mark the binding dirty, so
+     * Read by the subclass's M(); assigning it directly does not mark the binding dirty, so
      * setBowling must be used for the views to refresh.
      */
     public Bowling bowling;
     /**
-     * Read by executeBindings() under flag 0x1; no setter for it appears here, so changes show only once a later
+     * Read by M() under flag 0x1; no setter for it appears here, so changes show only once a later
      * pass runs with that flag set.
      */
     public AdditionalInfo additionalInfo;
-    public final  TextView noDataLabel;
-    public final  TextView nativeAdButton;
+    public final  TextView btnAd;
+    public final  TextView odiDebutTitle;
     public final  RelativeLayout battingLayout;
-    public final  CardView nativeAdLayout;
-    public final  TextView nativeAdDescription;
+    public final  CardView nativeAdCard;
+    public final  TextView nativeAdDesc;
     public final  ImageView nativeAdImage;
 
     // The name AdLinkClickListener uses for nativeAdImage.
@@ -53,15 +53,30 @@ public abstract class PlayerBowlingBinding extends ViewDataBinding {
     public final  TextView nativeAdTitle;
     public final  TextView odiDebut;
     public final  TextView playerMatches;
-    public final  LinearLayout aboutPlayerRoot;
-    public final  LinearLayout careerInfoRoot;
-    public final  LinearLayout playerMatchesRoot;
-    public final  LinearLayout t20DebutRoot;
-    public final  LinearLayout testDebutRoot;
-    public final  LinearLayout odiDebutRoot;
-    public final  RecyclerView playerMatchesList;
+    public final  LinearLayout llBatting;
+    public final  LinearLayout llType;
+    public final  LinearLayout rootAboutPlayer;
+    public final  LinearLayout rootOdiDebut;
+    public final  LinearLayout rootT20Debut;
+    public final  LinearLayout rootTestDebut;
+    public final  RecyclerView rootPlayerMatches;
     public final  TextView t20Debut;
     public final  TextView testDebut;
+
+    // The names the bowling screen uses for the views above, each for the view its constructor
+    // argument holds (the layout id in brackets).
+    public final TextView nativeAdButton;        // odiDebutTitle (btn_ade)
+    public final TextView noDataLabel;           // btnAd (lblNoData)
+    public final CardView nativeAdLayout;        // nativeAdCard
+    public final TextView nativeAdDescription;   // nativeAdDesc
+    public final LinearLayout aboutPlayerRoot;   // llBatting (rootAboutPlayer)
+    public final LinearLayout careerInfoRoot;    // llType (rootCareerInfo)
+    public final LinearLayout odiDebutRoot;      // rootTestDebut (rootOdiDebut)
+    public final LinearLayout t20DebutRoot;      // rootOdiDebut (rootT20Debut)
+    public final LinearLayout testDebutRoot;     // rootT20Debut (rootTestDebut)
+    public final LinearLayout playerMatchesRoot; // rootAboutPlayer (rootplayerMatches)
+    public final LinearLayout playerMatchList;   // rootAboutPlayer (rootplayerMatches)
+    public final RecyclerView playerMatchesList; // rootPlayerMatches (rvplayerMatch)
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -73,46 +88,58 @@ public abstract class PlayerBowlingBinding extends ViewDataBinding {
      */
     public PlayerBowlingBinding(View root,
                                   TextView aboutPlayer,
-                                  TextView nativeAdButton,
-                                  TextView noDataLabel,
+                                  TextView odiDebutTitle,
+                                  TextView btnAd,
                                   RelativeLayout battingLayout,
-                                  CardView nativeAdLayout,
-                                  TextView nativeAdDescription,
+                                  CardView nativeAdCard,
+                                  TextView nativeAdDesc,
                                   ImageView nativeAdImage,
                                   TextView nativeAdTitle,
                                   TextView odiDebut,
                                   TextView playerMatches,
-                                  LinearLayout aboutPlayerRoot,
-                                  LinearLayout careerInfoRoot,
-                                  LinearLayout odiDebutRoot,
-                                  LinearLayout t20DebutRoot,
-                                  LinearLayout testDebutRoot,
-                                  LinearLayout playerMatchesRoot,
-                                  RecyclerView playerMatchesList,
+                                  LinearLayout llBatting,
+                                  LinearLayout llType,
+                                  LinearLayout rootTestDebut,
+                                  LinearLayout rootOdiDebut,
+                                  LinearLayout rootT20Debut,
+                                  LinearLayout rootAboutPlayer,
+                                  RecyclerView rootPlayerMatches,
                                   TextView t20Debut,
                                   TextView testDebut) {
         // The null third argument passes no component to the base binding.
         super(null, root, LOCAL_FIELD_COUNT);
         this.aboutPlayer = aboutPlayer;
-        this.nativeAdButton = nativeAdButton;
-        this.noDataLabel = noDataLabel;
+        this.odiDebutTitle = odiDebutTitle;
+        this.btnAd = btnAd;
         this.battingLayout = battingLayout;
-        this.nativeAdLayout = nativeAdLayout;
-        this.nativeAdDescription = nativeAdDescription;
+        this.nativeAdCard = nativeAdCard;
+        this.nativeAdDesc = nativeAdDesc;
         this.nativeAdImage = nativeAdImage;
         this.imgBanner = nativeAdImage;
         this.nativeAdTitle = nativeAdTitle;
         this.odiDebut = odiDebut;
         this.playerMatches = playerMatches;
-        this.aboutPlayerRoot = aboutPlayerRoot;
-        this.careerInfoRoot = careerInfoRoot;
-        this.odiDebutRoot = odiDebutRoot;
-        this.t20DebutRoot = t20DebutRoot;
-        this.testDebutRoot = testDebutRoot;
-        this.playerMatchesRoot = playerMatchesRoot;
-        this.playerMatchesList = playerMatchesList;
+        this.llBatting = llBatting;
+        this.llType = llType;
+        this.rootTestDebut = rootTestDebut;
+        this.rootOdiDebut = rootOdiDebut;
+        this.rootT20Debut = rootT20Debut;
+        this.rootAboutPlayer = rootAboutPlayer;
+        this.rootPlayerMatches = rootPlayerMatches;
         this.t20Debut = t20Debut;
         this.testDebut = testDebut;
+        this.nativeAdButton = odiDebutTitle;
+        this.noDataLabel = btnAd;
+        this.nativeAdLayout = nativeAdCard;
+        this.nativeAdDescription = nativeAdDesc;
+        this.aboutPlayerRoot = llBatting;
+        this.careerInfoRoot = llType;
+        this.odiDebutRoot = rootTestDebut;
+        this.t20DebutRoot = rootOdiDebut;
+        this.testDebutRoot = rootT20Debut;
+        this.playerMatchesRoot = rootAboutPlayer;
+        this.playerMatchList = rootAboutPlayer;
+        this.playerMatchesList = rootPlayerMatches;
     }
 
 

@@ -147,7 +147,7 @@ public final class PlayerBowlingBindingImpl extends PlayerBowlingBinding  {
         // Invalidate all
         synchronized (this) {
             // 0x4 sets neither 0x1 nor 0x2, so this first pass writes no text. Only a later setter
-            // flag makes executeBindings() update the views.
+            // flag makes M() update the views.
             dirtyFlags = 0x4L;
         }
         // Schedules the first binding pass.

@@ -44,11 +44,11 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
 
     public final RelativeLayout battingLayout;
 
-    public final TextView nativeAdButton;
+    public final TextView adButton;
 
-    public final CardView nativeAdLayout;
+    public final CardView nativeAdCard;
 
-    public final TextView nativeAdDescription;
+    public final TextView nativeAdDesc;
 
     public final LinearLayout careerInfoRoot;
 
@@ -68,7 +68,7 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
     public final TextView playerMatches;
 
     /**
-     * executeBindings() in the Impl reads this field under flag mask 5. Assigning it directly does not set a
+     * M() in the Impl reads this field under flag mask 5. Assigning it directly does not set a
      * dirty bit.
      */
     public AdditionalInfo additionalInfo;
@@ -84,9 +84,14 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
      */
     public abstract void setBatting(Batting batting);
 
-    public PlayerInfoBinding(View view, TextView aboutPlayer, TextView nativeAdButton, TextView noDataLabel,
-                             RelativeLayout battingLayout, CardView nativeAdLayout,
-                             TextView nativeAdDescription, ImageView nativeAdImage, TextView nativeAdTitle,
+    // The names the callers use for adButton, nativeAdCard, nativeAdDesc.
+    public final TextView nativeAdButton;
+    public final CardView nativeAdLayout;
+    public final TextView nativeAdDescription;
+
+    public PlayerInfoBinding(View view, TextView aboutPlayer, TextView adButton, TextView noDataLabel,
+                             RelativeLayout battingLayout, CardView nativeAdCard,
+                             TextView nativeAdDesc, ImageView nativeAdImage, TextView nativeAdTitle,
                              TextView odiDebut, TextView playerMatches,
                              LinearLayout aboutPlayerRoot, LinearLayout careerInfoRoot,
                              LinearLayout odiDebutRoot, LinearLayout t20DebutRoot,
@@ -95,11 +100,14 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
         // Passes zero as the third argument and null as the fourth to the parent constructor.
         super(null, view, defaultIndex);
         this.aboutPlayer = aboutPlayer;
-        this.nativeAdButton = nativeAdButton;
+        this.adButton = adButton;
+        this.nativeAdButton = adButton;
         this.noDataLabel = noDataLabel;
         this.battingLayout = battingLayout;
-        this.nativeAdLayout = nativeAdLayout;
-        this.nativeAdDescription = nativeAdDescription;
+        this.nativeAdCard = nativeAdCard;
+        this.nativeAdLayout = nativeAdCard;
+        this.nativeAdDesc = nativeAdDesc;
+        this.nativeAdDescription = nativeAdDesc;
         this.nativeAdImage = nativeAdImage;
         this.imgBanner = nativeAdImage;
         this.nativeAdTitle = nativeAdTitle;

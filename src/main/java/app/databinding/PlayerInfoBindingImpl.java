@@ -271,7 +271,7 @@ public final class PlayerInfoBindingImpl extends PlayerInfoBinding {
         // the new value.
         this.batting = batting;
         synchronized (this) {
-            // Bit 2 selects only the batting group, through mask 6 in executeBindings().
+            // Bit 2 selects only the batting group, through mask 6 in M().
             dirtyFlags |= 2;
         }
         notifyPropertyChanged(BR.batting);

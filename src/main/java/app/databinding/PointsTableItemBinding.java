@@ -18,7 +18,7 @@ public final class PointsTableItemBinding extends ItemRankBinding {
 
 
     /**
-     * This is zero by default and nothing here sets it, so hasPendingBindings() reports no pending work unless some
+     * This is zero by default and nothing here sets it, so N() reports no pending work unless some
      * other code raises it.
      */
     public long dirtyFlags;

@@ -79,7 +79,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
     
 	public final RelativeLayout rlSection;
     
-	public final LottieAnimationView lottieBall;
+	public final LottieAnimationView lottieLive;
 
 	public final RadioButton rbFourth;
 
@@ -91,7 +91,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 	public final TextView txtLabel6;
 	public final CardView cvCard;
 	public final TextView txtCardTitle;
-	public final ImageView nativeAdImage;
+	public final ImageView imgCard;
 	public final TextView txtCard1;
 	public final TextView txtCard2;
 	public final TextView txtCard3;
@@ -105,7 +105,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 	public final LinearLayout llE;
 	public final LinearLayout llF;
 	public final LinearLayout llG;
-	public final LinearLayout detailsContainer;
+	public final LinearLayout llH;
 	public final LinearLayout llI;
 	public final LinearLayout llJ;
 
@@ -134,7 +134,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
      */
     protected CCScoreModel mScoreModel;
     
-	public final ImageView arrowIcon;
+	public final ImageView imgQ;
 
 	public final CircleImageView civFirst;
 
@@ -169,6 +169,17 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
     protected CCSessionModel mSessionModel;
 
     public final RelativeLayout root;
+
+    // The names the live-score screen and the detail toggle use for lottieLive, imgCard, llH and imgQ.
+    public final LottieAnimationView lottieBall;
+    public final ImageView nativeAdImage;
+    public final LinearLayout detailsContainer;
+    public final ImageView arrowIcon;
+    // The name the live-score screen uses for txtAi, the ball-event text.
+    public final TextView txtBallEvent;
+    // The names the language and voice listener uses for rgFirst and rgSecond.
+    public final RadioGroup radioGroup;
+    public final RadioGroup radioGroupVoice;
     
     /**
      * Every view is passed positionally and these parameters have the same types in long runs, so
@@ -212,7 +223,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			TextView txtSection5,
 			LinearLayout llSection,
 			RelativeLayout rlSection,
-			LottieAnimationView lottieBall, RadioButton rbFourth,
+			LottieAnimationView lottieLive, RadioButton rbFourth,
 			TextView txtLabel1,
 			TextView txtLabel2,
 			TextView txtLabel3,
@@ -221,7 +232,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			TextView txtLabel6,
 			CardView cvCard,
 			TextView txtCardTitle,
-			ImageView nativeAdImage,
+			ImageView imgCard,
 			TextView txtCard1,
 			TextView txtCard2,
 			TextView txtCard3,
@@ -234,7 +245,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			LinearLayout llE,
 			LinearLayout llF,
 			LinearLayout llG,
-			LinearLayout detailsContainer,
+			LinearLayout llH,
 			LinearLayout llI,
 			LinearLayout llJ,
 			TextView txtK,
@@ -247,7 +258,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
 			SwitchCompat swFirst,
 			SwitchCompat swSecond,
 			SwitchCompat swThird,
-			ImageView arrowIcon,
+			ImageView imgQ,
 			CircleImageView civFirst,
 			TextView txtR, TextView txtS, TextView txtT,
 			ImageView imgU,
@@ -300,7 +311,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
         this.txtSection5 = txtSection5;
 		this.llSection = llSection;
 		this.rlSection = rlSection;
-		this.lottieBall = lottieBall;
+		this.lottieLive = lottieLive;
 		this.rbFourth = rbFourth;
         this.txtLabel1 = txtLabel1;
         this.txtLabel2 = txtLabel2;
@@ -310,7 +321,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
         this.txtLabel6 = txtLabel6;
         this.cvCard = cvCard;
         this.txtCardTitle = txtCardTitle;
-        this.nativeAdImage = nativeAdImage;
+        this.imgCard = imgCard;
         this.txtCard1 = txtCard1;
         this.txtCard2 = txtCard2;
         this.txtCard3 = txtCard3;
@@ -323,7 +334,7 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
         this.llE = llE;
         this.llF = llF;
         this.llG = llG;
-        this.detailsContainer = detailsContainer;
+        this.llH = llH;
         this.llI = llI;
         this.llJ = llJ;
         this.txtK = txtK;
@@ -339,7 +350,14 @@ public abstract class ScoreDetailBinding extends ViewDataBinding {
         this.swFirst = swFirst;
         this.swSecond = swSecond;
         this.swThird = swThird;
-        this.arrowIcon = arrowIcon;
+        this.imgQ = imgQ;
+        this.lottieBall = lottieLive;
+        this.nativeAdImage = imgCard;
+        this.detailsContainer = llH;
+        this.arrowIcon = imgQ;
+        this.txtBallEvent = txtAi;
+        this.radioGroup = rgFirst;
+        this.radioGroupVoice = rgSecond;
         this.civFirst = civFirst;
         this.txtR = txtR;
         this.txtS = txtS;

@@ -46,7 +46,7 @@ public final class ScoreItemBindingImpl extends ScoreItemBinding {
         // Stores this binding on its root view, so the binding can be found again from it.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Any non-zero value makes hasPendingBindings() report a pending pass until executeBindings() runs once.
+            // Any non-zero value makes N() report a pending pass until M() runs once.
             dirtyFlags = 1;
         }
         requestRebind();

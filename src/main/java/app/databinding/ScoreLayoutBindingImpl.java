@@ -25,7 +25,7 @@ import cric.commentary.live.cricket.score.models.CCSessionModel;
 
 /**
  * Binds a score model and a session model onto the score layout's views. Dirty bits decide which
- * model is copied into the views on the next executeBindings().
+ * model is copied into the views on the next M().
  */
 public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
 
@@ -37,6 +37,50 @@ public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
     public static final SparseIntArray sViewsWithIds;
     // bit 1: session model, bit 2: score model, bit 4: rebind everything
     public long mDirtyFlags = -1L;
+
+    // The names the constructor uses for the views whose tags it clears; each holds the
+    // ScoreDetailBinding view beside it.
+    public final TextView txtBallH;
+    public final TextView txtBallRootH;
+    public final TextView txtBatsman;
+    public final TextView txtBatsman1_balls;
+    public final TextView txtBatsman1_balls_1;
+    public final TextView txtBatsman1_balls_2;
+    public final TextView txtBatsman1_balls_3;
+    public final TextView txtBatsman1_balls_4;
+    public final TextView txtBatsman1_balls_5;
+    public final TextView txtBatsman2_balls;
+    public final TextView txtBatsman2_balls_1;
+    public final TextView txtBatsman2_balls_2;
+    public final TextView txtBatsman2_balls_3;
+    public final TextView txtBatsman2_balls_4;
+    public final TextView txtBatsman2_balls_5;
+    public final TextView txtBatsman2_ballss;
+    public final TextView txtBatsmanH;
+    public final TextView txtBatsmanRootH;
+    public final TextView favTeamName;
+    public final TextView nT1s1value;
+    public final TextView nT1s2value;
+    public final TextView nT2s1value;
+    public final TextView nT2s2value;
+    public final TextView nT3s1value;
+    public final TextView nT3s2value;
+    public final TextView nt1label2;
+    public final TextView nt1label3;
+    public final TextView s1odds;
+    public final TextView s2odds;
+    public final TextView t1Name;
+    public final TextView team1Name;
+    public final TextView team1OverText;
+    public final TextView team1RunText;
+    public final TextView team1TotalRunText;
+    public final TextView team2Name;
+    public final TextView team2OverText;
+    public final TextView team2RunText;
+    public final TextView team2TotalRunText;
+    public final TextView txtAssistant;
+    public final TextView txtBowler;
+    public final TextView txtEx;
 
     static {
         // Each slot must be unique and below the 105 passed to Q. Any other slot would fall
@@ -218,50 +262,91 @@ public final class ScoreLayoutBindingImpl extends ScoreDetailBinding  {
                 /* txtEx */ (TextView) bindings[17],
                 /* txtMessage */ (TextView) bindings[49],
                 /* whatsappText */ (TextView) bindings[69]);
+        this.txtBallH = this.txtTeam2Name;
+        this.txtBallRootH = this.txtTeam1Score;
+        this.txtBatsman = this.txtTeam2Score;
+        this.txtBatsman1_balls = this.txtOvers1;
+        this.txtBatsman1_balls_1 = this.txtOvers2;
+        this.txtBatsman1_balls_2 = this.txtRunRate1;
+        this.txtBatsman1_balls_3 = this.txtRunRate2;
+        this.txtBatsman1_balls_4 = this.txtTarget;
+        this.txtBatsman1_balls_5 = this.txtLead;
+        this.txtBatsman2_balls = this.txtStatus1;
+        this.txtBatsman2_balls_1 = this.txtStatus2;
+        this.txtBatsman2_balls_2 = this.txtStatus3;
+        this.txtBatsman2_balls_3 = this.txtPlayer1;
+        this.txtBatsman2_balls_4 = this.txtPlayer2;
+        this.txtBatsman2_balls_5 = this.txtPlayer3;
+        this.txtBatsman2_ballss = this.txtPlayer4;
+        this.txtBatsmanH = this.txtPlayer5;
+        this.txtBatsmanRootH = this.txtPlayer6;
+        this.favTeamName = this.txtFlagLabel;
+        this.nT1s1value = this.txtLabel1;
+        this.nT1s2value = this.txtLabel2;
+        this.nT2s1value = this.txtLabel3;
+        this.nT2s2value = this.txtLabel4;
+        this.nT3s1value = this.txtLabel5;
+        this.nT3s2value = this.txtLabel6;
+        this.nt1label2 = this.txtCard2;
+        this.nt1label3 = this.txtCard3;
+        this.s1odds = this.txtN;
+        this.s2odds = this.txtO;
+        this.t1Name = this.txtP;
+        this.team1Name = this.txtR;
+        this.team1OverText = this.txtS;
+        this.team1RunText = this.txtT;
+        this.team1TotalRunText = this.txtV;
+        this.team2Name = this.txtW;
+        this.team2OverText = this.txtX;
+        this.team2RunText = this.txtY;
+        this.team2TotalRunText = this.txtAa;
+        this.txtAssistant = this.txtAf;
+        this.txtBowler = this.txtAg;
+        this.txtEx = this.txtAh;
         // Bound views have their tags cleared once their slot is taken, so the layout's tag values
         // never stay on them.
-        this.txtTeam2Name.setTag(null);
-        this.txtTeam1Score.setTag(null);
-        this.txtTeam2Score.setTag(null);
-        this.txtOvers1.setTag(null);
-        this.txtOvers2.setTag(null);
-        this.txtRunRate1.setTag(null);
-        this.txtRunRate2.setTag(null);
-        this.txtTarget.setTag(null);
-        this.txtLead.setTag(null);
-        this.txtStatus1.setTag(null);
-        this.txtStatus2.setTag(null);
-        this.txtStatus3.setTag(null);
-        this.txtPlayer1.setTag(null);
-        this.txtPlayer2.setTag(null);
-        this.txtPlayer3.setTag(null);
-        this.txtPlayer4.setTag(null);
-        this.txtPlayer5.setTag(null);
-        this.txtPlayer6.setTag(null);
-        this.txtFlagLabel.setTag(null);
-        this.txtLabel1.setTag(null);
-        this.txtLabel2.setTag(null);
-        this.txtLabel3.setTag(null);
-        this.txtLabel4.setTag(null);
-        this.txtLabel5.setTag(null);
-        this.txtLabel6.setTag(null);
+        this.txtBallH.setTag(null);
+        this.txtBallRootH.setTag(null);
+        this.txtBatsman.setTag(null);
+        this.txtBatsman1_balls.setTag(null);
+        this.txtBatsman1_balls_1.setTag(null);
+        this.txtBatsman1_balls_2.setTag(null);
+        this.txtBatsman1_balls_3.setTag(null);
+        this.txtBatsman1_balls_4.setTag(null);
+        this.txtBatsman1_balls_5.setTag(null);
+        this.txtBatsman2_balls.setTag(null);
+        this.txtBatsman2_balls_1.setTag(null);
+        this.txtBatsman2_balls_2.setTag(null);
+        this.txtBatsman2_balls_3.setTag(null);
+        this.txtBatsman2_balls_4.setTag(null);
+        this.txtBatsman2_balls_5.setTag(null);
+        this.txtBatsman2_ballss.setTag(null);
+        this.txtBatsmanH.setTag(null);
+        this.txtBatsmanRootH.setTag(null);
+        this.favTeamName.setTag(null);
+        this.nT1s1value.setTag(null);
+        this.nT1s2value.setTag(null);
+        this.nT2s1value.setTag(null);
+        this.nT2s2value.setTag(null);
+        this.nT3s1value.setTag(null);
+        this.nT3s2value.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.txtCard2.setTag(null);
-        this.txtCard3.setTag(null);
-        this.txtN.setTag(null);
-        this.txtO.setTag(null);
-        this.txtP.setTag(null);
-        this.txtR.setTag(null);
-        this.txtS.setTag(null);
-        this.txtT.setTag(null);
-        this.txtV.setTag(null);
-        this.txtW.setTag(null);
-        this.txtX.setTag(null);
-        this.txtY.setTag(null);
-        this.txtAa.setTag(null);
-        this.txtAf.setTag(null);
-        this.txtAg.setTag(null);
-        this.txtAh.setTag(null);
+        this.nt1label2.setTag(null);
+        this.nt1label3.setTag(null);
+        this.s1odds.setTag(null);
+        this.s2odds.setTag(null);
+        this.t1Name.setTag(null);
+        this.team1Name.setTag(null);
+        this.team1OverText.setTag(null);
+        this.team1RunText.setTag(null);
+        this.team1TotalRunText.setTag(null);
+        this.team2Name.setTag(null);
+        this.team2OverText.setTag(null);
+        this.team2RunText.setTag(null);
+        this.team2TotalRunText.setTag(null);
+        this.txtAssistant.setTag(null);
+        this.txtBowler.setTag(null);
+        this.txtEx.setTag(null);
         // Lets the binding be found again from its root view.
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {

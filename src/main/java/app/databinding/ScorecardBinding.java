@@ -34,6 +34,9 @@ public final class ScorecardBinding {
     @NonNull
     public final TextView noDataText;
 
+    // The name ScorecardFragment uses for the scorecard view, the included layout's container.
+    public final View scorecardsView;
+
     public ScorecardBinding(@NonNull LinearLayout root, @NonNull UnifiedAdBinding adsView, @NonNull IncludedViewBinding contentLayout, @NonNull ProgressBar progressBar, @NonNull RecyclerView recyclerView, @NonNull TextView noDataText) {
         this.root = root;
         this.adsView = adsView;
@@ -41,6 +44,7 @@ public final class ScorecardBinding {
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.noDataText = noDataText;
+        this.scorecardsView = contentLayout.container;
     }
 
     @NonNull

@@ -45,6 +45,16 @@ public final class SeriesDetailsBinding {
     @NonNull
     public final ViewPager viewPager;
 
+    // The names CCSeriesDetailsActivity uses for firstTab, secondTab and thirdTab.
+    @NonNull
+    public final TextView shareButton;
+
+    @NonNull
+    public final TextView rateButton;
+
+    @NonNull
+    public final TextView infoButton;
+
     public SeriesDetailsBinding(@NonNull RelativeLayout root, @NonNull RelativeLayout bannerLayout, @NonNull ImageView imgBannerHome, @NonNull ImageView backButton, @NonNull TextView thirdTab, @NonNull TextView firstTab, @NonNull TextView secondTab, @NonNull TextView titleText, @NonNull ViewPager viewPager) {
         this.root = root;
         this.bannerLayout = bannerLayout;
@@ -56,6 +66,9 @@ public final class SeriesDetailsBinding {
         this.secondTab = secondTab;
         this.titleText = titleText;
         this.viewPager = viewPager;
+        this.shareButton = firstTab;
+        this.rateButton = secondTab;
+        this.infoButton = thirdTab;
     }
 
     @NonNull

@@ -19,7 +19,7 @@ import cric.commentary.live.cricket.score.R;
 public final class SessionAlertBinding
 {
     @NonNull
-    public final RelativeLayout rootView;
+    public final RelativeLayout root;
 
     @NonNull
     public final TextView titleText;
@@ -40,55 +40,64 @@ public final class SessionAlertBinding
     public final EditText overInput;
 
     @NonNull
+    public final Spinner upDownSpinner;
+
+    // The names the session screen uses for root and upDownSpinner.
+    @NonNull
+    public final RelativeLayout rootView;
+
+    @NonNull
     public final Spinner tvUpDown;
 
-    public SessionAlertBinding(@NonNull RelativeLayout rootView, @NonNull TextView titleText,
+    public SessionAlertBinding(@NonNull RelativeLayout root, @NonNull TextView titleText,
                                @NonNull ImageView closeButton, @NonNull EditText amountInput,
                                @NonNull EditText bidInput, @NonNull EditText scoreInput, @NonNull EditText overInput,
-                               @NonNull Spinner tvUpDown) {
-        this.rootView = rootView;
+                               @NonNull Spinner upDownSpinner) {
+        this.root = root;
+        this.rootView = root;
         this.titleText = titleText;
         this.closeButton = closeButton;
         this.amountInput = amountInput;
         this.bidInput = bidInput;
         this.scoreInput = scoreInput;
         this.overInput = overInput;
-        this.tvUpDown = tvUpDown;
+        this.upDownSpinner = upDownSpinner;
+        this.tvUpDown = upDownSpinner;
     }
 
     @NonNull
     public static SessionAlertBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated without a parent, so the caller must attach the root.
-        View rootView = inflater.inflate(R.layout.custom_alert_session, null, false);
+        View root = inflater.inflate(R.layout.custom_alert_session, null, false);
 
         // id tracks the view being looked up, so the error below names the first one that is
         // missing.
         int id = R.id.btn_add;
         // The titleText field holds the view with id btn_add.
-        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_add);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(root, R.id.btn_add);
         if (titleText != null) {
             id = R.id.imgClose;
-            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgClose);
+            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(root, R.id.imgClose);
             if (closeButton != null) {
                 id = R.id.tvAmount;
-                EditText amountInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
+                EditText amountInput = (EditText) ViewBindings.findChildViewById(root, R.id.tvAmount);
                 if (amountInput != null) {
                     id = R.id.tvBid;
-                    EditText bidInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.tvBid);
+                    EditText bidInput = (EditText) ViewBindings.findChildViewById(root, R.id.tvBid);
                     if (bidInput != null) {
                         id = R.id.tvMatchScore;
-                        EditText scoreInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.tvMatchScore);
+                        EditText scoreInput = (EditText) ViewBindings.findChildViewById(root, R.id.tvMatchScore);
                         if (scoreInput != null) {
                             id = R.id.tvOver;
-                            EditText overInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.tvOver);
+                            EditText overInput = (EditText) ViewBindings.findChildViewById(root, R.id.tvOver);
                             if (overInput != null) {
                                 id = R.id.tvUpDown;
-                                Spinner tvUpDown = (Spinner) ViewBindings.findChildViewById(rootView, R.id.tvUpDown);
-                                if (tvUpDown != null) {
+                                Spinner upDownSpinner = (Spinner) ViewBindings.findChildViewById(root, R.id.tvUpDown);
+                                if (upDownSpinner != null) {
                                     // Reached only when all seven views exist; the root must be a
                                     // RelativeLayout or the cast fails.
-                                    return new SessionAlertBinding((RelativeLayout) rootView, titleText, closeButton,
-                                            amountInput, bidInput, scoreInput, overInput, tvUpDown);
+                                    return new SessionAlertBinding((RelativeLayout) root, titleText, closeButton,
+                                            amountInput, bidInput, scoreInput, overInput, upDownSpinner);
                                 }
                             }
                         }
@@ -96,7 +105,7 @@ public final class SessionAlertBinding
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = root.getResources().getResourceName(id);
         // Any missing view stops inflation with its resource name rather than returning a partial
         // binding.
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

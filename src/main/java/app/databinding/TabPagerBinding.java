@@ -19,13 +19,23 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class TabPagerBinding {
 	
-	public final ImageView back;
-	public final ViewPager viewpagerMatchListFragment;
+	public final ImageView logo;
+	public final ViewPager pager;
 
-	public final TabLayout tabsMatchListFragment;
+	public final TabLayout tabs;
+	public final RelativeLayout root;
+
+	// The names the saved-data screen uses for root, logo, tabs and pager.
 	public final RelativeLayout rootView;
+	public final ImageView back;
+	public final TabLayout tabsMatchListFragment;
+	public final ViewPager viewpagerMatchListFragment;
 	
     public TabPagerBinding(final RelativeLayout aRoot, final ImageView aLogo, final TabLayout aTabs, final ViewPager aPager) {
+    	root = aRoot;
+    	logo = aLogo;
+    	tabs = aTabs;
+    	pager = aPager;
     	rootView = aRoot;
     	back = aLogo;
     	tabsMatchListFragment = aTabs;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 public final class TitleBindingImpl extends TitleBaseBinding {
 
     /**
-     * The default value of zero means hasPendingBindings() reports nothing pending until the flags are set
+     * The default value of zero means N() reports nothing pending until the flags are set
      * elsewhere.
      */
     public long dirtyFlags;

@@ -18,17 +18,23 @@ import androidx.viewpager.widget.ViewPager;
  */
 public final class ViewPagerLayoutBinding {
     public final RelativeLayout root;
-    public final TextView secondTab, firstTab;
+    public final TextView titleText, subtitleText;
     public final ViewPager viewPager;
 
+    // The names the schedule screen uses for titleText (the finished tab, second page) and
+    // subtitleText (the upcoming tab, first page).
+    public final TextView secondTab, firstTab;
+
     /**
-     * The finished tab (second page) is passed before the upcoming tab (first page); swapping them
-     * compiles but highlights the wrong tab.
+     * The title and subtitle are given in that order; swapping them compiles but shows the wrong
+     * text.
      */
-    public ViewPagerLayoutBinding(RelativeLayout root, TextView secondTab, TextView firstTab, ViewPager viewPager) {
+    public ViewPagerLayoutBinding(RelativeLayout root, TextView titleText, TextView subtitleText, ViewPager viewPager) {
         this.root = root;
-        this.secondTab = secondTab;
-        this.firstTab = firstTab;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.secondTab = titleText;
+        this.firstTab = subtitleText;
         this.viewPager = viewPager;
 
     }

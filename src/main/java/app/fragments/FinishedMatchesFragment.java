@@ -75,7 +75,7 @@ public final class FinishedMatchesFragment extends Fragment {
         // whereLessThan on st_timestamp together with orderBy on the same field keeps Firestore's
         // rule that a range filter field must be the first sort key; cutoffTime must be set before
         // this runs.
-        Task list = FirestoreProvider.getFirestore().collection("seasons_matches").whereLessThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "completed").orderBy("st_timestamp", Query.Direction.DESCENDING).limit(20L).get();
+        Task list = FirestoreProvider.firestore().collection("seasons_matches").whereLessThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "completed").orderBy("st_timestamp", Query.Direction.DESCENDING).limit(20L).get();
         list.addOnSuccessListener(result -> new SnapshotCallback(this, 6).invoke((QuerySnapshot) result)).addOnFailureListener(e -> this.getBinding().progressBar.setVisibility(View.GONE));
     }
 

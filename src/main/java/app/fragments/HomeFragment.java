@@ -82,7 +82,7 @@ public final class HomeFragment extends Fragment implements app.listeners.MatchL
         CCAdsModel ads = AdHolder.adsModel;
         // A live snapshot listener, kept in matchListener so tab switches and onPause can remove
         // it.
-        this.matchListener = FirestoreProvider.getFirestore().collection("seasons_matches").whereEqualTo("status", "started").addSnapshotListener(new MatchListListener(this, 0));
+        this.matchListener = FirestoreProvider.firestore().collection("seasons_matches").whereEqualTo("status", "started").addSnapshotListener(new MatchListListener(this, 0));
     }
 
     public final void loadUpcomingMatches() {
@@ -93,7 +93,7 @@ public final class HomeFragment extends Fragment implements app.listeners.MatchL
 
         CCAdsModel ads = AdHolder.adsModel;
         // Ascending from cutoffTime, so the soonest upcoming matches come first, twenty per query.
-        Task list = FirestoreProvider.getFirestore().collection("seasons_matches").whereGreaterThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "notstarted").orderBy("st_timestamp").limit(20L).get();
+        Task list = FirestoreProvider.firestore().collection("seasons_matches").whereGreaterThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "notstarted").orderBy("st_timestamp").limit(20L).get();
         list.addOnSuccessListener(result -> new SnapshotHandler(this, 1).invoke((QuerySnapshot) result)).addOnFailureListener(new TabFailureListener(this, 1));
     }
 
@@ -106,7 +106,7 @@ public final class HomeFragment extends Fragment implements app.listeners.MatchL
         CCAdsModel ads = AdHolder.adsModel;
         // Descending from cutoffTime, newest completed first; the range and sort fields match as
         // Firestore requires.
-        Task list = FirestoreProvider.getFirestore().collection("seasons_matches").whereLessThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "completed").orderBy("st_timestamp", Query.Direction.DESCENDING).limit(20L).get();
+        Task list = FirestoreProvider.firestore().collection("seasons_matches").whereLessThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "completed").orderBy("st_timestamp", Query.Direction.DESCENDING).limit(20L).get();
         list.addOnSuccessListener(result -> new SnapshotHandler(this, 0).invoke((QuerySnapshot) result)).addOnFailureListener(new TabFailureListener(this, 0));
     }
 
@@ -114,7 +114,7 @@ public final class HomeFragment extends Fragment implements app.listeners.MatchL
         CCAdsModel ads = AdHolder.adsModel;
         // Stored in seriesListener, separate from matchListener, so both can be removed
         // independently.
-        this.seriesListener = FirestoreProvider.getFirestore().collection("seasons_matches").whereEqualTo("series_key", key).addSnapshotListener(new MatchListListener(this, 2));
+        this.seriesListener = FirestoreProvider.firestore().collection("seasons_matches").whereEqualTo("series_key", key).addSnapshotListener(new MatchListListener(this, 2));
     }
 
     public final void updateLiveList() {
@@ -277,6 +277,7 @@ public final class HomeFragment extends Fragment implements app.listeners.MatchL
         // The cutoff splits upcoming from finished matches and stays fixed for paging while the
         // view lives.
         this.cutoffTime = System.currentTimeMillis();
+        this.requireContext();
         this.layoutManager = new LinearLayoutManager(this.requireContext(), 1, false);
         this.getBinding().rvMatches.setLayoutManager(this.layoutManager);
         SpannableString title = new SpannableString("Cric Commentary");
@@ -341,7 +342,7 @@ public final class HomeFragment extends Fragment implements app.listeners.MatchL
         if (!this.seriesLoaded) {
             this.getBinding().progressBar.setVisibility(0);
             CCAdsModel ads = AdHolder.adsModel;
-            this.liveListener = FirestoreProvider.getFirestore().collection("seasons_list").whereEqualTo("isdisplayed", "true").addSnapshotListener(new MatchListListener(this, 1));
+            this.liveListener = FirestoreProvider.firestore().collection("seasons_list").whereEqualTo("isdisplayed", "true").addSnapshotListener(new MatchListListener(this, 1));
         }
 
     }

@@ -23,6 +23,7 @@ import kotlin.LazyKt;
 
 public final class MatchTypeFragment extends Fragment {
 	public static final /* synthetic */ int initialTab = 0;
+	public static final int INITIAL_TAB = initialTab;
 	public final Lazy binding;
 
 	public MatchTypeFragment() {

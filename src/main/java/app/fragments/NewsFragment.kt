@@ -18,6 +18,9 @@ class NewsFragment : Fragment() {
     @JvmField var oldestDate: Long = 0
     lateinit var adapter: NewsAdapter
 
+    // The name the news snapshot callback uses for adapter.
+    val mNewsAdapter: NewsAdapter get() = adapter
+
     val binding by lazy { ProgressListBinding.inflate(layoutInflater) }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return binding.root

@@ -40,6 +40,7 @@ import kotlin.LazyKt;
  */
 public final class SeriesFragment extends Fragment {
     public static final /* synthetic */ int initialTab = 0;
+    public static final int INITIAL_VALUE = initialTab;
     public final Lazy binding;
     public ListenerRegistration registration;
     public final ArrayList items = new ArrayList();

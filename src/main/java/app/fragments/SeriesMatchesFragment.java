@@ -38,6 +38,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class SeriesMatchesFragment extends Fragment {
     public static final /* synthetic */ int defaultTab = 0;
+    public static final int INITIAL_VALUE = defaultTab;
     public LiveMatchAdapter mMatchLiveListAdapter;
     public UpcomingMatchAdapter mMatchUpcomingListAdapter;
     public FinishedMatchAdapter mMatchFinishedListAapter;

@@ -206,7 +206,7 @@ public final class FirestoreListener implements EventListener {
                                         storedAd = AdHolder.adsModel;
                                         Intrinsics.checkNotNull(storedAd);
                                         String ad_bannerimg = storedAd.getAd_bannerimg();
-                                        ImageLoader imageLoader = ImageLoaderProvider.imageLoader();
+                                        ImageLoader imageLoader = ImageLoaderProvider.getImageLoader();
                                         ImageRequest request = new ImageRequest.Builder(imageView.getContext()).data(ad_bannerimg).target(imageView).build();
                                         imageLoader.enqueue(request);
                                         // Skips the hide below, so a later non-matching document

@@ -49,25 +49,25 @@ public final class InfoActivityDelegate extends FunctionReferenceImpl implements
         // Every id opens player info with the same two strings on the SquadFragment receiver.
         switch (this.functionId) {
             case 0:
-                SquadFragment.openPlayerInfo((SquadFragment) this.receiver, str, str2);
+                SquadFragment.access$openPlayerInfo((SquadFragment) this.receiver, str, str2);
                 return;
             case 1:
-                SquadFragment.openPlayerInfo((SquadFragment) this.receiver, str, str2);
+                SquadFragment.access$openPlayerInfo((SquadFragment) this.receiver, str, str2);
                 return;
             case 2:
-                SquadFragment.openPlayerInfo((SquadFragment) this.receiver, str, str2);
+                SquadFragment.access$openPlayerInfo((SquadFragment) this.receiver, str, str2);
                 return;
             case 3:
-                SquadFragment.openPlayerInfo((SquadFragment) this.receiver, str, str2);
+                SquadFragment.access$openPlayerInfo((SquadFragment) this.receiver, str, str2);
                 return;
             case 4:
-                SquadFragment.openPlayerInfo((SquadFragment) this.receiver, str, str2);
+                SquadFragment.access$openPlayerInfo((SquadFragment) this.receiver, str, str2);
                 return;
             case 5:
-                SquadFragment.openPlayerInfo((SquadFragment) this.receiver, str, str2);
+                SquadFragment.access$openPlayerInfo((SquadFragment) this.receiver, str, str2);
                 return;
             default:
-                SquadFragment.openPlayerInfo((SquadFragment) this.receiver, str, str2);
+                SquadFragment.access$openPlayerInfo((SquadFragment) this.receiver, str, str2);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.HistoryBinding;
+import app.databinding.InningsBinding;
 import app.adapter.InningsAdapter;
 import app.adapter.MatchDetailAdapter;
 import app.adapter.OverAdapter;
@@ -61,8 +61,8 @@ public final class InningsFragment extends Fragment implements InningClickListen
         this.matchKey = "";
     }
 
-    public final HistoryBinding getBinding() {
-        return (HistoryBinding) this.bindingLazy.getValue();
+    public final InningsBinding getBinding() {
+        return (InningsBinding) this.bindingLazy.getValue();
     }
 
     /**
@@ -89,7 +89,7 @@ public final class InningsFragment extends Fragment implements InningClickListen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        HistoryBinding binding = getBinding();
+        InningsBinding binding = getBinding();
         RelativeLayout root = binding.root;
         return root;
     }
@@ -104,7 +104,7 @@ public final class InningsFragment extends Fragment implements InningClickListen
 
         Intrinsics.checkNotNull(key);
         this.matchKey = key;
-        HistoryBinding binding = getBinding();
+        InningsBinding binding = getBinding();
         RecyclerView recyclerView;
         recyclerView = binding.inningsList;
         // Both lists get the same horizontal spacing; decorations add up if the view is recreated.
@@ -114,7 +114,7 @@ public final class InningsFragment extends Fragment implements InningClickListen
         String matchKey = this.matchKey;
         // Loading stays visible until HistorySnapshotHandler or the failure listener hides it.
         getBinding().loadingView.setVisibility(View.VISIBLE);
-        Task<QuerySnapshot> task = FirestoreProvider.getFirestore().collection("history").whereEqualTo("match_id", matchKey).get();
+        Task<QuerySnapshot> task = FirestoreProvider.firestore().collection("history").whereEqualTo("match_id", matchKey).get();
         task.addOnSuccessListener(new HistorySnapshotHandler(InningsFragment.this, matchKey)::invoke).addOnFailureListener(e -> getBinding().loadingView.setVisibility(View.GONE));
     }
 

@@ -315,17 +315,17 @@ public final class LiveScoreFragment extends Fragment {
         CCAdsModel adsModel = AdHolder.adsModel;
         // The match queries filter on matchDetail.getKey(), which onViewCreated sets from
         // AdHolder.matchDetail before the first resume.
-        this.matchStateListener = FirestoreProvider.getFirestore().collection("states")
+        this.matchStateListener = FirestoreProvider.firestore().collection("states")
                 .whereEqualTo("match_id", this.matchDetail.getKey())
                 .addSnapshotListener(new FirestoreListener(this, 1));
-        this.sessionListener = FirestoreProvider.getFirestore().collection("session")
+        this.sessionListener = FirestoreProvider.firestore().collection("session")
                 .whereEqualTo("match_id", this.matchDetail.getKey())
                 .addSnapshotListener(new FirestoreListener(this, 0));
-        this.inningSessionListener = FirestoreProvider.getFirestore().collection("inning_sessions")
+        this.inningSessionListener = FirestoreProvider.firestore().collection("inning_sessions")
                 .whereEqualTo("match_id", this.matchDetail.getKey())
                 .addSnapshotListener(new FirestoreListener(this, 2));
         // The ads query does not depend on the match; it selects Android native ads only.
-        this.adsListener = FirestoreProvider.getFirestore().collection("ads")
+        this.adsListener = FirestoreProvider.firestore().collection("ads")
                 .whereEqualTo("ad_os", "Android").whereEqualTo("ads_type", "Native")
                 .addSnapshotListener(new FirestoreListener(this, 3));
         // Preferences fall back to "english" and "male" when unset. requireNonNull fails fast if
@@ -826,7 +826,7 @@ public final class LiveScoreFragment extends Fragment {
         // The animation view and the text view are never visible together: either an animation
         // plays, or the text is shown.
         if (animRes != -1) {
-            playerFragment.getBinding().txtAi.setVisibility(8);
+            playerFragment.getBinding().txtBallEvent.setVisibility(8);
             playerFragment.getBinding().lottieBall.setVisibility(0);
             // A running animation is cancelled first so the new event's animation starts from its
             // beginning.
@@ -844,7 +844,7 @@ public final class LiveScoreFragment extends Fragment {
             playerFragment.getBinding().lottieBall.setAnimation(animRes);
             playerFragment.getBinding().lottieBall.playAnimation();
         } else {
-            playerFragment.getBinding().txtAi.setVisibility(0);
+            playerFragment.getBinding().txtBallEvent.setVisibility(0);
             playerFragment.getBinding().lottieBall.setVisibility(8);
         }
         // Speech runs only when muted is true.

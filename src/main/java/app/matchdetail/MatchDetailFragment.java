@@ -30,7 +30,7 @@ import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.Last5MacthRoot;
 
 import app.util.AdHolder;
-import kotlin.Pair;
+import app.util.TeamPair;
 import app.util.FirestoreProvider;
 import kotlin.text.StringsKt;
 import app.cricket.screens.SnapshotListener;
@@ -184,12 +184,12 @@ public final class MatchDetailFragment extends Fragment {
             indicator1.setVisibility(8);
             indicator2.setVisibility(8);
         }
-        Pair<String, String> matchTeamPair = FirestoreProvider.getTossInfo(this.matchDetail);
-        String teamName = matchTeamPair.getFirst();
+        TeamPair matchTeamPair = FirestoreProvider.getMatchTeamPair(this.matchDetail);
+        String teamName = matchTeamPair.teamName;
         // The toss line replaces the summary only when both the winner and the choice have text
         // after trimming; otherwise the match name stays.
         if (StringsKt.trim(teamName).toString().length() > 0) {
-            String choice = matchTeamPair.getSecond();
+            String choice = matchTeamPair.choice;
             if (StringsKt.trim(choice).toString().length() > 0) {
                 summary.setText(teamName + " won the toss and chose to " + choice);
             }

@@ -35,7 +35,7 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
         switch (this.mode) {
             case 0: {
                 // Language selection
-                View findViewById = this.binding.rgFirst.findViewById(checkedId);
+                View findViewById = this.binding.radioGroup.findViewById(checkedId);
                 // The button label is compared ignoring case; anything other than "hindi" counts
                 // as English.
                 if (StringsKt.equals(((RadioButton) findViewById).getText().toString(), "hindi", true)) {
@@ -75,7 +75,7 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
             }
             default: {
                 // Voice selection
-                View findViewById = this.binding.rgSecond.findViewById(checkedId);
+                View findViewById = this.binding.radioGroupVoice.findViewById(checkedId);
                 // Any label other than "male", ignoring case, is stored as "female".
                 if (StringsKt.equals(((RadioButton) findViewById).getText().toString(), "male", true)) {
                     this.owner.voice = "male";

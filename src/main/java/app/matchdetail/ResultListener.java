@@ -29,7 +29,7 @@ public final class ResultListener implements OnFailureListener {
         switch (i) {
             case 0:
                 MatchDetailFragment matchDetailFragment = (MatchDetailFragment) obj;
-                matchDetailFragment.getBinding().progressBar.setVisibility(View.GONE);
+                matchDetailFragment.getBinding().loadingView.setVisibility(View.GONE);
                 // Kind 0 is the match detail info failure; the printed text is the unit value, not
                 // the exception.
                 exception.printStackTrace();

@@ -57,7 +57,7 @@ class ScoreUpdateCoroutine(
         }
         val imageTeam = binding_1.civFirst
         // Both logos show the app icon while loading and on failure.
-        val imageTeamUrl = FirestoreProvider.getTeamFlagUrl( scoreModel.t1_id.toString())
+        val imageTeamUrl = FirestoreProvider.logoUrl( scoreModel.t1_id.toString())
         val imageLoader = Coil.imageLoader(imageTeam.getContext())
         val builder = ImageRequest.Builder(imageTeam.getContext())
         builder.data(imageTeamUrl)
@@ -66,7 +66,7 @@ class ScoreUpdateCoroutine(
         builder.error(R.drawable.appicon)
         imageLoader.enqueue(builder.build())
         val imageTeam_1 = binding_1.civSecond
-        val imageTeamUrl_1 = FirestoreProvider.getTeamFlagUrl( scoreModel.t2_id.toString())
+        val imageTeamUrl_1 = FirestoreProvider.logoUrl( scoreModel.t2_id.toString())
         val imageLoader_1 = Coil.imageLoader(imageTeam_1.getContext())
         val builder_1 = ImageRequest.Builder(imageTeam_1.getContext())
         builder_1.data(imageTeamUrl_1)
@@ -225,7 +225,7 @@ class ScoreUpdateCoroutine(
             binding_1.llSummary.setBackgroundResource(R.drawable.batsman_corner_bg)
 
         }
-        val tossPair = FirestoreProvider.getTossInfo(scoreModel)
+        val tossPair = FirestoreProvider.tossPair(scoreModel)
         val tossWinner = tossPair.first
         val tossDecision = tossPair.second
 

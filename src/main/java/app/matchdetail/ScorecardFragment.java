@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScorecardFragment extends Fragment implements ScorecardHost {
     public static final int defaultTab = 0;
+    public static final int INITIAL_VALUE = defaultTab;
     public ListenerRegistration listenerRegistration;
     public MultiTypeAdapter mAdapter;
     public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 21));
@@ -89,7 +90,7 @@ public final class ScorecardFragment extends Fragment implements ScorecardHost {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((ScorecardBinding) this.binding.getValue()).contentLayout.container.setVisibility(0);
+        ((ScorecardBinding) this.binding.getValue()).scorecardsView.setVisibility(0);
         // Runs before the first onResume, so the listener query uses the real match key.
         this.matchDetail = AdHolder.matchDetail;
         ScorecardBinding scorecardBinding = (ScorecardBinding) this.binding.getValue();

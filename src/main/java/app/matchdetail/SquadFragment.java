@@ -126,7 +126,7 @@ public final class SquadFragment extends Fragment {
         getBinding().progressBar.setVisibility(View.VISIBLE);
         // Queries by match key, so match must already be set from AdHolder in onCreate before this
         // runs.
-        Task<QuerySnapshot> task = FirestoreProvider.getFirestore().collection("matches_info").whereEqualTo("match_id", match.getKey()).get();
+        Task<QuerySnapshot> task = FirestoreProvider.firestore().collection("matches_info").whereEqualTo("match_id", match.getKey()).get();
         task.addOnSuccessListener(new SnapshotCallback(SquadFragment.this, 10)::invoke).addOnFailureListener(new ResultListener(SquadFragment.this, 1));
     }
 
@@ -210,5 +210,10 @@ public final class SquadFragment extends Fragment {
      */
     public static final void openPlayerInfo(SquadFragment fragment, String playerId, String teamId) {
         fragment.startActivity(new Intent(fragment.getActivity(), CCPlayerInfoActivity.class).putExtra("player_id", playerId).putExtra("team_id", teamId));
+    }
+
+    /** The name InfoActivityDelegate uses for openPlayerInfo. */
+    public static final void access$openPlayerInfo(SquadFragment fragment, String playerId, String teamId) {
+        openPlayerInfo(fragment, playerId, teamId);
     }
 }

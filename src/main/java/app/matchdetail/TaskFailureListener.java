@@ -27,8 +27,8 @@ public final class TaskFailureListener implements OnFailureListener {
                 return;
             default:
                 // 8 is GONE and 0 is VISIBLE.
-                matchDetailFragment2.getBinding().loadingView.setVisibility(8);
-                matchDetailFragment2.getBinding().emptyView.setVisibility(0);
+                matchDetailFragment2.getBinding().progressBar.setVisibility(8);
+                matchDetailFragment2.getBinding().errorText.setVisibility(0);
                 Log.d("TAG", "get failed with ", exc);
                 return;
         }

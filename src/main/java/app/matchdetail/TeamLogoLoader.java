@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import app.util.FirestoreProvider;
-import kotlin.Pair;
+import app.util.TeamPair;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import coil.Coil;
@@ -75,11 +75,11 @@ public final class TeamLogoLoader extends SuspendLambda implements Function2<Obj
 
 
 
-        Pair<String, String> scoreTeamPair = FirestoreProvider.getTossInfo(scoreModel);
+        TeamPair scoreTeamPair = FirestoreProvider.getScoreTeamPair(scoreModel);
 
-        String getScoreTeamPair = scoreTeamPair.getFirst();
+        String getScoreTeamPair = scoreTeamPair.teamName;
 
-        String choice = scoreTeamPair.getSecond();
+        String choice = scoreTeamPair.choice;
 
         // An empty toss winner or an empty choice hides both icons; no team gets a stale icon from
         // an earlier update.
@@ -121,7 +121,7 @@ public final class TeamLogoLoader extends SuspendLambda implements Function2<Obj
 
         // Team ids are turned into strings before the lookup, so a missing id gives the text
         // "null" rather than an exception here.
-        String teamLogoUrl = FirestoreProvider.getTeamFlagUrl(String.valueOf(scoreModel.getT1_id()));
+        String teamLogoUrl = FirestoreProvider.getTeamLogoUrl(String.valueOf(scoreModel.getT1_id()));
         ImageLoader imageLoader = Coil.imageLoader(circleImageView.getContext());
         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(circleImageView.getContext());
         imageRequestBuilder.data(teamLogoUrl);
@@ -135,7 +135,7 @@ public final class TeamLogoLoader extends SuspendLambda implements Function2<Obj
 
         CircleImageView circleImageView2 = fragment.getBinding().team2Logo;
         Intrinsics.checkNotNullExpressionValue(circleImageView2, "binding.team2Logo");
-        String teamLogoUrl2 = FirestoreProvider.getTeamFlagUrl(String.valueOf(scoreModel.getT2_id()));
+        String teamLogoUrl2 = FirestoreProvider.getTeamLogoUrl(String.valueOf(scoreModel.getT2_id()));
         ImageLoader imageLoader2 = Coil.imageLoader(circleImageView2.getContext());
         ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder(circleImageView2.getContext());
         imageRequestBuilder2.data(teamLogoUrl2);

@@ -61,7 +61,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) owner;
                 // The agreement flag is stored before the dialog closes and before onTermsAccepted
                 // runs.
-                ImageLoaderProvider.saveBoolean(activity, "is_agree_terms", true);
+                ImageLoaderProvider.putPreference(activity, "is_agree_terms", Boolean.TRUE);
                 dialog.dismiss();
                 activity.onTermsAccepted();
                 break;

@@ -17,8 +17,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import kotlin.Pair;
-
 /**
  * Static helpers shared by the screens: the Firestore instance, image URLs under the bucket that
  * the settings document names, the toss line of a match, and small view helpers.
@@ -32,6 +30,11 @@ public final class FirestoreProvider {
         return FirebaseFirestore.getInstance();
     }
 
+    /** The name the fragments use for getFirestore. */
+    public static FirebaseFirestore firestore() {
+        return getFirestore();
+    }
+
     /**
      * Lets the window draw under a transparent status bar, the same way CCNewsDetailsActivity sets
      * its window up; each screen then pads its root by the status bar height itself.
@@ -42,6 +45,19 @@ public final class FirestoreProvider {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         window.setStatusBarColor(Color.TRANSPARENT);
+    }
+
+    /** The names the activities use for initStatusBar. */
+    public static void setupWindow(Activity activity) {
+        initStatusBar(activity);
+    }
+
+    public static void setupActivity(Activity activity) {
+        initStatusBar(activity);
+    }
+
+    public static void initialize(Activity activity) {
+        initStatusBar(activity);
     }
 
     public static LayoutInflater getLayoutInflater(ViewGroup parent) {
@@ -90,6 +106,14 @@ public final class FirestoreProvider {
         return getTeamFlagUrl(teamId);
     }
 
+    public static String getTeamLogoUrl(String teamId) {
+        return getTeamFlagUrl(teamId);
+    }
+
+    public static String logoUrl(String teamId) {
+        return getTeamFlagUrl(teamId);
+    }
+
     /** Photo of a player, by player id (guess: the path under the bucket is not in the tree). */
     public static String getPlayerImageUrl(String playerId) {
         return bucketUrl() + "players/" + playerId + ".png";
@@ -110,12 +134,29 @@ public final class FirestoreProvider {
         return favTn == null ? "" : favTn;
     }
 
-    public static Pair<String, String> getTossInfo(CCMatchDetailModel match) {
+    public static TeamPair getTossInfo(CCMatchDetailModel match) {
         return tossPair(match.getToss());
     }
 
-    public static Pair<String, String> getTossInfo(CCScoreModel score) {
+    public static TeamPair getTossInfo(CCScoreModel score) {
         return tossPair(score.getToss());
+    }
+
+    /** The names the callers use for getTossInfo. */
+    public static TeamPair getTeamPair(CCMatchDetailModel match) {
+        return getTossInfo(match);
+    }
+
+    public static TeamPair getMatchTeamPair(CCMatchDetailModel match) {
+        return getTossInfo(match);
+    }
+
+    public static TeamPair getScoreTeamPair(CCScoreModel score) {
+        return getTossInfo(score);
+    }
+
+    public static TeamPair tossPair(CCScoreModel score) {
+        return getTossInfo(score);
     }
 
     /**
@@ -123,14 +164,14 @@ public final class FirestoreProvider {
      * example "India,bat" (guess: its form is not in the tree). A missing part becomes "", which
      * the callers treat as no toss yet.
      */
-    private static Pair<String, String> tossPair(String toss) {
+    private static TeamPair tossPair(String toss) {
         if (toss == null) {
-            return new Pair<>("", "");
+            return new TeamPair("", "");
         }
         int comma = toss.indexOf(',');
         if (comma < 0) {
-            return new Pair<>(toss.trim(), "");
+            return new TeamPair(toss.trim(), "");
         }
-        return new Pair<>(toss.substring(0, comma).trim(), toss.substring(comma + 1).trim());
+        return new TeamPair(toss.substring(0, comma).trim(), toss.substring(comma + 1).trim());
     }
 }

@@ -25,6 +25,11 @@ public final class ImageLoaderProvider {
         return Coil.imageLoader(getAppInstance());
     }
 
+    /** The name the screens use for imageLoader. */
+    public static ImageLoader getImageLoader() {
+        return imageLoader();
+    }
+
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
@@ -35,6 +40,15 @@ public final class ImageLoaderProvider {
 
     public static void saveBoolean(Context context, String key, boolean value) {
         prefs(context).edit().putBoolean(key, value).apply();
+    }
+
+    /** The names the screens use for getBoolean and saveBoolean. */
+    public static boolean readFlag(Context context, String key) {
+        return getBoolean(context, key);
+    }
+
+    public static void putPreference(Context context, String key, Boolean value) {
+        saveBoolean(context, key, value);
     }
 
     public static String getString(Context context, String key, String defaultValue) {

@@ -295,7 +295,7 @@ public final class SnapshotListener implements EventListener {
                 SeriesFragment fragment = (SeriesFragment) this.target;
                 QuerySnapshot document = (QuerySnapshot) snapshotValue;
                 FirebaseFirestoreException exception = firestoreException;
-                int initialValue = SeriesFragment.initialTab;
+                int initialValue = SeriesFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The progress bar is hidden and the items cleared before the error check. An
                 // error or a null document therefore leaves an empty list with no spinner.
@@ -331,7 +331,7 @@ public final class SnapshotListener implements EventListener {
                 QuerySnapshot documentSnapshot = (QuerySnapshot) snapshotValue;
                 SeriesMatchesFragment fragment = (SeriesMatchesFragment) this.target;
                 FirebaseFirestoreException error = firestoreException;
-                int initialValue = SeriesMatchesFragment.defaultTab;
+                int initialValue = SeriesMatchesFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // On error the three lists keep their previous contents. Only the loading and
                 // empty indicators change.
@@ -636,7 +636,7 @@ public final class SnapshotListener implements EventListener {
                 ScorecardFragment scorecardFragment = (ScorecardFragment) this.target;
                 QuerySnapshot document = (QuerySnapshot) snapshotValue;
                 FirebaseFirestoreException exception = firestoreException;
-                int initialValue = ScorecardFragment.defaultTab;
+                int initialValue = ScorecardFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(scorecardFragment, "this$0");
 
                 try {

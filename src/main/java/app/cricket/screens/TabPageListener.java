@@ -120,14 +120,14 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
                 // Any nonzero page counts as the second tab, since this screen only has two.
                 if (position != 0) {
                     MatchTypeFragment fragment = (MatchTypeFragment) this.target;
-                    int initialTab = MatchTypeFragment.initialTab;
+                    int initialTab = MatchTypeFragment.INITIAL_TAB;
                     fragment.getBinding().secondTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.light_mustered));
                     fragment.getBinding().secondTab.setBackgroundResource(R.drawable.selected_match_type);
                     fragment.getBinding().firstTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));
                     view = fragment.getBinding().firstTab;
                 } else {
                     MatchTypeFragment fragment = (MatchTypeFragment) this.target;
-                    int initialTab = MatchTypeFragment.initialTab;
+                    int initialTab = MatchTypeFragment.INITIAL_TAB;
                     fragment.getBinding().firstTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.light_mustered));
                     fragment.getBinding().firstTab.setBackgroundResource(R.drawable.selected_match_type);
                     fragment.getBinding().secondTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));

@@ -22,7 +22,7 @@ import app.databinding.PlayerInfoBinding;
 import app.databinding.PlayerBowlingBinding;
 import app.databinding.ActivityCalendarBinding;
 import app.databinding.PlayerMatchesBinding;
-import app.databinding.HistoryBinding;
+import app.databinding.InningsBinding;
 import app.databinding.IncludedViewBinding;
 import app.databinding.ScoreDetailBinding;
 import app.databinding.MatchDetailBinding;
@@ -734,7 +734,7 @@ public final class BindingFactory extends Lambda implements Function0 {
                                         noDataMissingId = R.id.rvOverList;
                                         RecyclerView overList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvOverList);
                                         if (overList != null) {
-                                            return new HistoryBinding((RelativeLayout) view, historyContainer, noDataView,
+                                            return new InningsBinding((RelativeLayout) view, historyContainer, noDataView,
                                                     progressBar, historyList, inningsList, overList);
                                         }
                                     }

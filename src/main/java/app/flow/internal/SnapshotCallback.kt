@@ -75,7 +75,7 @@ private fun NewsFragment.updateNews(querySnapshot: QuerySnapshot) {
 
     runCatching {
         val items = querySnapshot.toObjects(CCNewsModel::class.java)
-        adapter.addItems(items)
+        mNewsAdapter.addItems(items)
         this.isLoading = false
 
         binding.progressBar.visibility = View.GONE

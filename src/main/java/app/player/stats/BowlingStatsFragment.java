@@ -92,7 +92,7 @@ public final class BowlingStatsFragment extends Fragment {
         final PlayerBowlingBinding binding = getBinding();
         // The adapter is cleared first so a recreated view never shows a list built from earlier
         // stats.
-        binding.playerMatchesList.setAdapter(null);
+        binding.rootPlayerMatches.setAdapter(null);
         Stats stats = this.playerData.getStats();
         Intrinsics.checkNotNull(stats);
         ArrayList arrayList = new ArrayList();
@@ -166,11 +166,11 @@ public final class BowlingStatsFragment extends Fragment {
             }
             // Exactly one of rootAboutPlayer and btnAd ends up visible; the other is set to 8
             // (GONE) and the chosen one to 0 (VISIBLE).
-            binding.noDataLabel.setVisibility(8);
+            binding.btnAd.setVisibility(8);
             shownView = binding.battingLayout;
         } else {
             binding.battingLayout.setVisibility(8);
-            shownView = binding.noDataLabel;
+            shownView = binding.btnAd;
         }
         shownView.setVisibility(0);
         StringBuilder sb = new StringBuilder("mplayerData ");
@@ -178,12 +178,12 @@ public final class BowlingStatsFragment extends Fragment {
         System.out.println((Object) sb.toString());
         // Kind 1 sends taps to the bowling branch of the handler, which binds the chosen format's
         // bowling figures.
-        binding.playerMatchesList.setAdapter(new MultiTypeAdapter(arrayList, new SeriesStatHandler(1, this, stats)));
+        binding.rootPlayerMatches.setAdapter(new MultiTypeAdapter(arrayList, new SeriesStatHandler(1, this, stats)));
         AdditionalInfo additional_info = this.playerData.getAdditional_info();
         Intrinsics.checkNotNull(additional_info);
         // The career section is filled only when isCareerInfoAvailable returns false.
         if (!additional_info.isCareerInfoAvailable()) {
-            binding.careerInfoRoot.setVisibility(0);
+            binding.llType.setVisibility(0);
             AdditionalInfo additional_info2 = this.playerData.getAdditional_info();
             binding.setAdditionalInfo(additional_info2);
             AdditionalInfo additional_info3 = this.playerData.getAdditional_info();
@@ -214,14 +214,14 @@ public final class BowlingStatsFragment extends Fragment {
             String about_player = additional_info6.getAbout_player();
             Intrinsics.checkNotNull(about_player);
             if (StringsKt.trim(about_player).toString().length() > 0) {
-                binding.aboutPlayerRoot.setVisibility(0);
+                binding.llBatting.setVisibility(0);
             }
             AdditionalInfo additional_info7 = this.playerData.getAdditional_info();
             Intrinsics.checkNotNull(additional_info7);
             String player_matches = additional_info7.getPlayer_matches();
             Intrinsics.checkNotNull(player_matches);
             if (StringsKt.trim(player_matches).toString().length() > 0) {
-                binding.playerMatchesRoot.setVisibility(0);
+                binding.playerMatchList.setVisibility(0);
             }
         }
     }

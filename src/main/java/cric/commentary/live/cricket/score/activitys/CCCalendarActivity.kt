@@ -43,7 +43,7 @@ class CCCalendarActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        FirestoreProvider.initStatusBar(this)
+        FirestoreProvider.setupWindow(this)
 
         // Adjust padding for status bar
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")

@@ -160,7 +160,7 @@ public final class CCHomeActivity extends AppCompatActivity {
         this.loadBannerAds();
         (this.getBinding().loadingView).setVisibility(View.GONE);
         (this.getBinding().fragmentContainer).setVisibility(View.VISIBLE);
-        (this.getBinding().llRootBanner).setVisibility(View.VISIBLE);
+        (this.getBinding().adContainer).setVisibility(View.VISIBLE);
         HomeFragment fmt = new HomeFragment();
         FragmentManager fmm = this.getSupportFragmentManager();
         FragmentTransaction transaction = fmm.beginTransaction();
@@ -199,7 +199,7 @@ public final class CCHomeActivity extends AppCompatActivity {
         GoogleAds.Companion.getInstance().loadInterstitialAd(this);
         // Home setup waits until the user has agreed to the terms; otherwise a lifecycle-scoped
         // coroutine shows the terms dialog first.
-        if (ImageLoaderProvider.getBoolean(this, "is_agree_terms")) {
+        if (ImageLoaderProvider.readFlag(this, "is_agree_terms")) {
             this.initHome();
         } else {
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);

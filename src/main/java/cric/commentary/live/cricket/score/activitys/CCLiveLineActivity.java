@@ -15,7 +15,6 @@ import app.util.AdHolder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.firestore.ListenerRegistration;
 
@@ -66,7 +65,7 @@ public final class CCLiveLineActivity extends AppCompatActivity {
         // The "liveline" extra marks an entry that goes through an interstitial ad first, and it
         // also changes what back does.
         if (this.getIntent().hasExtra("liveline")) {
-            GoogleAds.Companion.getInstance().showInterstitialAd(this, (Function0) new LiveLineLayoutFactory(this, 1));
+            GoogleAds.Companion.getInstance().showInterstitialAd(this, new LiveLineLayoutFactory(this, 1));
         } else {
             this.setupViews();
         }

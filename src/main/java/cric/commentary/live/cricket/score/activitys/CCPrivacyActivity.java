@@ -53,7 +53,7 @@ public final class CCPrivacyActivity extends AppCompatActivity {
         // The binding's root view `a` becomes the whole screen. The same view gets the top padding
         // below.
         setContentView(getBinding().root);
-        FirestoreProvider.initStatusBar(this);
+        FirestoreProvider.initialize(this);
         // Keep the content below the status bar
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int statusBarHeight = getResources().getDimensionPixelSize(resourceId);

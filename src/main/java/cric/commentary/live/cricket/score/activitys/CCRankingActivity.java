@@ -59,7 +59,7 @@ public final class CCRankingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
 
-        FirestoreProvider.initStatusBar(this);
+        FirestoreProvider.setupActivity(this);
 
         // Looks up the platform status bar height by name and pads the root by it plus 2 pixels so
         // content starts below the status bar.
@@ -78,8 +78,8 @@ public final class CCRankingActivity extends AppCompatActivity {
         getBinding().titleText.setOnClickListener(new RankingFilterClickListener(getBinding(), this, 0));
         getBinding().subtitleText.setOnClickListener(new RankingFilterClickListener(getBinding(), this, 1));
         getBinding().valueText.setOnClickListener(new RankingFilterClickListener(getBinding(), this, 2));
-        getBinding().categoryTitle.setOnClickListener(new RankingClickListener(this, 2));
-        getBinding().genderTitle.setOnClickListener(new RankingClickListener(this, 3));
+        getBinding().footerText.setOnClickListener(new RankingClickListener(this, 2));
+        getBinding().descText.setOnClickListener(new RankingClickListener(this, 3));
 
         GoogleAds companion = GoogleAds.Companion.getInstance();
         AdView adView = getBinding().adView;

@@ -53,7 +53,7 @@ public final class CCSeriesDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
 
-        FirestoreProvider.initStatusBar(this);
+        FirestoreProvider.setupActivity(this);
 
         int dimensionPixelSize = getResources()
                 .getDimensionPixelSize(getResources().getIdentifier("status_bar_height", "dimen", "android"));
@@ -63,9 +63,9 @@ public final class CCSeriesDetailsActivity extends AppCompatActivity {
         setupSeriesTabs();
 
         getBinding().backButton.setOnClickListener(new SeriesDetailsClickListener(this, 0));
-        getBinding().firstTab.setOnClickListener(new SeriesDetailsClickListener(this, 1));
-        getBinding().secondTab.setOnClickListener(new SeriesDetailsClickListener(this, 2));
-        getBinding().thirdTab.setOnClickListener(new SeriesDetailsClickListener(this, 3));
+        getBinding().shareButton.setOnClickListener(new SeriesDetailsClickListener(this, 1));
+        getBinding().rateButton.setOnClickListener(new SeriesDetailsClickListener(this, 2));
+        getBinding().infoButton.setOnClickListener(new SeriesDetailsClickListener(this, 3));
     }
 
     /**

@@ -35,7 +35,7 @@ class CCSplashActivity : AppCompatActivity() {
         binding.root.setOnClickListener {
             navigateNext()
         }
-        FirestoreProvider.initStatusBar(this)
+        FirestoreProvider.setupWindow(this)
     }
 
     override fun onResume() {

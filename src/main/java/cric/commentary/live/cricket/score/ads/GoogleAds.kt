@@ -25,6 +25,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import cric.commentary.live.cricket.score.R
 import cric.commentary.live.cricket.score.application.ApplicationClass
 import app.databinding.NativeAdBinding
+import app.cricket.screens.LiveLineLayoutFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -437,6 +438,11 @@ class GoogleAds private constructor() {
         interstitialAd?.setFullScreenContentCallback(fullScreenCallBackForInterstitialAd)
         interstitialAd?.show(activity)
 
+    }
+
+    // The form CCLiveLineActivity calls: its LiveLineLayoutFactory returns Any, not Unit.
+    fun showInterstitialAd(activity: Activity, onDismiss: LiveLineLayoutFactory) {
+        showInterstitialAd(activity) { onDismiss() }
     }
 
 

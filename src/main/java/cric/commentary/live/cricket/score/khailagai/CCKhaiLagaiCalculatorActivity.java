@@ -112,7 +112,7 @@ public final class CCKhaiLagaiCalculatorActivity extends AppCompatActivity {
                     ImageView imageView = activity.getBinding().imgBannerHome;
                     String ad_bannerimg = ad.getAd_bannerimg();
                     ApplicationClass applicationClass = ApplicationClass.instance;
-                    ImageLoader imageLoader = ImageLoaderProvider.imageLoader();
+                    ImageLoader imageLoader = ImageLoaderProvider.getImageLoader();
                     ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(imageView.getContext());
                     imageRequestBuilder.data(ad_bannerimg);
                     imageRequestBuilder.target(imageView);

@@ -531,7 +531,7 @@ public final class CCKhaiLagaiDrawActivity extends AppCompatActivity {
         if (window != null) {
             window.setBackgroundDrawableResource(R.drawable.white_corner_bg);
         }
-        ((TextView) binding.okButton).setOnClickListener(new View.OnClickListener() {
+        ((TextView) binding.closeButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 dialog.dismiss();

@@ -235,6 +235,28 @@ public final class CCKhaiLagaiVSActivity extends AppCompatActivity {
         deleteSession$lambda$8(dialog, which);
     }
 
+    // The names the listener classes call (DialogDismissListener 1, MultiActionClickListener 5,
+    // SpinnerClickListener, VSClickListener) for the entry points above.
+    public static void dismissDeleteDialog(DialogInterface dialog, int which) {
+        cancelDelete(dialog, which);
+    }
+
+    public static void dismissReqFieldDialog(Ref.ObjectRef dialogHolder, View view) {
+        dismissRequiredFieldDialog(dialogHolder, view);
+    }
+
+    public static void confirmAdd(SessionAlertBinding sessionAlertBinding, CCKhaiLagaiVSActivity activity, Spinner spinner, Ref.ObjectRef dialogHolder, View view) {
+        submitNewSession(sessionAlertBinding, activity, spinner, dialogHolder, view);
+    }
+
+    public static void confirmUpdate(SessionAlertBinding sessionAlertBinding, ArrayList plasList, CCKhaiLagaiVSActivity activity, Spinner spinner, View view) {
+        submitUpdate(sessionAlertBinding, plasList, activity, spinner, view);
+    }
+
+    public static void onclickAddPopUp(CCKhaiLagaiVSActivity activity, View view) {
+        onAddClick(activity, view);
+    }
+
     public static void onBackClick(CCKhaiLagaiVSActivity activity, View view) {
         onCreate$lambda$0(activity, view);
     }
@@ -293,7 +315,7 @@ public final class CCKhaiLagaiVSActivity extends AppCompatActivity {
         Ref.ObjectRef dialogHolder = new Ref.ObjectRef();
         dialogHolder.element = new Dialog(this);
         EnterReqFieldBinding enterBinding = EnterReqFieldBinding.inflate(this.getLayoutInflater());
-        ((Dialog) dialogHolder.element).setContentView((RelativeLayout) enterBinding.root);
+        ((Dialog) dialogHolder.element).setContentView((RelativeLayout) enterBinding.rootView);
         Window window = ((Dialog) dialogHolder.element).getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(R.drawable.white_corner_bg);

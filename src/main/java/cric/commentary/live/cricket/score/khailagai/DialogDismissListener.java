@@ -21,7 +21,7 @@ public final class DialogDismissListener implements android.content.DialogInterf
                 return;
             }
             case 1:{
-                CCKhaiLagaiVSActivity.cancelDelete(dialog,which);
+                CCKhaiLagaiVSActivity.dismissDeleteDialog(dialog,which);
                 return;
             }
             case 2:{

@@ -47,7 +47,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 5:
             {
-                CCKhaiLagaiVSActivity.dismissRequiredFieldDialog(target,view);
+                CCKhaiLagaiVSActivity.dismissReqFieldDialog(target,view);
                 return;
             }
             // Action 6 and any unknown value end up here, so new codes must be added as explicit

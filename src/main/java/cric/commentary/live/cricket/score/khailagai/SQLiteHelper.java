@@ -119,8 +119,8 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
             String KhaiLgai = cursor.getString(cursor.getColumnIndex(KHAILGAI));
             String teamname = cursor.getString(cursor.getColumnIndex(TEAMNAME));
             String time = cursor.getString(cursor.getColumnIndex(TIME));
-            // The three zeros are the team1, team2 and draw points, passed the same way in every
-            // reader of this table.
+            // The three zeros are the team1, team2 and draw points and are passed the
+            // same way in every reader of this table.
             PlayKhaiLgaiModel player1 = new PlayKhaiLgaiModel(sessionId, id, team1, team2, rate, amount, KhaiLgai, teamname, time, 0, 0, 0);
             dataModelArrayList.add(player1);
             if (!cursor.moveToNext()) {

@@ -63,14 +63,14 @@ public final class SpinnerClickListener implements View.OnClickListener {
         {
             case 0:
             {
-                CCKhaiLagaiVSActivity.submitNewSession(owner, vsActivity, spinner, (Ref.ObjectRef) data, view);
+                CCKhaiLagaiVSActivity.confirmAdd(owner, vsActivity, spinner, (Ref.ObjectRef) data, view);
                 return;
             }
             // Any non-zero kind casts data to ArrayList; only the second constructor yields that
             // kind.
             default:
             {
-                CCKhaiLagaiVSActivity.submitUpdate(owner, (ArrayList) data, vsActivity, spinner, view);
+                CCKhaiLagaiVSActivity.confirmUpdate(owner, (ArrayList) data, vsActivity, spinner, view);
             }
         }
 

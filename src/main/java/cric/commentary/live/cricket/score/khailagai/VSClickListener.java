@@ -22,7 +22,7 @@ public final class VSClickListener implements View.OnClickListener {
                 return;
             }
             default:{
-                CCKhaiLagaiVSActivity.onAddClick(vsActivity, view);
+                CCKhaiLagaiVSActivity.onclickAddPopUp(vsActivity, view);
             }
         }
 

@@ -219,9 +219,9 @@ public final class A {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Every element serializer is made nullable, and each field is marked optional in the
-            // descriptor. This matches the nullable fields and lets any field be absent from the
-            // input.
+            // Every element serializer is wrapped by getNullable, and each field is marked optional
+            // in the descriptor. This matches the nullable fields and lets any field be absent
+            // from the input.
             return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
@@ -287,15 +287,14 @@ public final class A {
                         seenMask |= 256;
                         break;
                     default:
-                        // An index outside 0 to 8 is rejected with UnknownFieldException and is
-                        // never silently skipped.
+                        // An index outside 0 to 8 is rejected with UnknownFieldException and is never silently
+                        // skipped.
                         throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor2);
-            // seenMask goes first and the marker is typed SerializationConstructorMarker, which
-            // picks the constructor that applies decoded presence bits, not the defaultsMask
-            // constructor.
+            // seenMask goes first and the marker is typed SerializationConstructorMarker, which picks the constructor that
+            // applies decoded presence bits, not the defaultsMask constructor.
             return new A(seenMask, (String) name, (String) over, (String) score, (Integer) teamId, (String) tstatus, (String) wicket, (String) score1st, (String) wicket1st, (String) over1st, (SerializationConstructorMarker) null);
         }
 

@@ -39,8 +39,8 @@ public final class Last5MacthRoot {
 
     // Fields still holding their default value are skipped unless the encoder asks for defaults
     public static final void write$Self(Last5MacthRoot self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        // The list is compared with a new empty list rather than with "", so an empty list counts
-        // as the default and is not written.
+        // The list is compared with a new empty list rather than with "". That check is expected to treat an
+        // empty list as the default and skip writing it.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.last5Match, new ArrayList())) {
             KSerializer<Last5Match> elementSerializer = Last5Match.Companion.serializer();
             output.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(elementSerializer), self.last5Match);

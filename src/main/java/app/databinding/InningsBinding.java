@@ -15,7 +15,7 @@ import cric.commentary.live.cricket.score.R;
 /**
  * Views of layout/fragment_histroy.xml, looked up by id.
  */
-public final class HistoryBinding {
+public final class InningsBinding {
     @NonNull
     public final RelativeLayout root;
 
@@ -37,7 +37,7 @@ public final class HistoryBinding {
     @NonNull
     public final RecyclerView overList;
 
-    public HistoryBinding(@NonNull RelativeLayout root, @NonNull LinearLayout contentView, @NonNull TextView emptyView, @NonNull ProgressBar loadingView, @NonNull RecyclerView recyclerView, @NonNull RecyclerView inningsList, @NonNull RecyclerView overList) {
+    public InningsBinding(@NonNull RelativeLayout root, @NonNull LinearLayout contentView, @NonNull TextView emptyView, @NonNull ProgressBar loadingView, @NonNull RecyclerView recyclerView, @NonNull RecyclerView inningsList, @NonNull RecyclerView overList) {
         this.root = root;
         this.contentView = contentView;
         this.emptyView = emptyView;
@@ -53,12 +53,12 @@ public final class HistoryBinding {
     }
 
     @NonNull
-    public static HistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    public static InningsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static HistoryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static InningsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_histroy, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -70,7 +70,7 @@ public final class HistoryBinding {
      * Every view is required: the first one missing throws with its resource name.
      */
     @NonNull
-    public static HistoryBinding bind(@NonNull View rootView) {
+    public static InningsBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.historyContainer;
@@ -103,7 +103,7 @@ public final class HistoryBinding {
             if (overList == null) {
                 break missingId;
             }
-            return new HistoryBinding((RelativeLayout) rootView, contentView, emptyView, loadingView, recyclerView, inningsList, overList);
+            return new InningsBinding((RelativeLayout) rootView, contentView, emptyView, loadingView, recyclerView, inningsList, overList);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,7 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
             // any failure while reading the over count falls back to zero
             try {
                fragment.selectedInning = Integer.parseInt(innId);
-               List history = fragment.history;
+               List history = fragment.historyJson;
                if (history == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("historyJson");
                   throw null;

@@ -283,9 +283,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                                 fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
                                 fragment.getBinding().noDataView.setVisibility(View.GONE);
                                 fragment.getBinding().rvMatches.setAdapter(null);
-                                fragment.liveMatches.clear();
-                                fragment.upcomingMatches.clear();
-                                fragment.finishedMatches.clear();
+                                fragment.matchList.clear();
+                                fragment.filteredMatchList.clear();
+                                fragment.seriesMatchList.clear();
                                 HomeBinding homeBinding = fragment.getBinding();
                                 // Position 0 is the "all" entry: it sets showAll and reloads
                                 // whichever tab is open (0 live, 1 upcoming, 2 finished). Any

@@ -19,17 +19,18 @@ import cric.commentary.live.cricket.score.R;
 
 // Views of layout/small_native_ads.xml, the small native ad template; the root is also kept as shimmerRoot.
 public final class NativeAdBinding {
-    public final ShimmerFrameLayout rootView;
+    public final View rootView;
     public final TextView adNotificationView;
-    public final ConstraintLayout background;
-    public final ConstraintLayout content;
-    public final AppCompatButton cta;
+    public final View background;
+    public final View content;
+    public final Object cta;
     public final LinearLayout headline;
-    public final ImageView icon;
+    public final View icon;
+    public final View shimmerLayout;
     public final ShimmerFrameLayout shimmerRoot;
     public final NativeAdView nativeAdView;
     public final TextView primary;
-    public final RatingBar ratingBar;
+    public final View ratingBar;
     public final LinearLayout rowTwo;
     public final TextView secondary;
     // The names GoogleAds.populateNativeAdView uses for the headline, call-to-action, icon and rating views.
@@ -128,7 +129,7 @@ public final class NativeAdBinding {
 
     public NativeAdBinding(ShimmerFrameLayout rootView, TextView adNotificationView, ConstraintLayout background,
             ConstraintLayout content, AppCompatButton cta, LinearLayout headline, ImageView icon,
-            ShimmerFrameLayout shimmerRoot, NativeAdView nativeAdView, TextView primary, RatingBar ratingBar,
+            ShimmerFrameLayout shimmerLayout, NativeAdView nativeAdView, TextView primary, RatingBar ratingBar,
             LinearLayout rowTwo, TextView secondary) {
         this.rootView = rootView;
         this.adNotificationView = adNotificationView;
@@ -137,7 +138,8 @@ public final class NativeAdBinding {
         this.cta = cta;
         this.headline = headline;
         this.icon = icon;
-        this.shimmerRoot = shimmerRoot;
+        this.shimmerLayout = shimmerLayout;
+        this.shimmerRoot = shimmerLayout;
         this.nativeAdView = nativeAdView;
         this.primary = primary;
         this.ratingBar = ratingBar;
@@ -150,7 +152,7 @@ public final class NativeAdBinding {
     }
 
     public ShimmerFrameLayout getRoot() {
-        return rootView;
+        return (ShimmerFrameLayout) rootView;
     }
 
     public static NativeAdBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

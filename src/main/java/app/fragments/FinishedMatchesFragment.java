@@ -43,6 +43,9 @@ public final class FinishedMatchesFragment extends Fragment {
      * exists before any load runs.
      */
     private final Lazy binding = LazyKt.lazy(new BindingFactory(this, 11));
+    public FinishedMatchAdapter finishedAdapter;
+    // The list's adapter, under the name SnapshotCallback sets and reads (finishedAdapter above is
+    // not used).
     public FinishedMatchAdapter mFinishedAdapter;
     public LinearLayoutManager layoutManager;
     public long cutoffTime;

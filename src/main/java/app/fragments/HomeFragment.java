@@ -54,6 +54,10 @@ public final class HomeFragment extends Fragment implements app.listeners.MatchL
     public final ArrayList<CCMatchDetailModel> finishedMatches = new ArrayList<>();
     public final ArrayList<CCMatchDetailModel> upcomingMatches = new ArrayList<>();
     public final ArrayList seriesList = new ArrayList<>();
+    // The same three lists under the names the series strip (MultiTypeAdapter) clears.
+    public final ArrayList matchList = liveMatches;
+    public final ArrayList filteredMatchList = upcomingMatches;
+    public final ArrayList seriesMatchList = finishedMatches;
 
     public boolean isLoading;
     public int tabIndex;

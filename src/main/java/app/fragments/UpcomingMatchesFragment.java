@@ -40,6 +40,9 @@ import kotlin.LazyKt;
 public final class UpcomingMatchesFragment extends Fragment {
     public static final /* synthetic */ int defaultPage = 0;
     private final Lazy binding;
+    public UpcomingMatchAdapter adapter;
+    // The list's adapter, under the name SnapshotCallback sets and reads (adapter above is not
+    // used).
     public UpcomingMatchAdapter mUpcomingAdapter;
     public LinearLayoutManager layoutManager;
     public boolean hasMore = true;

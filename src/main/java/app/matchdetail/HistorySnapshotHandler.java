@@ -100,6 +100,7 @@ public final class HistorySnapshotHandler extends Lambda implements Function1 {
                                         }
                                         List<HistoryModel.X2> history = ballByBallDataModel.getData();
                                         inningsFragment.history = history;
+                                        inningsFragment.historyJson = history;
                                         if (history != null) {
                                             // Rounds the last ball's over up: "4.3" becomes 5, so
                                             // the partly bowled over is included.

@@ -49,6 +49,8 @@ public final class InningsFragment extends Fragment implements InningClickListen
     public MatchDetailAdapter overAdapter;
     public int overIndex;
     public List history;
+    // The same list under the name the over-click listener reads; set together with history.
+    public List historyJson;
     public CCMatchDetailModel match;
     public String matchKey;
     // Read by HistoryLoadAction before it shows the over history.

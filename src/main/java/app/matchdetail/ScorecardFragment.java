@@ -47,6 +47,9 @@ public final class ScorecardFragment extends Fragment implements ScorecardHost {
     public static final int defaultTab = 0;
     public static final int INITIAL_VALUE = defaultTab;
     public ListenerRegistration listenerRegistration;
+    public MultiTypeAdapter adapter;
+    // The innings strip's adapter, under the name SnapshotListener sets and reads (adapter above is
+    // not used).
     public MultiTypeAdapter mAdapter;
     public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 21));
     /**

@@ -60,6 +60,10 @@ public final class SquadFragment extends Fragment {
     public List team2Substitutes;
     public List team1Reserves;
     public List team2Reserves;
+    public final ArrayList team1Extra;
+    public final ArrayList team2Extra;
+    // Each team's whole squad, under the name SnapshotCallback fills and splits (the players in
+    // neither list go to team1Substitutes/team2Substitutes, so team1Extra/team2Extra stay empty).
     public final ArrayList<PlayerModel> team1Squad;
     public final ArrayList<PlayerModel> team2Squad;
     public CCMatchDetailModel match;
@@ -84,6 +88,8 @@ public final class SquadFragment extends Fragment {
         this.team2Substitutes = new ArrayList();
         this.team1Reserves = new ArrayList();
         this.team2Reserves = new ArrayList();
+        this.team1Extra = new ArrayList();
+        this.team2Extra = new ArrayList();
         this.team1Squad = new ArrayList<>();
         this.team2Squad = new ArrayList<>();
         // Team names start empty, so a title built before data arrives reads " Playing XI" with no

@@ -44,9 +44,6 @@ public final class FinishedMatchesFragment extends Fragment {
      */
     private final Lazy binding = LazyKt.lazy(new BindingFactory(this, 11));
     public FinishedMatchAdapter finishedAdapter;
-    // The list's adapter, under the name SnapshotCallback sets and reads (finishedAdapter above is
-    // not used).
-    public FinishedMatchAdapter mFinishedAdapter;
     public LinearLayoutManager layoutManager;
     public long cutoffTime;
     public final ArrayList<CCMatchDetailModel> matches;
@@ -114,5 +111,14 @@ public final class FinishedMatchesFragment extends Fragment {
                 }
             }
         });
+    }
+
+    // The name SnapshotCallback reads and sets the adapter under.
+    public FinishedMatchAdapter getMFinishedAdapter() {
+        return this.finishedAdapter;
+    }
+
+    public void setMFinishedAdapter(FinishedMatchAdapter adapter) {
+        this.finishedAdapter = adapter;
     }
 }

@@ -39,11 +39,6 @@ import androidx.viewbinding.ViewBindings;
 public final class SeriesMatchesFragment extends Fragment {
     public static final /* synthetic */ int defaultTab = 0;
     public static final int INITIAL_VALUE = defaultTab;
-    public LiveMatchAdapter seriesAdapter;
-    public UpcomingMatchAdapter matchAdapter;
-    public FinishedMatchAdapter finishedAdapter;
-    // The three lists' adapters, under the names SnapshotListener sets and reads (the three fields
-    // above are not used).
     public LiveMatchAdapter mMatchLiveListAdapter;
     public UpcomingMatchAdapter mMatchUpcomingListAdapter;
     public FinishedMatchAdapter mMatchFinishedListAapter;

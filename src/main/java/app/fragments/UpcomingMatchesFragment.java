@@ -41,9 +41,6 @@ public final class UpcomingMatchesFragment extends Fragment {
     public static final /* synthetic */ int defaultPage = 0;
     private final Lazy binding;
     public UpcomingMatchAdapter adapter;
-    // The list's adapter, under the name SnapshotCallback sets and reads (adapter above is not
-    // used).
-    public UpcomingMatchAdapter mUpcomingAdapter;
     public LinearLayoutManager layoutManager;
     public boolean hasMore = true;
     public final ArrayList<CCMatchDetailModel> matches = new ArrayList<>();
@@ -97,5 +94,14 @@ public final class UpcomingMatchesFragment extends Fragment {
                 }
             }
         });
+    }
+
+    // The name SnapshotCallback reads and sets the adapter under.
+    public UpcomingMatchAdapter getMUpcomingAdapter() {
+        return this.adapter;
+    }
+
+    public void setMUpcomingAdapter(UpcomingMatchAdapter adapter) {
+        this.adapter = adapter;
     }
 }

@@ -58,7 +58,7 @@ public final class InningsFragment extends Fragment implements InningClickListen
 
     public InningsFragment() {
         this.bindingLazy = LazyKt.lazy(new BindingFactory(this, 17));
-        // Placeholder match used until onCreate or onViewCreated reads AdHolder.matchDetail.
+        // Placeholder match used until onCreate or onViewCreated reads AdHolder.match.
         this.match = new CCMatchDetailModel();
         this.matchKey = "";
     }
@@ -85,7 +85,7 @@ public final class InningsFragment extends Fragment implements InningClickListen
         super.onCreate(bundle);
 
         CCAdsModel ccAdsModel = AdHolder.adsModel;
-        CCMatchDetailModel match = AdHolder.matchDetail;
+        CCMatchDetailModel match = AdHolder.match;
         this.match = match;
     }
 
@@ -99,9 +99,9 @@ public final class InningsFragment extends Fragment implements InningClickListen
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        CCMatchDetailModel match = AdHolder.matchDetail;
+        CCMatchDetailModel match = AdHolder.match;
         this.match = match;
-        // The match key is required: checkNotNull throws if AdHolder.matchDetail has no key.
+        // The match key is required: checkNotNull throws if AdHolder.match has no key.
         String key = match.getKey();
 
         Intrinsics.checkNotNull(key);

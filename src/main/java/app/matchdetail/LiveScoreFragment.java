@@ -314,7 +314,7 @@ public final class LiveScoreFragment extends Fragment {
         super.onResume();
         CCAdsModel adsModel = AdHolder.adsModel;
         // The match queries filter on matchDetail.getKey(), which onViewCreated sets from
-        // AdHolder.matchDetail before the first resume.
+        // AdHolder.match before the first resume.
         this.matchStateListener = FirestoreProvider.firestore().collection("states")
                 .whereEqualTo("match_id", this.matchDetail.getKey())
                 .addSnapshotListener(new FirestoreListener(this, 1));
@@ -367,7 +367,7 @@ public final class LiveScoreFragment extends Fragment {
         // matchDetail is replaced here by the shared selected match, which overwrites the empty
         // model from the constructor. Any of these getters returning null throws at once.
         CCAdsModel adsModel = AdHolder.adsModel;
-        this.matchDetail = AdHolder.matchDetail;
+        this.matchDetail = AdHolder.match;
         String bsn = this.matchDetail.getBsn();
         Objects.requireNonNull(bsn);
         this.battingShortName = bsn;

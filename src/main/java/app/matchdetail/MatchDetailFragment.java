@@ -149,7 +149,7 @@ public final class MatchDetailFragment extends Fragment {
         super.onViewCreated(view, bundle);
 
         // The match to show comes from shared state, not from fragment arguments.
-        this.matchDetail = AdHolder.matchDetail;
+        this.matchDetail = AdHolder.match;
         MatchDetailBinding binding = getBinding();
         binding.matchTitle.setText(this.matchDetail.getName() + ", " + this.matchDetail.getRelated_name());
 

@@ -34,7 +34,7 @@ public final class MatchDetailFragment2 extends Fragment {
     public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 20));
     public final ArrayList pointsList = new ArrayList();
     /**
-     * Placeholder model with no season until onViewCreated swaps in AdHolder.matchDetail; the
+     * Placeholder model with no season until onViewCreated swaps in AdHolder.match; the
      * queries below need a season and would fail on this one.
      */
     public CCMatchDetailModel matchDetail = new CCMatchDetailModel();
@@ -68,7 +68,7 @@ public final class MatchDetailFragment2 extends Fragment {
         super.onViewCreated(view, bundle);
         // Must run before the season is read below, otherwise the placeholder model with no season
         // is used.
-        this.matchDetail = AdHolder.matchDetail;
+        this.matchDetail = AdHolder.match;
         TextView seasonName = ((MatchDetailBinding2) this.binding.getValue()).seasonName;
         SeasonModel season = this.matchDetail.getSeason();
         seasonName.setText(season != null ? season.getName() : null);

@@ -47,9 +47,6 @@ public final class ScorecardFragment extends Fragment implements ScorecardHost {
     public static final int defaultTab = 0;
     public static final int INITIAL_VALUE = defaultTab;
     public ListenerRegistration listenerRegistration;
-    public MultiTypeAdapter adapter;
-    // The innings strip's adapter, under the name SnapshotListener sets and reads (adapter above is
-    // not used).
     public MultiTypeAdapter mAdapter;
     public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 21));
     /**
@@ -95,7 +92,7 @@ public final class ScorecardFragment extends Fragment implements ScorecardHost {
         super.onViewCreated(view, bundle);
         ((ScorecardBinding) this.binding.getValue()).scorecardsView.setVisibility(0);
         // Runs before the first onResume, so the listener query uses the real match key.
-        this.matchDetail = AdHolder.matchDetail;
+        this.matchDetail = AdHolder.match;
         ScorecardBinding scorecardBinding = (ScorecardBinding) this.binding.getValue();
         Context context = getContext();
         ((ShimmerFrameLayout) scorecardBinding.adsView.shimmerRoot).startShimmer();

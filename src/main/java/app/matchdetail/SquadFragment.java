@@ -62,10 +62,6 @@ public final class SquadFragment extends Fragment {
     public List team2Reserves;
     public final ArrayList team1Extra;
     public final ArrayList team2Extra;
-    // Each team's whole squad, under the name SnapshotCallback fills and splits (the players in
-    // neither list go to team1Substitutes/team2Substitutes, so team1Extra/team2Extra stay empty).
-    public final ArrayList<PlayerModel> team1Squad;
-    public final ArrayList<PlayerModel> team2Squad;
     public CCMatchDetailModel match;
     public InfoModel info;
     public String team1Name;
@@ -74,7 +70,7 @@ public final class SquadFragment extends Fragment {
     public SquadFragment() {
         this.bindingLazy = LazyKt.lazy(new BindingFactory(this, 22));
         // Placeholder match with every field null, so fields can be read before onCreate replaces
-        // it with AdHolder.matchDetail.
+        // it with AdHolder.match.
         this.match = new CCMatchDetailModel();
         this.info = new InfoModel();
         GsonBuilder gsonBuilder = new GsonBuilder();
@@ -90,8 +86,6 @@ public final class SquadFragment extends Fragment {
         this.team2Reserves = new ArrayList();
         this.team1Extra = new ArrayList();
         this.team2Extra = new ArrayList();
-        this.team1Squad = new ArrayList<>();
-        this.team2Squad = new ArrayList<>();
         // Team names start empty, so a title built before data arrives reads " Playing XI" with no
         // team name.
         this.team1Name = "";
@@ -107,7 +101,7 @@ public final class SquadFragment extends Fragment {
         super.onCreate(bundle);
         // The ads model is read but not used here; only the match is kept.
         CCAdsModel ccAdsModel = AdHolder.adsModel;
-        CCMatchDetailModel match = AdHolder.matchDetail;
+        CCMatchDetailModel match = AdHolder.match;
         this.match = match;
     }
 
@@ -221,5 +215,14 @@ public final class SquadFragment extends Fragment {
     /** The name InfoActivityDelegate uses for openPlayerInfo. */
     public static final void access$openPlayerInfo(SquadFragment fragment, String playerId, String teamId) {
         openPlayerInfo(fragment, playerId, teamId);
+    }
+
+    // Each team's whole squad, under the name SnapshotCallback fills and splits.
+    public ArrayList<PlayerModel> getTeam1Squad() {
+        return this.team1Extra;
+    }
+
+    public ArrayList<PlayerModel> getTeam2Squad() {
+        return this.team2Extra;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class AdHolder {
     public static CCAdsModel adsModel;
-    public static CCMatchDetailModel matchDetail;
+    public static CCMatchDetailModel match;
     public static List<CCMatchDetailModel> matches;
 
     private AdHolder() {

@@ -863,7 +863,7 @@ public final class SnapshotListener implements EventListener {
             default:
                 // Any caseId above 9 is passed to the calculator activity's own handler, so that
                 // target must be a CCKhaiLagaiCalculatorActivity.
-                CCKhaiLagaiCalculatorActivity.onAdsSnapshot((CCKhaiLagaiCalculatorActivity) this.target, (QuerySnapshot) snapshotValue, firestoreException);
+                CCKhaiLagaiCalculatorActivity.onSnapshot((CCKhaiLagaiCalculatorActivity) this.target, (QuerySnapshot) snapshotValue, firestoreException);
                 return;
         }
     }

@@ -17,6 +17,9 @@ import app.snackbar.ItemClickListener
 
 class TermsDialogTask(val activity: CCHomeActivity) {
 
+    // The form CCHomeActivity builds it with (the second argument is not used).
+    constructor(activity: CCHomeActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
     suspend fun show() {
         // Short pause before the dialog is built and shown.
         delay(200L)

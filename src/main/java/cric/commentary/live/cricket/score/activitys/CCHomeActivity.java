@@ -203,7 +203,7 @@ public final class CCHomeActivity extends AppCompatActivity {
             this.initHome();
         } else {
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
-            TermsDialogTask termsTask = new TermsDialogTask(this);
+            TermsDialogTask termsTask = new TermsDialogTask(this, null);
             lifecycleScope.launchWhenCreated((scope, continuation) -> termsTask.show(continuation));
         }
 

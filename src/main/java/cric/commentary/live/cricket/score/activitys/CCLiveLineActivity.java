@@ -60,7 +60,7 @@ public final class CCLiveLineActivity extends AppCompatActivity {
         Objects.requireNonNull(matchData);
         // Stored in a static holder so the pager fragments can read the current match; a later
         // match screen overwrites it.
-        AdHolder.matchDetail = matchData;
+        AdHolder.match = matchData;
 
         // The "liveline" extra marks an entry that goes through an interstitial ad first, and it
         // also changes what back does.

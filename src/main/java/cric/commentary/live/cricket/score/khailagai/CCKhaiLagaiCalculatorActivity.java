@@ -172,6 +172,11 @@ public final class CCKhaiLagaiCalculatorActivity extends AppCompatActivity {
         startVsActivity(activity, view);
     }
 
+    // The name SnapshotListener calls.
+    public static void onSnapshot(CCKhaiLagaiCalculatorActivity activity, QuerySnapshot snapshot, FirebaseFirestoreException e) {
+        onAdsSnapshot(activity, snapshot, e);
+    }
+
     public static void onAdsSnapshot(CCKhaiLagaiCalculatorActivity activity, QuerySnapshot snapshot, FirebaseFirestoreException e) {
         handleAdsSnapshot(activity, snapshot, e);
     }

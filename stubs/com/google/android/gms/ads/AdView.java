@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (play-services-ads), not rebuilt here: see MobileAds.
-// A banner: a real ViewGroup so layouts can hold it; it never shows a creative. loadAd reports no
+// A banner: a real ViewGroup so layouts can hold it, measured like the real one; it never shows a creative. loadAd reports no
 // fill to the listener (or onAdLoaded after MobileAds.setTestFill(true)), posted on the main looper,
 // so a listener set right after loadAd still hears it.
 package com.google.android.gms.ads;
@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 public class AdView extends ViewGroup {
@@ -44,8 +45,31 @@ public class AdView extends ViewGroup {
         this.adListener = adListener;
     }
 
+    // As the real BaseAdView: the size of its first visible child (the creative), 0x0 with none,
+    // within what the parent allows.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = 0;
+        int height = 0;
+        View child = getChildAt(0);
+        if (child != null && child.getVisibility() != GONE) {
+            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+            width = child.getMeasuredWidth();
+            height = child.getMeasuredHeight();
+        }
+        width = Math.max(width, getSuggestedMinimumWidth());
+        height = Math.max(height, getSuggestedMinimumHeight());
+        setMeasuredDimension(View.resolveSize(width, widthMeasureSpec), View.resolveSize(height, heightMeasureSpec));
+    }
+
+    // As the real BaseAdView: the child centred in the banner.
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // no creative, no children
+        View child = getChildAt(0);
+        if (child != null && child.getVisibility() != GONE) {
+            int childLeft = ((right - left) - child.getMeasuredWidth()) / 2;
+            int childTop = ((bottom - top) - child.getMeasuredHeight()) / 2;
+            child.layout(childLeft, childTop, childLeft + child.getMeasuredWidth(), childTop + child.getMeasuredHeight());
+        }
     }
 }

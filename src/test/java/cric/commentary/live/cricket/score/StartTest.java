@@ -57,7 +57,8 @@ public class StartTest {
     assertEquals(CCHomeActivity.class.getName(), next.getComponent().getClassName());
 
     CCHomeActivity home = Robolectric.buildActivity(CCHomeActivity.class, next).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    // The terms dialog is shown after a short delay.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     Dialog terms = ShadowDialog.getLatestDialog();
     terms.findViewById(R.id.check18YearOld).performClick();
     terms.findViewById(R.id.checkTermsCondition).performClick();

@@ -70,9 +70,9 @@ public final class FirestoreListener implements EventListener {
                             for (QueryDocumentSnapshot documentSnapshot : querySnapshot) {
                                 CCSessionModel sessionModel = documentSnapshot.toObject(CCSessionModel.class);
                                 liveScoreFragment.getBinding().bindSession(sessionModel);
-                                // The coroutine reads the labels bound on the line above as the
+                                // Started undispatched, the coroutine reads the labels before the rebind asked for above, as the
                                 // previous values, so the order of these two calls matters.
-                                BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionUpdateCoroutine(liveScoreFragment, sessionModel, null));
+                                BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SessionUpdateCoroutine(liveScoreFragment, sessionModel, null));
                             }
                         }
                     } catch (Throwable th) {

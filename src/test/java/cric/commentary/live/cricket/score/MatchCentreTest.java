@@ -142,8 +142,8 @@ public class MatchCentreTest {
     idle();
     shown = texts(live.getView());
     assertTrue(shown.toString(), shown.containsAll(List.of("191/4", "(32.5)", "78", "208", "210")));
-    // Spoken session odds are not asserted: see the issue note (the new odds are already bound when the speech check reads the old ones).
     assertTrue(live.sessionMuted);
+    assertEquals("208 | 210", shadowOf(live.getTtsSession()).getLastSpokenText());
 
     live.getBinding().txtTeam2Score.performClick();
     assertEquals("a_mehta", started("cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity"));

@@ -142,8 +142,7 @@ public class PushAdsTest {
     AdManager.onBannerShown();
     shadowOf(Looper.getMainLooper()).idle();
     AdManager.onBannerShown();
-    shadowOf(Looper.getMainLooper()).idle(); // counts build on the listener's last snapshot (see the report)
-    AdManager.onBannerClicked();
+    AdManager.onBannerClicked(); // before the first write's snapshot arrives
     shadowOf(Looper.getMainLooper()).idle();
 
     AdTrackingModel stats = doc.get().getResult().toObject(AdTrackingModel.class);

@@ -391,6 +391,8 @@ public final class AdManager {
             // the new day's document.
             return;
         }
+        // The written counts are the base for the next event, which may come before this write's snapshot.
+        AdManager.adStats = adTrackingModel;
         // Statistics are stored per day under statistics/{year}/{month}/{day}
         ((FirebaseFirestore) lazy.getValue()).collection("ad_statistics").document("android").collection("statistics").document(year).collection(month).document(day).set(adTrackingModel);
     }

@@ -133,12 +133,14 @@ public class PushAdsTest {
   @Test
   public void ownAdImpressionsAndClicksAreCountedOnceInTodaysStatistics() {
     FirebaseFirestore db = (FirebaseFirestore) AdManager.Companion.getInstance().db.getValue();
-    AdManager.day = ""; // not loaded yet today: the first count reads today's document first
+    AdManager.day = ""; // not loaded yet today: the first counts wait for today's document
+    AdManager.Companion.getInstance().waiting.clear();
     String[] today = AdManager.formatDate(System.currentTimeMillis() / 1000).split("-");
     DocumentReference doc = db.collection("ad_statistics").document("android").collection("statistics")
         .document(today[2]).collection(today[1]).document(today[0]);
     doc.set(new AdTrackingModel(5, 2, 0, 0, 0, 0, 0, 0));
 
+    AdManager.onBannerShown();
     AdManager.onBannerShown();
     shadowOf(Looper.getMainLooper()).idle();
     AdManager.onBannerShown();
@@ -146,7 +148,7 @@ public class PushAdsTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     AdTrackingModel stats = doc.get().getResult().toObject(AdTrackingModel.class);
-    assertEquals(Integer.valueOf(7), stats.getBanner_impression());
+    assertEquals(Integer.valueOf(8), stats.getBanner_impression());
     assertEquals(Integer.valueOf(3), stats.getBanner_click());
     assertEquals(Integer.valueOf(0), stats.getNative_impression());
   }

@@ -15,6 +15,7 @@ import cric.commentary.live.cricket.score.models.AdTrackingModel;
 import kotlin.Lazy;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,6 +59,8 @@ public final class AdManager {
      */
     public final Lazy db;
     public ListenerRegistration statisticsListener;
+    // Counts waiting for today's document to be read; only the first of them starts the read.
+    public final ArrayList<Function0> waiting = new ArrayList<>();
 
     /**
      * Sends one "ad_click" event with the same bundle to both Firebase Analytics and the app
@@ -346,6 +349,10 @@ public final class AdManager {
         // The date is split on "-" into [dd, MM, yyyy]; for example "05-03-2024" gives day "05",
         // month "03" and year "2024".
         String date = formatDate(System.currentTimeMillis() / 1000);
+        // While today's document is being read, adStats holds no counts to build on yet.
+        if (!Companion.getInstance().waiting.isEmpty()) {
+            return false;
+        }
         if (Intrinsics.areEqual(day, StringsKt.split(date, new String[]{"-"}, false, 0).get(0))
                 && Intrinsics.areEqual(month, StringsKt.split(date, new String[]{"-"}, false, 0).get(1))
                 && Intrinsics.areEqual(year, StringsKt.split(date, new String[]{"-"}, false, 0).get(2))) {
@@ -407,6 +414,10 @@ public final class AdManager {
      * adStats, or on an error.
      */
     public final void listenToStatistics(final Function0 onLoaded) {
+        waiting.add(onLoaded);
+        if (waiting.size() > 1) {
+            return;
+        }
         // The date is filled in only while all three parts are empty; otherwise the stored date is
         // used even if it is no longer today.
         if (Intrinsics.areEqual(day, "") && Intrinsics.areEqual(month, "") && Intrinsics.areEqual(year, "")) {
@@ -428,6 +439,7 @@ public final class AdManager {
                     // onLoaded still runs on a read error, so the pending increment works on
                     // whatever adStats holds at that point.
                     onLoaded.invoke();
+                    runWaiting();
                     return;
                 }
                 // No document for today yet: start from zero counts
@@ -448,9 +460,18 @@ public final class AdManager {
                 if (!loaded) {
                     loaded = true;
                     onLoaded.invoke();
+                    runWaiting();
                 }
             }
         });
+    }
+
+    // Runs the counts that came while the first one waited for the read, each on the one before.
+    public final void runWaiting() {
+        for (Function0 next : new ArrayList<>(waiting.subList(1, waiting.size()))) {
+            next.invoke();
+        }
+        waiting.clear();
     }
 
     /**

@@ -3,11 +3,13 @@ package cric.commentary.live.cricket.score;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +20,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import app.fragments.MoreFragment;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.review.testing.FakeReviewManager;
 import com.google.firebase.firestore.FirebaseFirestore;
 import cric.commentary.live.cricket.score.activitys.CCCalendarActivity;
 import cric.commentary.live.cricket.score.activitys.CCHomeActivity;
@@ -39,13 +46,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** More tab rows, the khai-lagai calculator, its Draw and VS books and the saved matches. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp")
+@Config(qualifiers = "w360dp-h800dp", shadows = MoreKhaiLagaiTest.FakeReviews.class)
 public class MoreKhaiLagaiTest {
+  /** Hands the app Play review's FakeReviewManager and keeps each launched flow with its activity. */
+  @Implements(ReviewManagerFactory.class)
+  public static class FakeReviews {
+    static final java.util.List<Map.Entry<Activity, Task<Void>>> launched = new java.util.ArrayList<>();
+
+    @Implementation
+    protected static ReviewManager create(Context context) {
+      return new FakeReviewManager(context) {
+        @Override
+        public Task<Void> launchReviewFlow(Activity activity, ReviewInfo info) {
+          Task<Void> flow = super.launchReviewFlow(activity, info);
+          launched.add(new java.util.AbstractMap.SimpleEntry<>(activity, flow));
+          return flow;
+        }
+      };
+    }
+  }
+
   @Before
   public void seed() {
     FirebaseFirestore.getInstance().terminate();
@@ -102,16 +129,17 @@ public class MoreKhaiLagaiTest {
     Intent mail = next();
     assertEquals("com.google.android.gm", mail.getPackage());
     assertEquals("contact@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-    // Rate asks Play for the in-app review 3 s later; with no official Play Store the request fails
-    // and the app ignores it, as it says.
+    // Rate asks for the in-app review 3 s later, through Play review's FakeReviewManager. The home
+    // asks once on its own 3 s after it starts: let that pass first.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    FakeReviews.launched.clear();
     root.findViewById(R.id.llRate).performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     assertNull(next());
-    boolean asked = false;
-    for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
-      asked |= item.msg != null && item.msg.contains("Play Store app is either not installed");
-    }
-    assertTrue("the review was requested", asked);
+    assertEquals(1, FakeReviews.launched.size());
+    assertSame(home, FakeReviews.launched.get(0).getKey());
+    // the fake completes the flow only for the ReviewInfo its own request handed out
+    assertTrue(FakeReviews.launched.get(0).getValue().isSuccessful());
     assertFalse(home.isFinishing());
   }
 

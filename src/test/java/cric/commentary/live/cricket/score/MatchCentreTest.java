@@ -153,6 +153,65 @@ public class MatchCentreTest {
     assertEquals("l_carter", started("cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity"));
   }
 
+  private static int rate(android.speech.tts.TextToSpeech t) {
+    return ((android.os.Bundle) org.robolectric.util.ReflectionHelpers.getField(t, "mParams")).getInt("rate");
+  }
+
+  @Test
+  public void liveTabKeepsVoiceSettingsAndEachEngineSetsItselfUp() {
+    app.matchdetail.LiveScoreFragment live = (app.matchdetail.LiveScoreFragment) tab(open(), 1);
+    live.getBinding().rbThird.performClick(); // Hindi
+    live.getBinding().rbSecond.performClick(); // Female
+    live.getBinding().swSecond.setChecked(true); // market voice
+    live = (app.matchdetail.LiveScoreFragment) tab(open(), 1);
+    app.databinding.ScoreDetailBinding b = live.getBinding();
+    assertTrue(b.rbThird.isChecked() && b.rbSecond.isChecked() && b.swSecond.isChecked() && !b.swFirst.isChecked() && !b.swThird.isChecked());
+    // Each engine's own init callback sets up that engine, not another one.
+    shadowOf(live.getTts()).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+    assertEquals(java.util.Locale.forLanguageTag("hi"), shadowOf(live.getTts()).getCurrentLanguage());
+    assertEquals(null, shadowOf(live.getTtsMarket()).getCurrentLanguage());
+    shadowOf(live.getTtsMarket()).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+    shadowOf(live.getTtsSession()).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+    assertEquals(java.util.Locale.forLanguageTag("hi"), shadowOf(live.getTtsSession()).getCurrentLanguage());
+    assertEquals(List.of(120, 130, 120), List.of(rate(live.getTts()), rate(live.getTtsMarket()), rate(live.getTtsSession())));
+    assertTrue(shadowOf(live.getTtsMarket()).getUtteranceProgressListener() != null && shadowOf(live.getTts()).getUtteranceProgressListener() == null);
+  }
+
+  @Test
+  public void liveTabAnnouncesBallEventsAndMarketOdds() {
+    app.matchdetail.LiveScoreFragment live = (app.matchdetail.LiveScoreFragment) tab(open(), 1);
+    app.databinding.ScoreDetailBinding b = live.getBinding();
+    live.getBinding().swFirst.setChecked(true);
+    live.getBinding().swSecond.setChecked(true);
+    Map<String, Object> session = doc(data, "session", "tri_odi_2026_m2");
+    session.put("m1", "41"); session.put("m2", "43");
+    db.collection("session").document("tri_odi_2026_m2").set(session);
+    Map<String, Object> state = doc(data, "states", "tri_odi_2026_m2");
+    state.put("message_text", "Ball Running");
+    db.collection("states").document("tri_odi_2026_m2").set(state);
+    idle();
+    assertEquals("41 | 43", shadowOf(live.getTtsMarket()).getLastSpokenText());
+    assertEquals("Ball Start", shadowOf(live.getTts()).getLastSpokenText());
+    assertTrue(b.lottieBall.getRepeatCount() != 0); // the running ball loops (Robolectric caps the endless -1)
+    state.put("message_text", " four ");
+    db.collection("states").document("tri_odi_2026_m2").set(state);
+    idle();
+    assertEquals("Its Four", shadowOf(live.getTts()).getLastSpokenText());
+    assertEquals(0, b.lottieBall.getRepeatCount());
+    assertEquals(View.VISIBLE, b.lottieBall.getVisibility());
+    assertEquals(View.GONE, b.txtBallEvent.getVisibility());
+
+    // In Hindi, and an event with no animation: its text is shown instead.
+    b.rbThird.performClick();
+    state.put("message_text", "Not Out");
+    db.collection("states").document("tri_odi_2026_m2").set(state);
+    idle();
+    assertEquals("नोट आउट", shadowOf(live.getTts()).getLastSpokenText());
+    assertEquals(View.GONE, b.lottieBall.getVisibility());
+    assertEquals(View.VISIBLE, b.txtBallEvent.getVisibility());
+    assertEquals("Not Out", b.txtBallEvent.getText().toString());
+  }
+
   @Test
   public void scorecardTabShowsInnings() {
     CCLiveLineActivity a = open();

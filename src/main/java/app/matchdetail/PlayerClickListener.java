@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity;
+import cric.commentary.live.cricket.score.ads.AdManager;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
 import app.util.AdHolder;
@@ -85,6 +86,7 @@ public final class PlayerClickListener implements android.view.View.OnClickListe
 
                 String redirectLink = cCAdsModel.getAd_redirectlink();
                 Intrinsics.checkNotNull(redirectLink);
+                AdManager.trackTextClick();
                 intent4.setData(Uri.parse(redirectLink));
                 liveScoreFragment.startActivity(intent4);
                 return;

@@ -186,6 +186,7 @@ public final class SnapshotListener implements EventListener {
                             builder.listener(new AdLinkClickListener(activity, 2));
                             ImageRequest request = builder.build();
                             imageLoader.enqueue(request);
+                            break;
                         } else {
                             activity.getBinding().bannerLayout.setVisibility(8);
                         }
@@ -282,6 +283,7 @@ public final class SnapshotListener implements EventListener {
                             builder.listener(new AdLinkClickListener(activity, 4));
                             ImageRequest request = builder.build();
                             imageLoader.enqueue(request);
+                            break;
                         } else {
                             activity.getBinding().bannerLayout.setVisibility(8);
                         }

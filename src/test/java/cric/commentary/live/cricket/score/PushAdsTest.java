@@ -1,17 +1,30 @@
 package cric.commentary.live.cricket.score;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import app.databinding.NativeAdBinding;
+import app.databinding.UnifiedAdBinding;
+import app.fragments.HomeFragment;
+import app.matchdetail.MatchDetailFragment2;
+import app.matchdetail.ScorecardFragment;
+import com.sun.net.httpserver.HttpServer;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import cric.commentary.live.cricket.score.activitys.CCHomeActivity;
 import cric.commentary.live.cricket.score.activitys.CCLiveLineActivity;
@@ -24,7 +37,11 @@ import cric.commentary.live.cricket.score.application.ApplicationClass;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.AdTrackingModel;
 import cric.commentary.live.cricket.score.models.CCNewsModel;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +52,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Push notifications that open the splash and route on, and Google ads through the stand-in (no fill and fill). */
 @RunWith(RobolectricTestRunner.class)
@@ -151,5 +170,132 @@ public class PushAdsTest {
     assertEquals(Integer.valueOf(8), stats.getBanner_impression());
     assertEquals(Integer.valueOf(3), stats.getBanner_click());
     assertEquals(Integer.valueOf(0), stats.getNative_impression());
+  }
+
+  private static void agreeTerms() {
+    Context app = RuntimeEnvironment.getApplication();
+    app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("is_agree_terms", true).commit();
+  }
+
+  @Test
+  public void pushImageIsDownloadedIntoTheNotification() throws Exception {
+    java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(7, 5, java.awt.image.BufferedImage.TYPE_INT_RGB);
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    javax.imageio.ImageIO.write(img, "png", png);
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/news.png", ex -> {
+      ex.sendResponseHeaders(200, png.size());
+      ex.getResponseBody().write(png.toByteArray());
+      ex.close();
+    });
+    server.start();
+    try {
+      ApplicationClass.activityCount = 0;
+      Map<String, String> data = new HashMap<>(push("news", "news_data", "{\"id\":\"n1\",\"news_name\":\"Rain\"}").getData());
+      data.put("image", "http://127.0.0.1:" + server.getAddress().getPort() + "/news.png");
+      Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
+          .onMessageReceived(new RemoteMessage.Builder("test@fcm").setData(data).build());
+
+      NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
+          .getSystemService(Context.NOTIFICATION_SERVICE);
+      Notification n = null;
+      for (int i = 0; i < 100 && (n == null || n.getLargeIcon() == null); i++) {
+        Thread.sleep(50); // the image is fetched on a background thread, which posts the notification again
+        List<Notification> posted = shadowOf(nm).getAllNotifications();
+        n = posted.isEmpty() ? null : posted.get(0);
+      }
+      assertEquals(1, shadowOf(nm).getAllNotifications().size());
+      assertTrue("no large icon", n.getLargeIcon() != null);
+      Bitmap picture = n.extras.getParcelable(Notification.EXTRA_PICTURE);
+      assertEquals(7, picture.getWidth());
+      assertEquals("news title", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  /** Subscriptions to the app's topic that Firebase Messaging holds until Play services sync them (never, here). */
+  private static int topicSubscriptions() throws Exception {
+    Field task = FirebaseMessaging.class.getDeclaredField("topicsSubscriberTask");
+    task.setAccessible(true);
+    Task<?> subscriber = (Task<?>) task.get(FirebaseMessaging.getInstance());
+    for (int i = 0; i < 100 && !subscriber.isComplete(); i++) Thread.sleep(50);
+    Field pending = subscriber.getResult().getClass().getDeclaredField("pendingOperations");
+    pending.setAccessible(true);
+    Collection<?> ops = (Collection<?>) ((Map<?, ?>) pending.get(subscriber.getResult())).get("S!cricComLiveCricketScore");
+    return ops == null ? 0 : ops.size();
+  }
+
+  @Test
+  public void allowingNotificationsSubscribesToTheTopic() throws Exception {
+    FirebaseFirestore.getInstance().terminate();
+    agreeTerms();
+    CCHomeActivity home = Robolectric.buildActivity(CCHomeActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+    assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
+    int before = topicSubscriptions();
+
+    shadowOf(home).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+    for (int i = 0; i < 100 && topicSubscriptions() == before; i++) {
+      shadowOf(Looper.getMainLooper()).idle(); // the subscription runs from the main thread once the subscriber is ready
+      Thread.sleep(50);
+    }
+    assertEquals(before + 1, topicSubscriptions());
+  }
+
+  @Test
+  public void googleBannerShowsWhenAnAdFills() {
+    MobileAds.setTestFill(true);
+    FirebaseFirestore.getInstance().terminate();
+    FirebaseFirestore.getInstance().collection("newsdescription").document("n1").set(Map.of("key", "n1", "news_long_des", "Wet"));
+    CCNewsModel news = new com.google.gson.Gson().fromJson("{\"id\":\"n1\",\"news_name\":\"Rain\"}", CCNewsModel.class);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CCNewsDetailsActivity.class).putExtra("NEWS_ID", news);
+    CCNewsDetailsActivity article = Robolectric.buildActivity(CCNewsDetailsActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(article.getBinding().adView.isShown());
+  }
+
+  @Test
+  public void interstitialShowsBeforeTheMatchCentreWhoseNativeAdsAreFilled() {
+    MobileAds.setTestFill(true);
+    FirebaseFirestore.getInstance().terminate();
+    agreeTerms();
+    Map<String, Object> match = new HashMap<>();
+    match.put("key", "m1"); match.put("status", "started"); match.put("format", "T20"); match.put("series_key", "s1");
+    match.put("st_timestamp", System.currentTimeMillis() - 3_600_000L); match.put("bt", "India"); match.put("bot", "Australia");
+    match.put("t1_id", "1"); match.put("t2_id", "2"); match.put("run", "101"); match.put("wicket", "2"); match.put("over", "12.3");
+    match.put("season", Map.of("key", "s1", "name", "IPL"));
+    FirebaseFirestore.getInstance().collection("seasons_matches").document("m1").set(match);
+    CCHomeActivity home = Robolectric.buildActivity(CCHomeActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle(); // the interstitial loads
+    while (shadowOf(home).getNextStartedActivity() != null) { } // the notifications permission request
+    HomeFragment list = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.home_container);
+    list.getBinding().rvMatches.findViewHolderForAdapterPosition(0).itemView.performClick();
+    Dialog loading = ShadowDialog.getLatestDialog();
+    assertEquals("Loading ads...", ((TextView) loading.findViewById(android.R.id.message)).getText().toString());
+    assertNull(shadowOf(home).getNextStartedActivity()); // the match centre waits for the ad
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the ad shows and is dismissed
+    assertFalse(loading.isShowing());
+    Intent open = shadowOf(home).getNextStartedActivity();
+    assertEquals(CCLiveLineActivity.class.getName(), open.getComponent().getClassName());
+    assertNull(shadowOf(home).getNextStartedActivity());
+
+    CCLiveLineActivity centre = Robolectric.buildActivity(CCLiveLineActivity.class, open).setup().get();
+    centre.getBinding().viewPager.setCurrentItem(5, false);
+    shadowOf(Looper.getMainLooper()).idle();
+    UnifiedAdBinding card = ((ScorecardFragment) centre.pagerAdapter.instantiateItem(centre.getBinding().viewPager, 2)).getBinding().adsView;
+    assertEquals("Test ad", card.headlineView.getText().toString());
+    assertEquals("A plain test ad from the ads stand-in.", card.bodyView.getText().toString());
+    assertEquals("Open", card.ctaButton.getText().toString());
+    assertEquals(View.GONE, card.iconView.getVisibility()); // the ad has no icon
+    assertEquals(View.INVISIBLE, card.priceView.getVisibility());
+    NativeAdBinding small = ((MatchDetailFragment2) centre.pagerAdapter.instantiateItem(centre.getBinding().viewPager, 5)).getBinding().adsView;
+    assertEquals(View.VISIBLE, small.shimmerRoot.getVisibility());
+    assertEquals("Test ad", small.backgroundLayout.getText().toString());
+    assertEquals("Open", small.callToActionButton.getText().toString());
+    assertEquals(View.GONE, small.primaryText.getVisibility());
   }
 }

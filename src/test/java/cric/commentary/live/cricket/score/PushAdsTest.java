@@ -158,6 +158,10 @@ public class PushAdsTest {
     DocumentReference doc = db.collection("ad_statistics").document("android").collection("statistics")
         .document(today[2]).collection(today[1]).document(today[0]);
     doc.set(new AdTrackingModel(5, 2, 0, 0, 0, 0, 0, 0));
+    // The app events logger reports each event it creates in its debug log.
+    com.facebook.FacebookSdk.setIsDebugEnabled(true);
+    com.facebook.FacebookSdk.addLoggingBehavior(com.facebook.LoggingBehavior.APP_EVENTS);
+    org.robolectric.shadows.ShadowLog.clear();
 
     AdManager.onBannerShown();
     AdManager.onBannerShown();
@@ -170,6 +174,14 @@ public class PushAdsTest {
     assertEquals(Integer.valueOf(8), stats.getBanner_impression());
     assertEquals(Integer.valueOf(3), stats.getBanner_click());
     assertEquals(Integer.valueOf(0), stats.getNative_impression());
+    assertEquals(3, loggedEvents("\"_eventName\":\"ad_impression\"", "\"ad_type\":\"banner_impression\""));
+    assertEquals(1, loggedEvents("\"_eventName\":\"ad_click\"", "\"ad_type\":\"banner_click\""));
+    com.facebook.FacebookSdk.setIsDebugEnabled(false);
+  }
+
+  private static long loggedEvents(String name, String type) {
+    return org.robolectric.shadows.ShadowLog.getLogsForTag("FacebookSDK.AppEvents").stream()
+        .filter(l -> l.msg.startsWith("Created app event") && l.msg.contains(name) && l.msg.contains(type)).count();
   }
 
   private static void agreeTerms() {

@@ -113,8 +113,8 @@ public final class SnapshotListener implements EventListener {
                     Intrinsics.checkNotNull(documentSnapshot);
                     List<CCAdsModel> objects = documentSnapshot.toObjects(CCAdsModel.class);
                     Intrinsics.checkNotNullExpressionValue(objects, "documentSnapshot!!.toObj\u2026s(CCAdsModel::class.java)");
-                    // Every ad is checked in list order and each one sets the banner visibility.
-                    // The final state is decided by the last ad: a non-matching last ad hides a
+                    // Ads are checked in list order until one matches; each non-matching one hides the
+                    // banner, and the loop stops at the first match, so no later ad hides a
                     // banner an earlier ad had shown.
                     for (CCAdsModel data : objects) {
                         // An ad matches only when the app type, OS and ad type match ignoring
@@ -143,6 +143,7 @@ public final class SnapshotListener implements EventListener {
                             builder.listener(new AdLinkClickListener(activity, 1));
                             ImageRequest request = builder.build();
                             imageLoader.enqueue(request);
+                            break;
                         } else {
                             activity.getBinding().bannerLayout.setVisibility(8);
                         }

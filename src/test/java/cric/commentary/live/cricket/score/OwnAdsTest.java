@@ -168,12 +168,13 @@ public class OwnAdsTest {
   }
 
   @Test
-  public void aSwitchedOffBannerAfterTheLiveOneLeavesTheMatchCentreAndSeriesBannersShowing() {
+  public void aSwitchedOffBannerAfterTheLiveOneLeavesTheHomeMatchCentreAndSeriesBannersShowing() {
     db.collection("ads").document("own_banner_off").set(ad("Android", "Banner", "0", "https://ads.example/off"));
+    assertEquals("https://ads.example/banner", tap(open(CCHomeActivity.class, new Intent()).getBinding().bannerLayout));
     assertEquals("https://ads.example/banner", tap(matchCentre().getBinding().bannerLayout));
     CCSeriesDetailsActivity series = open(CCSeriesDetailsActivity.class,
         new Intent().putExtra("seriesName", "Tri-Nation ODI Series 2026-27").putExtra("seriesKey", "tri_odi_2026"));
     assertEquals("https://ads.example/banner", tap(series.getBinding().bannerLayout));
-    assertEquals(List.of(2, 2), counts().subList(0, 2));
+    assertEquals(List.of(3, 3), counts().subList(0, 2));
   }
 }

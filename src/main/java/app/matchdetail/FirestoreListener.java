@@ -70,7 +70,7 @@ public final class FirestoreListener implements EventListener {
                             for (QueryDocumentSnapshot documentSnapshot : querySnapshot) {
                                 CCSessionModel sessionModel = documentSnapshot.toObject(CCSessionModel.class);
                                 liveScoreFragment.getBinding().bindSession(sessionModel);
-                                // Started undispatched, the coroutine reads the labels before the rebind asked for above, as the
+                                // Run undispatched, the coroutine reads the labels before the rebind above, as the
                                 // previous values, so the order of these two calls matters.
                                 BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SessionUpdateCoroutine(liveScoreFragment, sessionModel, null));
                             }

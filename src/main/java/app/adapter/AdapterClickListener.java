@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.databinding.BottomNavItemBinding;
+import app.bottomnav.BottomNavItemBinding;
 import app.databinding.ItemRankBinding;
 import app.databinding.SavedDataItemBinding;
 

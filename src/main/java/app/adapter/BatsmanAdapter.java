@@ -16,7 +16,7 @@ import cric.commentary.live.cricket.score.models.CCBatorder;
 
 import java.util.ArrayList;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 

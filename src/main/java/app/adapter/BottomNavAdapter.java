@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.databinding.BottomNavItemBinding;
+import app.bottomnav.BottomNavItemBinding;
 import app.util.ViewExtKt;
 
 import cric.commentary.live.cricket.score.R;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.BottomNavItemBinding;
+import app.bottomnav.BottomNavItemBinding;
 
 /**
  * The binding is set right after construction by the adapter.

@@ -15,7 +15,7 @@ import app.databinding.BowlerOrderItemBinding;
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCBowlorder;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,8 +11,8 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.custom.CircleImageView;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import androidx.core.content.ContextCompat;
-import app.util.TeamPair;
-import app.util.FirestoreProvider;
+import toss.TeamPair;
+import utils.FirestoreProvider;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemInningsBinding;
-import listeners.InningClickListener;
+import app.listener.InningsClickListener;
 
 import cric.commentary.live.cricket.score.R;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InningsAdapter extends RecyclerView.Adapter<InningsViewHolder> {
    public int selectedIndex;
    public final int inningsCount;
-   public final InningClickListener listener;
+   public final InningsClickListener listener;
    public final LayoutInflater inflater;
 
-   public InningsAdapter(FragmentActivity mActivity, int inningsCount, InningClickListener listener) {
+   public InningsAdapter(FragmentActivity mActivity, int inningsCount, InningsClickListener listener) {
       this.inningsCount = inningsCount;
       this.listener = listener;
       LayoutInflater layoutInflater = mActivity.getLayoutInflater();

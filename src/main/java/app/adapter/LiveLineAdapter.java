@@ -18,7 +18,7 @@ import cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity;
 
 import java.util.ArrayList;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 

@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemLiveMatchBinding;
-import app.util.TeamPair;
-import app.util.FirestoreProvider;
+import toss.TeamPair;
+import utils.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.custom.CircleImageView;

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
 import app.databinding.LlBallbyballBinding;
 import kotlin.text.StringsKt;
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 import app.databinding.ItemPointableNameBinding;
 
 import cric.commentary.live.cricket.score.R;

@@ -13,7 +13,7 @@ import app.databinding.LastFiveBinding;
 import app.databinding.ScoreItemBinding;
 import app.databinding.TitleBaseBinding;
 import app.databinding.TitleRowBinding;
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.custom.CircleImageView;

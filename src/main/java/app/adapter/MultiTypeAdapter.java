@@ -22,7 +22,7 @@ import app.listeners.MatchListListener;
 import app.matchdetail.ScorecardFragment;
 import app.player.stats.SeriesStatHandler;
 import app.databinding.LlScorecardInningBinding;
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 import app.databinding.ItemSeriesListBinding;
 
 import coil.Coil;

@@ -26,7 +26,7 @@ import cric.commentary.live.cricket.score.ads.GoogleAds;
 import cric.commentary.live.cricket.score.models.CCNewsModel;
 
 import android.util.Log;
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;

@@ -15,8 +15,8 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
 import app.databinding.OverLayoutBinding;
-import app.util.AdHolder;
-import app.util.FirestoreProvider;
+import ads.AdHolder;
+import utils.FirestoreProvider;
 import kotlin.text.StringsKt;
 import app.flow.internal.HistoryLoadAction;
 import app.matchdetail.InningsFragment;

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.util.SpaceItemDecoration
+import decoration.SpaceItemDecoration
 import cric.commentary.live.cricket.score.R
 import cric.commentary.live.cricket.score.models.Last4Over
 import app.databinding.ItemLast24BallsBinding

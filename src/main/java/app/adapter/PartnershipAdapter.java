@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractPartnershipBinding;
 import app.databinding.PartnershipBinding;
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCPartnership;

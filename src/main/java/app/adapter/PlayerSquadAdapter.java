@@ -14,7 +14,7 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.PlayerModel;
 import cric.commentary.live.cricket.score.models.Role;
 import app.matchdetail.InfoActivityDelegate;
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,9 +21,9 @@ import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.CCPointTableModel;
 
-import app.util.AdHolder;
-import app.util.MatchComparator;
-import app.util.FirestoreProvider;
+import ads.AdHolder;
+import sorting.MatchComparator;
+import utils.FirestoreProvider;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractRankingItemBinding;
 import app.databinding.RankingItemBinding;
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.RankingModel;

@@ -15,7 +15,7 @@ import app.databinding.PlayerMatchesBinding;
 import app.flow.internal.BindingFactory;
 import app.flow.internal.SnapshotCallback;
 
-import app.util.AdHolder;
+import ads.AdHolder;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.Query;
@@ -24,7 +24,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;

@@ -25,16 +25,16 @@ import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 
 import java.util.ArrayList;
 
-import app.util.AdHolder;
+import ads.AdHolder;
 
 import app.adapter.FinishedMatchAdapter;
 import app.adapter.LiveMatchAdapter;
 import app.adapter.UpcomingMatchAdapter;
 import app.databinding.HomeBinding;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
-import app.util.MatchComparator;
+import sorting.MatchComparator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -3,7 +3,7 @@ package app.fragments
 import android.util.Log
 import android.view.View
 import app.adapter.MultiTypeAdapter
-import app.util.MatchComparator
+import sorting.MatchComparator
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.QuerySnapshot

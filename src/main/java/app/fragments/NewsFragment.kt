@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.NewsAdapter
 import app.databinding.ProgressListBinding
-import app.util.FirestoreProvider
+import utils.FirestoreProvider
 import app.flow.internal.SnapshotCallback
 import com.google.firebase.firestore.Query
 import cric.commentary.live.cricket.score.models.CCNewsModel

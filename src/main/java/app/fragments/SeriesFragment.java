@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LoadingListBinding;
 
-import app.util.AdHolder;
+import ads.AdHolder;
 
 import com.google.firebase.firestore.ListenerRegistration;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
-import app.util.SpaceItemDecoration;
+import decoration.SpaceItemDecoration;
 
 import java.util.ArrayList;
 

@@ -11,17 +11,17 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AdHolder;
+import ads.AdHolder;
 
 
-import app.databinding.MatchesFragmentBinding;
+import bindings.MatchesFragmentBinding;
 
 import com.google.firebase.firestore.ListenerRegistration;
 
 import cric.commentary.live.cricket.score.R;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AdHolder;
+import ads.AdHolder;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -20,7 +20,7 @@ import app.databinding.UpcomingMatchesBinding;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 import java.util.ArrayList;
 

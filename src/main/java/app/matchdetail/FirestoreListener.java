@@ -3,7 +3,7 @@ package app.matchdetail;
 import android.util.Log;
 import android.widget.ImageView;
 
-import app.util.AdHolder;
+import ads.AdHolder;
 
 import app.databinding.ScoreDetailBinding;
 
@@ -35,7 +35,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.util.ImageLoaderProvider;
+import utils.ImageLoaderProvider;
 
 /**
  * One Firestore snapshot listener whose behaviour is picked by mode: 0 session odds, 1 score, 2

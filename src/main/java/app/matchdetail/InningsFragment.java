@@ -16,11 +16,11 @@ import app.adapter.InningsAdapter;
 import app.adapter.MatchDetailAdapter;
 import app.adapter.OverAdapter;
 
-import app.util.AdHolder;
-import app.util.SpaceItemDecoration;
-import listeners.InningClickListener;
+import ads.AdHolder;
+import decoration.SpaceItemDecoration;
+import app.listener.InningsClickListener;
 import listeners.OverClickListener;
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 import kotlin.Lazy;
 import app.flow.internal.BindingFactory;
 
@@ -39,7 +39,7 @@ import kotlin.LazyKt;
  * Shows ball-by-ball history for the AdHolder match as an innings selector and an over list, both
  * horizontal.
  */
-public final class InningsFragment extends Fragment implements InningClickListener, OverClickListener {
+public final class InningsFragment extends Fragment implements InningsClickListener, OverClickListener {
 
     public int inningsNumber;
     public int selectedInning;

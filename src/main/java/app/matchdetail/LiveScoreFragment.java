@@ -19,12 +19,12 @@ import app.flow.internal.BindingFactory;
 
 import com.google.firebase.firestore.ListenerRegistration;
 
-import app.util.AdHolder;
+import ads.AdHolder;
 import app.snackbar.ItemClickListener;
-import app.util.SpaceItemDecoration;
+import decoration.SpaceItemDecoration;
 import kotlin.Lazy;
-import app.util.FirestoreProvider;
-import app.util.ImageLoaderProvider;
+import utils.FirestoreProvider;
+import utils.ImageLoaderProvider;
 import kotlin.text.StringsKt;
 
 import cric.commentary.live.cricket.score.R;

@@ -29,9 +29,9 @@ import cric.commentary.live.cricket.score.models.CCInfoModel;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.Last5MacthRoot;
 
-import app.util.AdHolder;
-import app.util.TeamPair;
-import app.util.FirestoreProvider;
+import ads.AdHolder;
+import toss.TeamPair;
+import utils.FirestoreProvider;
 import kotlin.text.StringsKt;
 import app.cricket.screens.SnapshotListener;
 import kotlin.Lazy;

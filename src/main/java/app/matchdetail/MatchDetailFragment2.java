@@ -20,8 +20,8 @@ import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.SeasonModel;
 import app.databinding.MatchDetailBinding2;
 import kotlin.LazyKt;
-import app.util.FirestoreProvider;
-import app.util.AdHolder;
+import utils.FirestoreProvider;
+import ads.AdHolder;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;

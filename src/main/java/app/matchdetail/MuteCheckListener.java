@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.util.ImageLoaderProvider;
+import utils.ImageLoaderProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity;
 import cric.commentary.live.cricket.score.ads.AdManager;
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 
-import app.util.AdHolder;
+import ads.AdHolder;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 

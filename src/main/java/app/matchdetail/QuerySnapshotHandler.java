@@ -20,7 +20,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.util.AdHolder;
+import ads.AdHolder;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import app.util.ImageLoaderProvider;
+import utils.ImageLoaderProvider;
 
 /**
  * Radio listener for the language group (mode 0) or the voice group (any other mode). Each choice

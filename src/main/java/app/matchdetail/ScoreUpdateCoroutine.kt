@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import app.util.FirestoreProvider
+import utils.FirestoreProvider
 import coil.Coil
 import coil.request.ImageRequest
 import cric.commentary.live.cricket.score.R

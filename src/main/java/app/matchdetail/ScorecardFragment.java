@@ -21,8 +21,8 @@ import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import app.databinding.ScorecardBinding;
 import kotlin.LazyKt;
 import app.cricket.screens.SnapshotListener;
-import app.util.FirestoreProvider;
-import app.util.AdHolder;
+import utils.FirestoreProvider;
+import ads.AdHolder;
 
 import java.util.ArrayList;
 

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 /**
  * Coroutine that binds one session snapshot and speaks changed odds. It works from a Test branch

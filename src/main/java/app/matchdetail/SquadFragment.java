@@ -15,9 +15,9 @@ import app.adapter.PlayerSquadAdapter;
 import app.flow.internal.BindingFactory;
 import app.flow.internal.SnapshotCallback;
 
-import app.util.AdHolder;
-import app.util.SpaceItemDecoration;
-import app.util.FirestoreProvider;
+import ads.AdHolder;
+import decoration.SpaceItemDecoration;
+import utils.FirestoreProvider;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 

@@ -23,7 +23,7 @@ import app.matchdetail.LiveScoreFragment;
 import app.player.stats.BattingStatsFragment;
 import app.player.stats.BowlingStatsFragment;
 
-import app.util.ImageLoaderProvider;
+import utils.ImageLoaderProvider;
 
 /**
  * One listener class serves several click actions. The type selects the action, and payload and

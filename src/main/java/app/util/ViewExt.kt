@@ -2,6 +2,7 @@ package app.util
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import utils.FirestoreProvider
 
 /**
  * The inflater of a parent view, as an extension (Java callers: ViewExtKt.getLayoutInflater(parent)).

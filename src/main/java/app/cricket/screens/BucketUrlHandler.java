@@ -1,6 +1,6 @@
 package app.cricket.screens;
 
-import app.util.ImageLoaderProvider;
+import utils.ImageLoaderProvider;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;

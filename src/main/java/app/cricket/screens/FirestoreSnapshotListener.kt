@@ -16,9 +16,9 @@ import cric.commentary.live.cricket.score.ads.AdManager
 import cric.commentary.live.cricket.score.models.CCAdsModel
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel
 
-import app.util.ImageLoaderProvider
+import utils.ImageLoaderProvider
 import app.snackbar.ItemClickListener
-import app.util.MatchComparator
+import sorting.MatchComparator
 // Hides the calendar banner image when it fails to load (AdLinkClickListener type 0).
 import app.cricket.screens.AdLinkClickListener as HideViewOnErrorListener
 

@@ -22,7 +22,7 @@ import app.fragments.NewsFragment
 import app.fragments.UpcomingMatchesFragment
 import app.matchdetail.MatchDetailFragment
 import app.matchdetail.SquadFragment
-import app.util.FirestoreProvider
+import utils.FirestoreProvider
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date

@@ -28,8 +28,8 @@ import app.adapter.MultiTypeAdapter;
 
 import app.cricket.screens.SnapshotListener;
 
-import app.util.AdHolder;
-import app.util.FirestoreProvider;
+import ads.AdHolder;
+import utils.FirestoreProvider;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;

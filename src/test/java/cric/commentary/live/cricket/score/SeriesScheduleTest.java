@@ -15,7 +15,7 @@ import app.fragments.MatchTypeFragment;
 import app.fragments.SeriesFragment;
 import app.fragments.SeriesMatchesFragment;
 import app.fragments.UpcomingMatchesFragment;
-import app.util.ImageLoaderProvider;
+import utils.ImageLoaderProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
 import cric.commentary.live.cricket.score.activitys.CCCalendarActivity;
 import cric.commentary.live.cricket.score.activitys.CCHomeActivity;

@@ -1,11 +1,11 @@
 package cric.commentary.live.cricket.score.activitys
 
-import app.util.AdHolder
+import ads.AdHolder
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearSnapHelper
-import app.util.SpaceItemDecoration
+import decoration.SpaceItemDecoration
 import app.databinding.ActivityCalendarBinding
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.EventListener
@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
-import app.util.FirestoreProvider
+import utils.FirestoreProvider
 import app.adapter.CalendarDateAdapter
 import app.cricket.screens.FirestoreSnapshotListener
 

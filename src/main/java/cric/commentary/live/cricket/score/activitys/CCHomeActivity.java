@@ -43,8 +43,8 @@ import java.util.ArrayList;
 
 
 
-import app.util.FirestoreProvider;
-import app.util.ImageLoaderProvider;
+import utils.FirestoreProvider;
+import utils.ImageLoaderProvider;
 
 import app.cricket.screens.BucketUrlHandler;
 import app.cricket.screens.HomeBindingProvider;

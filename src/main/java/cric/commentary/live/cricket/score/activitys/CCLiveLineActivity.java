@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.ActivityCcliveLineBinding;
 
-import app.util.AdHolder;
+import ads.AdHolder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,7 +24,7 @@ import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 import app.cricket.screens.LiveLineLayoutFactory;
 import app.cricket.screens.SnapshotListener;

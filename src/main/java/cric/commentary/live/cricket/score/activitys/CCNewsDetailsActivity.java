@@ -26,7 +26,7 @@ import cric.commentary.live.cricket.score.models.CCNewsModel;
 
 import java.util.Objects;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 /**
  * Shows one news article; the header comes from the extra, and the body is fetched from

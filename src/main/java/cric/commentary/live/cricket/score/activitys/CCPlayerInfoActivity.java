@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 
 
 import app.cricket.screens.PlayerImageLoadListener;

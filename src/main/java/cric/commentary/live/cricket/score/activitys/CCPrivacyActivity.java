@@ -19,7 +19,7 @@ import app.flow.internal.BindingFactory;
 import kotlin.Lazy;
 
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -28,9 +28,9 @@ import app.cricket.screens.RankingFilterClickListener;
 import kotlin.Lazy;
 
 
-import app.util.AdHolder;
+import ads.AdHolder;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;

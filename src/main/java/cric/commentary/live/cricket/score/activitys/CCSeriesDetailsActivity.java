@@ -24,9 +24,9 @@ import kotlin.Lazy;
 import app.adapter.PlayerIdPagerAdapter;
 
 
-import app.util.AdHolder;
+import ads.AdHolder;
 
-import app.util.FirestoreProvider;
+import utils.FirestoreProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 

@@ -13,7 +13,7 @@ import cric.commentary.live.cricket.score.models.CCNewsModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.util.FirestoreProvider
+import utils.FirestoreProvider
 
 class CCSplashActivity : AppCompatActivity() {
     private val auth by lazy { FirebaseAuth.getInstance() }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.AdHolder;
+import ads.AdHolder;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,8 +44,8 @@ import java.util.Objects;
 
 import kotlin.LazyKt;
 
-import app.util.FirestoreProvider;
-import app.util.ImageLoaderProvider;
+import utils.FirestoreProvider;
+import utils.ImageLoaderProvider;
 
 import kotlin.ranges.IntRange;
 

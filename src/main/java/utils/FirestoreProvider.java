@@ -1,4 +1,4 @@
-package app.util;
+package utils;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -12,6 +12,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.CCScoreModel;
+import toss.TeamPair;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -1,4 +1,4 @@
-package app.util;
+package decoration;
 
 import android.content.Context;
 import android.graphics.Rect;

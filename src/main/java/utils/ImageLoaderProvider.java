@@ -1,4 +1,4 @@
-package app.util;
+package utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;

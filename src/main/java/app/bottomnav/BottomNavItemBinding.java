@@ -1,4 +1,4 @@
-package app.databinding;
+package app.bottomnav;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,4 +1,4 @@
-package app.util;
+package ads;
 
 import cric.commentary.live.cricket.score.models.CCAdsModel;
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;

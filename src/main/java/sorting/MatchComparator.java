@@ -1,4 +1,4 @@
-package app.util;
+package sorting;
 
 import cric.commentary.live.cricket.score.models.CCMatchDetailModel;
 import cric.commentary.live.cricket.score.models.CCSeriesItem;

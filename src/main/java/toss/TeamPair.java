@@ -1,4 +1,4 @@
-package app.util;
+package toss;
 
 /**
  * The toss of a match as FirestoreProvider splits it: the winning team and its decision. The

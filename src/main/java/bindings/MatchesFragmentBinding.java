@@ -1,4 +1,4 @@
-package app.databinding;
+package bindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

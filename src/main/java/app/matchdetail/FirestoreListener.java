@@ -210,8 +210,8 @@ public final class FirestoreListener implements EventListener {
                                         ImageRequest request = new ImageRequest.Builder(imageView.getContext()).data(ad_bannerimg).target(imageView).build();
                                         imageLoader.enqueue(request);
                                         // Skips the hide below, so a later non-matching document
-                                        // still hides the card that was just filled in.
-                                        continue;
+                                        // cannot hide the card that was just filled in.
+                                        break;
                                     }
                                 }
                             }

@@ -88,9 +88,11 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             case 5: {
                 String link = (String) payload;
-                // Unlike the other link cases, this one opens the link without notifying
+                // Like the other link cases, the click is counted through
                 // AdManager.
                 Context context = (CCPlayerInfoActivity) owner;
+                AdManager.Companion.getInstance();
+                AdManager.onActivityLinkOpen();
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(link));
                 context.startActivity(intent);

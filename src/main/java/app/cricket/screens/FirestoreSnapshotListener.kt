@@ -126,8 +126,8 @@ class FirestoreSnapshotListener(
                 // Without an error the snapshot is assumed non-null here.
                 val adModels = snapshots!!.toObjects(CCAdsModel::class.java)
                 for (adModel in adModels) {
-                    // Every ad is checked in order, so the banner's final visibility comes from
-                    // the last ad: a later non-matching ad hides a banner shown by an earlier
+                    // Ads are checked in order and the loop stops at the first match, so
+                    // no later non-matching ad hides a banner shown by an earlier
                     // match.
                     if (adModel.ad_apptype.equals("own", true) && adModel.ad_os.equals("android", true) && adModel.ads_type.equals("banner", true) && adModel.status.equals("1")) {
                         AdManager.trackBannerImpression()
@@ -146,6 +146,7 @@ class FirestoreSnapshotListener(
                         imageRequestBuilder.listener(HideViewOnErrorListener(b, 0))
                         val imageRequest = imageRequestBuilder.build()
                         imageLoader.enqueue(imageRequest)
+                        break
                     } else {
                         b.binding.bannerHome.visibility = View.GONE
                     }

@@ -215,10 +215,10 @@ public final class SnapshotListener implements EventListener {
                     Iterator<CCAdsModel> adIterator = objects.iterator();
                     while (adIterator.hasNext()) {
                         // AdHolder.adsModel is a static shared by every screen. It ends up as the
-                        // last ad in the snapshot, and other screens read it later.
+                        // ad of the pass that showed the banner, and other screens read it later.
                         AdHolder.adsModel = (CCAdsModel) adIterator.next();
                         // The snapshot is converted again for each outer element, so the inner
-                        // loop runs once per ad. With n ads the banner is evaluated n times n.
+                        // loop runs once per ad until a banner is shown, which ends both loops.
                         List<CCAdsModel> objects2 = documentSnapshot.toObjects(CCAdsModel.class);
                         Intrinsics.checkNotNullExpressionValue(objects2, "documentSnapshot.toObjects(CCAdsModel::class.java)");
                         for (CCAdsModel data : objects2) {
@@ -240,6 +240,7 @@ public final class SnapshotListener implements EventListener {
                                 builder.listener(new AdLinkClickListener(activity, 3));
                                 ImageRequest request = builder.build();
                                 imageLoader.enqueue(request);
+                                return;
                             } else {
                                 activity.getBinding().bannerLayout.setVisibility(8);
                             }
@@ -761,8 +762,8 @@ public final class SnapshotListener implements EventListener {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         // The title, button and description below come from AdHolder.adsModel,
-                        // the outer loop element. The link and image come from the inner element,
-                        // so the two can belong to different ads.
+                        // which the inner loop sets to the ad it shows, so they, the link and the
+                        // image all belong to one ad.
                         AdHolder.adsModel = (CCAdsModel) item;
                         List<CCAdsModel> objects2 = documentSnapshot.toObjects(CCAdsModel.class);
                         Intrinsics.checkNotNullExpressionValue(objects2, "documentSnapshot.toObjects(CCAdsModel::class.java)");
@@ -778,6 +779,7 @@ public final class SnapshotListener implements EventListener {
                                 String adLink = data.getAd_redirectlink();
                                 Intrinsics.checkNotNull(adLink);
                                 fragment.getBinding().nativeAdButton.setOnClickListener(new ItemClickListener(8, adLink, fragment));
+                                AdHolder.adsModel = data;
                                 fragment.getBinding().nativeAdTitle.setText(AdHolder.adsModel.getAd_title());
                                 fragment.getBinding().nativeAdButton.setText(AdHolder.adsModel.getButton_text());
                                 fragment.getBinding().nativeAdDescription.setText(AdHolder.adsModel.getAd_description());
@@ -792,6 +794,7 @@ public final class SnapshotListener implements EventListener {
                                 builder.listener(new AdLinkClickListener(fragment, 5));
                                 ImageRequest request = builder.build();
                                 imageLoader.enqueue(request);
+                                return;
                             } else {
                                 fragment.getBinding().nativeAdLayout.setVisibility(8);
                             }
@@ -839,8 +842,9 @@ public final class SnapshotListener implements EventListener {
                             String adLink = model.getAd_redirectlink();
                             Intrinsics.checkNotNull(adLink);
                             fragment.getBinding().nativeAdButton.setOnClickListener(new ItemClickListener(9, adLink, fragment));
-                            // The text fields come from AdHolder.adsModel, set by the outer loop,
+                            // The text fields come from AdHolder.adsModel, set to this model first,
                             // while the link and image come from the model in the inner loop.
+                            AdHolder.adsModel = model;
                             fragment.getBinding().nativeAdTitle.setText(((CCAdsModel) AdHolder.adsModel).getAd_title());
                             fragment.getBinding().nativeAdButton.setText(((CCAdsModel) AdHolder.adsModel).getButton_text());
                             fragment.getBinding().nativeAdDescription.setText(((CCAdsModel) AdHolder.adsModel).getAd_description());
@@ -857,6 +861,7 @@ public final class SnapshotListener implements EventListener {
                             builder.listener(new AdLinkClickListener(fragment, 6));
                             ImageRequest request = builder.build();
                             imageLoader.enqueue(request);
+                            return;
                         }
                     }
                 }

@@ -150,7 +150,7 @@ public class OwnAdsTest {
     assertEquals("https://ads.example/banner", tap(player.getBinding().bannerLayout));
     player.getBinding().viewPager.setCurrentItem(1);
     idle();
-    assertEquals(List.of(2, 0, 3, 2, 1, 1), counts());
+    assertEquals(List.of(2, 1, 3, 2, 1, 1), counts());
     for (androidx.fragment.app.Fragment f : player.getSupportFragmentManager().getFragments()) {
       if (f instanceof BattingStatsFragment) {
         app.databinding.PlayerInfoBinding b = ((BattingStatsFragment) f).getBinding();
@@ -163,18 +163,45 @@ public class OwnAdsTest {
         assertEquals("https://ads.example/native", tap(b.nativeAdButton));
       }
     }
-    // The player's banner tap opens its link but is not counted (ItemClickListener case 5, left as it is).
-    assertEquals(List.of(3, 4), counts().subList(2, 4));
+    assertEquals(List.of(2, 1, 3, 4), counts().subList(0, 4));
   }
 
   @Test
-  public void aSwitchedOffBannerAfterTheLiveOneLeavesTheHomeMatchCentreAndSeriesBannersShowing() {
-    db.collection("ads").document("own_banner_off").set(ad("Android", "Banner", "0", "https://ads.example/off"));
+  public void switchedOffAdsAfterTheLiveOnesLeaveEveryScreenShowingTheLiveAdOnce() {
+    Map<String, Object> off = ad("Android", "Banner", "0", "https://ads.example/off");
+    off.put("ad_title", "Switched off");
+    db.collection("ads").document("own_banner_off").set(off);
+    off = new HashMap<>(off);
+    off.put("ads_type", "Native");
+    db.collection("ads").document("own_native_off").set(off);
     assertEquals("https://ads.example/banner", tap(open(CCHomeActivity.class, new Intent()).getBinding().bannerLayout));
-    assertEquals("https://ads.example/banner", tap(matchCentre().getBinding().bannerLayout));
+    CCLiveLineActivity centre = matchCentre();
+    assertEquals("https://ads.example/banner", tap(centre.getBinding().bannerLayout));
+    ScoreDetailBinding live = liveTab(centre);
+    assertEquals("Fantasy league", live.txtCard1.getText().toString());
+    assertEquals("https://ads.example/native", tap(live.txtAj));
     CCSeriesDetailsActivity series = open(CCSeriesDetailsActivity.class,
         new Intent().putExtra("seriesName", "Tri-Nation ODI Series 2026-27").putExtra("seriesKey", "tri_odi_2026"));
     assertEquals("https://ads.example/banner", tap(series.getBinding().bannerLayout));
-    assertEquals(List.of(3, 3), counts().subList(0, 2));
+    CCKhaiLagaiCalculatorActivity calc = open(CCKhaiLagaiCalculatorActivity.class, new Intent());
+    assertEquals("https://ads.example/banner", tap(calc.findViewById(R.id.banner_home)));
+    CCPlayerInfoActivity player = open(CCPlayerInfoActivity.class, new Intent().putExtra("player_id", "a_mehta"));
+    assertEquals("https://ads.example/banner", tap(player.getBinding().bannerLayout));
+    player.getBinding().viewPager.setCurrentItem(1);
+    idle();
+    for (androidx.fragment.app.Fragment f : player.getSupportFragmentManager().getFragments()) {
+      if (f instanceof BattingStatsFragment) {
+        app.databinding.PlayerInfoBinding b = ((BattingStatsFragment) f).getBinding();
+        assertEquals("Fantasy league", b.nativeAdTitle.getText().toString());
+        assertEquals("https://ads.example/native", tap(b.nativeAdButton));
+      }
+      if (f instanceof BowlingStatsFragment) {
+        app.databinding.PlayerBowlingBinding b = ((BowlingStatsFragment) f).getBinding();
+        assertEquals("Fantasy league", b.nativeAdTitle.getText().toString());
+        assertEquals("https://ads.example/native", tap(b.nativeAdButton));
+      }
+    }
+    // Five banners and three native cards (live tab, batting, bowling), each shown once and tapped once.
+    assertEquals(List.of(5, 5, 3, 2), counts().subList(0, 4));
   }
 }

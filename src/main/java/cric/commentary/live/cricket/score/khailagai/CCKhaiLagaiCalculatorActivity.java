@@ -87,9 +87,9 @@ public final class CCKhaiLagaiCalculatorActivity extends AppCompatActivity {
         List<CCAdsModel> objects = snapshot.toObjects(CCAdsModel.class);
         Iterator<CCAdsModel> iterator = objects.iterator();
         while (iterator.hasNext()) {
-            // Runs once per document in the snapshot, so every matching banner is handled once for
+            // Runs once per document in the snapshot until a banner is shown, handling
             // each document. Each pass overwrites AdHolder.adsModel, which ends up holding the
-            // last document.
+            // document of the pass that showed the banner, or else the last one.
             AdHolder.adsModel = iterator.next();
             List<CCAdsModel> ads = snapshot.toObjects(CCAdsModel.class);
             for (CCAdsModel ad : ads) {
@@ -107,7 +107,7 @@ public final class CCKhaiLagaiCalculatorActivity extends AppCompatActivity {
                     // after the banner has already been made visible.
                     Objects.requireNonNull(ad_redirectlink);
                     // Rebinds both click targets to this ad's link. With several matching ads, the
-                    // last one processed wins.
+                    // first one processed wins.
                     activity.adClick(ad_redirectlink);
                     ImageView imageView = activity.getBinding().imgBannerHome;
                     String ad_bannerimg = ad.getAd_bannerimg();
@@ -139,10 +139,10 @@ public final class CCKhaiLagaiCalculatorActivity extends AppCompatActivity {
 
                     imageLoader.enqueue(request);
                     // Skips the hide below so a matching ad keeps the banner visible.
-                    continue;
+                    return;
                 }
                 // A non-matching ad hides the banner, so visibility depends on the order of
-                // documents: a later non-matching ad hides a banner shown by an earlier match.
+                // documents: only ads before the first match hide it.
                 activity.getBinding().bannerHome.setVisibility(8);
             }
         }

@@ -65,7 +65,10 @@ public final class SquadTabBinding {
     @NonNull
     public final TextView team2Title;
 
-    public SquadTabBinding(@NonNull RelativeLayout root, @NonNull TextView emptyView, @NonNull ProgressBar progressBar, @NonNull TextView firstTab, @NonNull TextView secondTab, @NonNull LinearLayout content, @NonNull LinearLayout reservesLayout, @NonNull LinearLayout xiLayout, @NonNull LinearLayout substitutesLayout, @NonNull RecyclerView reservesList, @NonNull RecyclerView xiList, @NonNull RecyclerView substitutesList, @NonNull TextView xiTitle) {
+    // SquadFragment fills reservesList with the named substitutes (is_subsitute) and substitutesList with
+    // the rest of the squad, so the Substitutes section (rootSubstitute) is its reserves and the On bench
+    // section (rootOnBanch) its substitutes.
+    public SquadTabBinding(@NonNull RelativeLayout root, @NonNull TextView emptyView, @NonNull ProgressBar progressBar, @NonNull TextView firstTab, @NonNull TextView secondTab, @NonNull LinearLayout content, @NonNull LinearLayout substitutesLayout, @NonNull LinearLayout xiLayout, @NonNull LinearLayout reservesLayout, @NonNull RecyclerView substitutesList, @NonNull RecyclerView xiList, @NonNull RecyclerView reservesList, @NonNull TextView xiTitle) {
         this.root = root;
         this.emptyView = emptyView;
         this.progressBar = progressBar;
@@ -156,8 +159,8 @@ public final class SquadTabBinding {
                 break missingId;
             }
             id = R.id.rootOnBanch;
-            LinearLayout reservesLayout = ViewBindings.findChildViewById(rootView, id);
-            if (reservesLayout == null) {
+            LinearLayout substitutesLayout = ViewBindings.findChildViewById(rootView, id);
+            if (substitutesLayout == null) {
                 break missingId;
             }
             id = R.id.rootPlayingXI;
@@ -166,13 +169,13 @@ public final class SquadTabBinding {
                 break missingId;
             }
             id = R.id.rootSubstitute;
-            LinearLayout substitutesLayout = ViewBindings.findChildViewById(rootView, id);
-            if (substitutesLayout == null) {
+            LinearLayout reservesLayout = ViewBindings.findChildViewById(rootView, id);
+            if (reservesLayout == null) {
                 break missingId;
             }
             id = R.id.squadOnBanch;
-            RecyclerView reservesList = ViewBindings.findChildViewById(rootView, id);
-            if (reservesList == null) {
+            RecyclerView substitutesList = ViewBindings.findChildViewById(rootView, id);
+            if (substitutesList == null) {
                 break missingId;
             }
             id = R.id.squadPlayingXI;
@@ -181,8 +184,8 @@ public final class SquadTabBinding {
                 break missingId;
             }
             id = R.id.squadSubstitute;
-            RecyclerView substitutesList = ViewBindings.findChildViewById(rootView, id);
-            if (substitutesList == null) {
+            RecyclerView reservesList = ViewBindings.findChildViewById(rootView, id);
+            if (reservesList == null) {
                 break missingId;
             }
             id = R.id.txtTeamName;
@@ -190,7 +193,7 @@ public final class SquadTabBinding {
             if (xiTitle == null) {
                 break missingId;
             }
-            return new SquadTabBinding((RelativeLayout) rootView, emptyView, progressBar, firstTab, secondTab, content, reservesLayout, xiLayout, substitutesLayout, reservesList, xiList, substitutesList, xiTitle);
+            return new SquadTabBinding((RelativeLayout) rootView, emptyView, progressBar, firstTab, secondTab, content, substitutesLayout, xiLayout, reservesLayout, substitutesList, xiList, reservesList, xiTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

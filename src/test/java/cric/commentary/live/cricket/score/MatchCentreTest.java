@@ -240,6 +240,7 @@ public class MatchCentreTest {
     List<String> shown = texts(f.getView());
     assertTrue(shown.toString(), shown.containsAll(List.of("IND Playing XI", "A Mehta (C)", "K Iyer", "D Malhotra (VC & WK)", "N Saini")));
     assertTrue(shown.indexOf("A Mehta (C)") < shown.indexOf("K Iyer"));
+    assertTrue(shown.toString(), shown.indexOf("Substitutes") < shown.indexOf("N Saini")); // the named substitute, under its heading
     androidx.recyclerview.widget.RecyclerView xi = f.getView().findViewById(R.id.squadPlayingXI);
     xi.getChildAt(0).performClick();
     assertEquals("a_mehta", started("cric.commentary.live.cricket.score.activitys.CCPlayerInfoActivity"));

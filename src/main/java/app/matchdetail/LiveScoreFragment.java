@@ -356,9 +356,9 @@ public final class LiveScoreFragment extends Fragment {
         getBinding().swSecond.setOnCheckedChangeListener(new MuteCheckListener(this, 1));
         // Engines are created after the language and voice are known. Each VoiceInitListener id
         // tells apart the ball, market and session engine.
-        this.tts = new TextToSpeech(getActivity(), new VoiceInitListener(this, 0));
-        this.ttsMarket = new TextToSpeech(getActivity(), new VoiceInitListener(this, 1));
-        this.ttsSession = new TextToSpeech(getActivity(), new VoiceInitListener(this, 2));
+        this.tts = new TextToSpeech(getActivity(), new VoiceInitListener(this, 2));
+        this.ttsMarket = new TextToSpeech(getActivity(), new VoiceInitListener(this, 0));
+        this.ttsSession = new TextToSpeech(getActivity(), new VoiceInitListener(this, 1));
     }
 
     @Override

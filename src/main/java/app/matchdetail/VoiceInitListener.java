@@ -20,9 +20,6 @@ public final class VoiceInitListener implements TextToSpeech.OnInitListener {
 
     public VoiceInitListener(LiveScoreFragment liveScoreFragment, int voiceType) {
 
-        // The argument is the engine's place in LiveScoreFragment.onResume (0 main, 1 market,
-        // 2 session), so that each engine's own listener sets it up; the field keeps onInit's cases.
-        voiceType = (voiceType + 2) % 3;
         this.voiceType = voiceType;
         this.fragment = liveScoreFragment;
     }

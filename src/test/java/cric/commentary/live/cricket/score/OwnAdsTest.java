@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import app.databinding.ScoreDetailBinding;
 import app.matchdetail.LiveScoreFragment;
 import app.player.stats.BattingStatsFragment;
@@ -104,6 +105,26 @@ public class OwnAdsTest {
         s.getText_impression(), s.getText_click());
   }
 
+  /** The native card on the batting and bowling pages shows the live ad and its button opens the ad's link. */
+  private static void tapStatsCards(CCPlayerInfoActivity player) {
+    for (androidx.fragment.app.Fragment f : player.getSupportFragmentManager().getFragments()) {
+      TextView title = null, button = null;
+      if (f instanceof BattingStatsFragment) {
+        title = ((BattingStatsFragment) f).getBinding().nativeAdTitle;
+        button = ((BattingStatsFragment) f).getBinding().nativeAdButton;
+      }
+      if (f instanceof BowlingStatsFragment) {
+        title = ((BowlingStatsFragment) f).getBinding().nativeAdTitle;
+        button = ((BowlingStatsFragment) f).getBinding().nativeAdButton;
+      }
+      if (title != null) {
+        assertEquals("Fantasy league", title.getText().toString());
+        assertEquals("Join", button.getText().toString());
+        assertEquals("https://ads.example/native", tap(button));
+      }
+    }
+  }
+
   private CCLiveLineActivity matchCentre() {
     CCMatchDetailModel match = db.collection("seasons_matches").document("tri_odi_2026_m2").get().getResult().toObject(CCMatchDetailModel.class);
     return open(CCLiveLineActivity.class, new Intent().putExtra("match_data", match));
@@ -151,18 +172,7 @@ public class OwnAdsTest {
     player.getBinding().viewPager.setCurrentItem(1);
     idle();
     assertEquals(List.of(2, 1, 3, 2, 1, 1), counts());
-    for (androidx.fragment.app.Fragment f : player.getSupportFragmentManager().getFragments()) {
-      if (f instanceof BattingStatsFragment) {
-        app.databinding.PlayerInfoBinding b = ((BattingStatsFragment) f).getBinding();
-        assertEquals("Fantasy league", b.nativeAdTitle.getText().toString());
-        assertEquals("https://ads.example/native", tap(b.nativeAdButton));
-      }
-      if (f instanceof BowlingStatsFragment) {
-        app.databinding.PlayerBowlingBinding b = ((BowlingStatsFragment) f).getBinding();
-        assertEquals("Join", b.nativeAdButton.getText().toString());
-        assertEquals("https://ads.example/native", tap(b.nativeAdButton));
-      }
-    }
+    tapStatsCards(player);
     assertEquals(List.of(2, 1, 3, 4), counts().subList(0, 4));
   }
 
@@ -189,18 +199,7 @@ public class OwnAdsTest {
     assertEquals("https://ads.example/banner", tap(player.getBinding().bannerLayout));
     player.getBinding().viewPager.setCurrentItem(1);
     idle();
-    for (androidx.fragment.app.Fragment f : player.getSupportFragmentManager().getFragments()) {
-      if (f instanceof BattingStatsFragment) {
-        app.databinding.PlayerInfoBinding b = ((BattingStatsFragment) f).getBinding();
-        assertEquals("Fantasy league", b.nativeAdTitle.getText().toString());
-        assertEquals("https://ads.example/native", tap(b.nativeAdButton));
-      }
-      if (f instanceof BowlingStatsFragment) {
-        app.databinding.PlayerBowlingBinding b = ((BowlingStatsFragment) f).getBinding();
-        assertEquals("Fantasy league", b.nativeAdTitle.getText().toString());
-        assertEquals("https://ads.example/native", tap(b.nativeAdButton));
-      }
-    }
+    tapStatsCards(player);
     // Five banners and three native cards (live tab, batting, bowling), each shown once and tapped once.
     assertEquals(List.of(5, 5, 3, 2), counts().subList(0, 4));
   }

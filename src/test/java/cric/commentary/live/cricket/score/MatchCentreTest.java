@@ -98,7 +98,9 @@ public class MatchCentreTest {
     return out;
   }
 
+  // Only what the user can see: a view hidden itself or inside a hidden parent is left out.
   private static void collect(View v, List<String> out) {
+    if (!v.isShown()) return;
     if (v instanceof TextView) out.add(((TextView) v).getText().toString());
     if (v instanceof android.view.ViewGroup) {
       for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
@@ -269,5 +271,14 @@ public class MatchCentreTest {
     assertEquals(5, a.matchTypeAdapter.selectedIndex);
     List<String> shown = texts(f.getView());
     assertTrue(shown.toString(), shown.containsAll(List.of("Tri-Nation ODI Series 2026-27", "IND", "AUS", "+0.46")));
+    assertTrue(shown.toString(), !shown.subList(shown.indexOf("IND"), shown.size()).contains("AUS"));
+    // A tap on a team's row opens that team's matches under it.
+    ArrayList<View> hits = new ArrayList<>();
+    f.getView().findViewsWithText(hits, "IND", View.FIND_VIEWS_WITH_TEXT);
+    hits.removeIf(v -> v.getId() != R.id.txt_teamname);
+    ((View) hits.get(0).getParent().getParent()).performClick();
+    idle();
+    shown = texts(f.getView());
+    assertTrue(shown.toString(), shown.subList(shown.indexOf("IND"), shown.size()).contains("AUS"));
   }
 }

@@ -193,5 +193,10 @@ public class NewsPlayerRankingTest {
     shown = texts(ranking.getBinding().rankingList, new ArrayList<>());
     assertTrue(shown.toString(), shown.indexOf("Batter One") >= 0 && shown.indexOf("Batter One") < shown.indexOf("Batter Two"));
     assertTrue(shown.toString(), !shown.contains("Bowler One") && !shown.contains("Team 1"));
+    // A choice with no rows (Test, Batter, Women) hides the list only: the bars stay for another choice.
+    ranking.getBinding().valueText.performClick();
+    idle();
+    assertTrue(!ranking.getBinding().rankingList.isShown());
+    assertTrue(ranking.findViewById(R.id.ll_title).isShown() && ranking.getBinding().valueText.isShown() && ranking.getBinding().footerText.isShown());
   }
 }

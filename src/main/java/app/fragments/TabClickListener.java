@@ -83,6 +83,9 @@ public final class TabClickListener implements View.OnClickListener {
                 // Zero is View.VISIBLE; the live tab does not show the bar here.
                 home.getBinding().progressBar.setVisibility(0);
                 if (home.isRestored) {
+                    // A tab opened again starts afresh: its own list and a cutoff of now, as onViewCreated sets.
+                    home.upcomingMatches.clear();
+                    home.cutoffTime = System.currentTimeMillis();
                     home.loadUpcomingMatches();
                 } else {
                     home.loadSeriesMatches(home.seriesKey);
@@ -113,6 +116,8 @@ public final class TabClickListener implements View.OnClickListener {
                 home.tabIndex = 2;
                 home.getBinding().progressBar.setVisibility(0);
                 if (home.isRestored) {
+                    home.finishedMatches.clear();
+                    home.cutoffTime = System.currentTimeMillis();
                     home.loadFinishedMatches();
                 } else {
                     home.loadSeriesMatches(home.seriesKey);

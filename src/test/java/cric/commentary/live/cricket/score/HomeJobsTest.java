@@ -115,6 +115,13 @@ public class HomeJobsTest {
     fragment.getBinding().lblFinished.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of("f2", "f1"), keys(((FinishedMatchAdapter) list.getAdapter()).matches));
+    // Opened again, each tab starts afresh: every match once.
+    fragment.getBinding().lblUpcoming.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("u1", "u2"), keys(((UpcomingMatchAdapter) list.getAdapter()).matches));
+    fragment.getBinding().lblFinished.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("f2", "f1"), keys(((FinishedMatchAdapter) list.getAdapter()).matches));
 
     // The second strip entry (after "All") is IPL: the finished list keeps IPL's match only.
     strip.findViewHolderForAdapterPosition(1).itemView.performClick();

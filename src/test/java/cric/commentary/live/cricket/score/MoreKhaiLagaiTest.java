@@ -225,6 +225,8 @@ public class MoreKhaiLagaiTest {
     CCKhaiLagaiDrawActivity draw2 = open(CCKhaiLagaiDrawActivity.class, next());
     addBet(draw2, "40", "50", 0, 1);
     assertPoints(draw2, "50", "-20", "50");
+    addBet(draw2, "60", "500", 0, 0);  // khai on Nepal
+    assertPoints(draw2, "-250", "480", "550");
 
     calc.findViewById(R.id.tvSavedData).performClick();
     CCKhaiLagaiSavedDataActivity saved = open(CCKhaiLagaiSavedDataActivity.class, next());
@@ -234,11 +236,20 @@ public class MoreKhaiLagaiTest {
     }
     RecyclerView matches = kl.getBinding().list;
     assertEquals(2, matches.getAdapter().getItemCount());
-    matches.getChildAt(0).findViewById(R.id.layKhaiLgai).performClick();
+    // Saved books are listed by their random id: open the Nepal one.
+    View nepal = texts(matches.getChildAt(0)).toString().toUpperCase().contains("NEPAL") ? matches.getChildAt(0) : matches.getChildAt(1);
+    nepal.findViewById(R.id.layKhaiLgai).performClick();
     Intent reopen = next();
     assertEquals(CCKhaiLagaiDrawActivity.class.getName(), reopen.getComponent().getClassName());
     CCKhaiLagaiDrawActivity again = open(CCKhaiLagaiDrawActivity.class, reopen);
-    assertEquals(1, ((RecyclerView) again.findViewById(R.id.rycPlayKhaiLgai)).getAdapter().getItemCount());
+    assertEquals(2, ((RecyclerView) again.findViewById(R.id.rycPlayKhaiLgai)).getAdapter().getItemCount());
+    // The reopened book's team names are upper-cased; its Nepal bet, edited and saved unchanged, stays on Nepal.
+    ((RecyclerView) again.findViewById(R.id.rycPlayKhaiLgai)).getChildAt(1).findViewById(R.id.btnEdit).performClick();
+    Dialog reEdit = ShadowDialog.getLatestDialog();
+    assertEquals("60", ((EditText) reEdit.findViewById(R.id.tvRate)).getText().toString());
+    reEdit.findViewById(R.id.btnAdd).performClick();
+    idle();
+    assertPoints(again, "-250", "480", "550");
     matches.getChildAt(0).findViewById(R.id.btnDelete).performClick();
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idle();

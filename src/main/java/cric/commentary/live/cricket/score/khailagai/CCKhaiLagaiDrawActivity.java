@@ -312,8 +312,8 @@ public final class CCKhaiLagaiDrawActivity extends AppCompatActivity {
         } else {
             spinner.setSelection(1);
         }
-        // Any team name other than this.team1 selects position 1, the team2 entry.
-        if (Intrinsics.areEqual(list.get(0).getTeamName(), this.team1)) {
+        // Any team name other than this.team1, ignoring case as getData does, selects position 1, the team2 entry.
+        if (StringsKt.equals(list.get(0).getTeamName(), this.team1, true)) {
             spinner2.setSelection(0);
         } else {
             spinner2.setSelection(1);

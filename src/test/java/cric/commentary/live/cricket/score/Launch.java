@@ -61,6 +61,9 @@ public class Launch {
 
   /** The terms gate of a first run: ticks both boxes and taps Agree, as a new user would. */
   private static void acceptTerms(String pkg) {
+    // The dialog's delay runs on the coroutines' clock (real time), not the looper's.
+    try { Thread.sleep(400); } catch (InterruptedException e) { throw new AssertionError(e); }
+    shadowOf(Looper.getMainLooper()).idle();
     android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     if (dialog == null || !dialog.isShowing()) return;
     for (String id : new String[] {"check18YearOld", "checkTermsCondition", "btnAgreen"}) {

@@ -57,9 +57,13 @@ public class StartTest {
     assertEquals(CCHomeActivity.class.getName(), next.getComponent().getClassName());
 
     CCHomeActivity home = Robolectric.buildActivity(CCHomeActivity.class, next).setup().get();
-    // The terms dialog is shown after a short delay.
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    Dialog terms = ShadowDialog.getLatestDialog();
+    // The terms dialog is shown after a short delay, timed on the coroutines' own clock (real time), not the looper's.
+    Dialog terms = null;
+    for (int i = 0; i < 100 && terms == null; i++) {
+      try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      terms = ShadowDialog.getLatestDialog();
+    }
     terms.findViewById(R.id.check18YearOld).performClick();
     terms.findViewById(R.id.checkTermsCondition).performClick();
     terms.findViewById(R.id.btnAgreen).performClick();

@@ -144,7 +144,8 @@ public class MoreKhaiLagaiTest {
   }
 
   @Test
-  public void calculatorDrawVsAndSavedData() {
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // for the screen's PNG
+  public void calculatorDrawVsAndSavedData() throws Exception {
     CCKhaiLagaiCalculatorActivity calc = open(CCKhaiLagaiCalculatorActivity.class, new Intent());
     ((EditText) calc.findViewById(R.id.tvTeam1)).setText("India");
     calc.findViewById(R.id.tvPlayKhaiLgai).performClick();
@@ -181,6 +182,8 @@ public class MoreKhaiLagaiTest {
     edit.findViewById(R.id.btnAdd).performClick();
     idle();
     assertPoints(draw, "-350", "460", "100");
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // a frame, so the new rows are laid out
+    Screens.png(draw.getWindow().getDecorView(), "khai-lagai.png"); // the book with its Back, Add, Edit and Delete buttons
     // delete the second bet, "No" first
     bets = draw.findViewById(R.id.rycPlayKhaiLgai);
     bets.getChildAt(1).findViewById(R.id.btnDelete).performClick();

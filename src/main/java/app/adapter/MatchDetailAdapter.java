@@ -303,8 +303,8 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
                 ((TextView)binding.c).setText(model.date());
                 ((RelativeLayout)binding.g).setOnClickListener(new MatchDetailClickListener(model, 2));
-                // An empty result leaves the result label untouched, so a recycled view can keep
-                // an earlier text and colour.
+                // An empty result clears the result label, so a recycled view shows no earlier
+                // text.
                 if (StringsKt.trim(model.getResult()).toString().length() > 0) {
                     // A win needs the word "won", the team id in the result, and the team name in
                     // the short name; anything else that is not a tie or draw is shown as a loss.
@@ -343,6 +343,8 @@ public final class MatchDetailAdapter extends RecyclerView.Adapter<RecyclerView.
                             ((TextView)binding.f).setText("Loss by " + extractDigits(model.getResult()) + " runs");
                         }
                     }
+                } else {
+                    ((TextView)binding.f).setText("");
                 }
                 // Hides the separator on the last row only; it is never shown again, so a recycled
                 // holder moved elsewhere keeps it hidden.

@@ -109,8 +109,9 @@ public final class PlayerSquadAdapter extends RecyclerView.Adapter<RecyclerView.
         // The click listener captures the position at bind time. If rows move without being bound
         // again, a click reports the old index.
         binding.a().setOnClickListener(new ItemClickListener(this, i, 8));
-        // The impact icon is only ever made visible here, never hidden. A recycled row can
-        // therefore keep the icon from an earlier player.
+        // The impact icon is hidden first and shown again only for an impact or out player, so a
+        // recycled row does not keep the icon from an earlier player.
+        ((ImageView) binding.c).setVisibility(8);
         Boolean isImpact = players.get(i).is_impact();
         Intrinsics.checkNotNull(isImpact);
         if (isImpact.booleanValue()) {

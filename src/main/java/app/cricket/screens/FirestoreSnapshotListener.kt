@@ -43,6 +43,8 @@ class FirestoreSnapshotListener(
                 b.entries.clear()
                 b.cache.clear()
                 b.pending.clear()
+                b.binding.rvLive.adapter?.notifyDataSetChanged()
+                b.binding.rvFinished.adapter?.notifyDataSetChanged()
                 // Errors and null snapshots show the no-data layout but leave contentLayout as it
                 // was; only an empty snapshot hides it.
                 if (e != null) {

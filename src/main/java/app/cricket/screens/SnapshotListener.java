@@ -306,6 +306,9 @@ public final class SnapshotListener implements EventListener {
                 fragment.getBinding().progressBar.setVisibility(8);
                 ArrayList items = fragment.items;
                 items.clear();
+                if (fragment.getBinding().recyclerView.getAdapter() != null) {
+                    fragment.getBinding().recyclerView.getAdapter().notifyDataSetChanged();
+                }
                 if (exception == null) {
                     if (document != null) {
                         List<CCSeriesItem> objects = document.toObjects(CCSeriesItem.class);

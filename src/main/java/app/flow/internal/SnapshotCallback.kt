@@ -182,7 +182,7 @@ private fun CCNewsDetailsActivity.updateNewsDetail(result: QuerySnapshot?) {
     if (result != null) {
         // Only the first document supplies the long description; the image, title and date come
         // from newsModel.
-        val ccNewsDetail = result.toObjects(CCNewsDetailModel::class.java)[0]
+        val ccNewsDetail = result.toObjects(CCNewsDetailModel::class.java).firstOrNull()
         binding.run {
             bigImageNews.load(newsModel.image) {
                 placeholder(R.drawable.appicon)
@@ -197,7 +197,7 @@ private fun CCNewsDetailsActivity.updateNewsDetail(result: QuerySnapshot?) {
             } catch (e: Exception) {
                 e.toString()
             }
-            subtitleText.text = ccNewsDetail.news_long_des
+            subtitleText.text = ccNewsDetail?.news_long_des
         }
     }
 }

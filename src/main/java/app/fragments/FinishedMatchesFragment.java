@@ -76,7 +76,10 @@ public final class FinishedMatchesFragment extends Fragment {
         // rule that a range filter field must be the first sort key; cutoffTime must be set before
         // this runs.
         Task list = FirestoreProvider.firestore().collection("seasons_matches").whereLessThan("st_timestamp", this.cutoffTime).whereEqualTo("status", "completed").orderBy("st_timestamp", Query.Direction.DESCENDING).limit(20L).get();
-        list.addOnSuccessListener(result -> new SnapshotCallback(this, 6).invoke((QuerySnapshot) result)).addOnFailureListener(e -> this.getBinding().progressBar.setVisibility(View.GONE));
+        list.addOnSuccessListener(result -> new SnapshotCallback(this, 6).invoke((QuerySnapshot) result)).addOnFailureListener(e -> {
+            this.getBinding().progressBar.setVisibility(View.GONE);
+            this.isFirstLoad = true;
+        });
     }
 
     public final PlayerMatchesBinding getBinding() {

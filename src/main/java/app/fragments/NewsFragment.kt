@@ -52,6 +52,9 @@ class NewsFragment : Fragment() {
             .orderBy("date", Query.Direction.DESCENDING).limit(20).get()
         val onNewsLoaded = SnapshotCallback(this, 7)
         task.addOnSuccessListener { querySnapshot -> onNewsLoaded(querySnapshot) }
-            .addOnFailureListener { binding.progressBar.visibility = View.GONE }
+            .addOnFailureListener {
+                binding.progressBar.visibility = View.GONE
+                isLoading = false
+            }
     }
 }

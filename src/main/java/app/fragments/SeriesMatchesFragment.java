@@ -86,11 +86,20 @@ public final class SeriesMatchesFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onPause() {
         super.onPause();
-        // The listener is removed on pause but only attached in onViewCreated, so after a resume
-        // without view recreation no live updates arrive.
+        // The listener is removed on pause and attached again in onResume, so live updates
+        // continue after a resume without view recreation.
         ListenerRegistration listenerRegistration = this.registration;
         if (listenerRegistration != null) {
             listenerRegistration.remove();
+            this.registration = null;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onResume() {
+        super.onResume();
+        if (this.registration == null) {
+            registration = FirestoreProvider.getFirestore().collection("seasons_matches").whereEqualTo("series_key", this.seriesKey).addSnapshotListener(new SnapshotListener(this, 5));
         }
     }
 

@@ -44,7 +44,7 @@ public final class TaskDispatcher implements Runnable {
                     Task task = manager.requestReviewFlow();
                     // A successful request opens the review flow with its ReviewInfo.
                     task.addOnCompleteListener(request -> {
-                        if (request.isSuccessful()) {
+                        if (request.isSuccessful() && fragment.isAdded()) {
                             manager.launchReviewFlow(fragment.requireActivity(), (ReviewInfo) request.getResult());
                         }
                     });

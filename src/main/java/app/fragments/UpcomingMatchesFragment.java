@@ -62,7 +62,7 @@ public final class UpcomingMatchesFragment extends Fragment {
         Task task = FirestoreProvider.getFirestore().collection("seasons_matches").whereGreaterThan("st_timestamp", Long.valueOf(fromTimestamp)).whereEqualTo("status", "notstarted").orderBy("st_timestamp").limit(20L).get();
 
         SnapshotCallback callback = new SnapshotCallback(this, 8);
-        task.addOnSuccessListener(result -> callback.invoke((QuerySnapshot) result)).addOnFailureListener(e -> getBinding().progressBar.setVisibility(View.GONE));
+        task.addOnSuccessListener(result -> callback.invoke((QuerySnapshot) result)).addOnFailureListener(e -> { getBinding().progressBar.setVisibility(View.GONE); canLoad = true; });
     }
 
     public boolean canLoad = true;

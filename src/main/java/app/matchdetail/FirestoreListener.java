@@ -105,7 +105,7 @@ public final class FirestoreListener implements EventListener {
                         new ScoreUpdateCoroutine(scoreModel, liveScoreFragment).update();
                     }
                 } catch (Throwable th2) {
-                    String message = th2.getMessage();
+                    String message = String.valueOf(th2.getMessage());
                     Intrinsics.checkNotNull(message);
                     Log.e("Extended Exception", message);
                 }

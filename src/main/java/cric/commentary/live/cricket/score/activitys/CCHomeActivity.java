@@ -99,7 +99,7 @@ public final class CCHomeActivity extends AppCompatActivity {
      */
     public final void initHome() {
         // POST_NOTIFICATIONS is a runtime permission only from API 33; below that no request is
-        // made and no topic work happens here.
+        // made and the topic subscription runs directly.
         if (Build.VERSION.SDK_INT >= 33) {
             // 0 is PackageManager.PERMISSION_GRANTED, so the already-granted path goes straight to
             // the messaging task.
@@ -114,6 +114,8 @@ public final class CCHomeActivity extends AppCompatActivity {
                     permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             }
+        } else {
+            FirebaseMessaging.getInstance().subscribeToTopic("cricComLiveCricketScore").addOnCompleteListener(task -> Log.d("CCHomeActivity", "Topic subscription successful: " + task.isSuccessful()));
         }
 
         DocumentReference popupReference = FirestoreProvider.getFirestore().collection("popup").document("criccommentary");
@@ -224,6 +226,10 @@ public final class CCHomeActivity extends AppCompatActivity {
         ListenerRegistration impressionListener = manager.statisticsListener;
         if (impressionListener != null) {
             impressionListener.remove();
+        }
+        if (this.adsListener != null) {
+            this.adsListener.remove();
+            this.adsListener = null;
         }
         InAppUpdate update = this.inAppUpdate;
         if (update != null) {

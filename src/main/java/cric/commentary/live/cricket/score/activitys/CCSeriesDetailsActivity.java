@@ -59,7 +59,7 @@ public final class CCSeriesDetailsActivity extends AppCompatActivity {
                 .getDimensionPixelSize(getResources().getIdentifier("status_bar_height", "dimen", "android"));
         getBinding().root.setPadding(0, dimensionPixelSize + 2, 0, 0);
 
-        // onResume calls this again, so on first start the pager adapter is built twice.
+        // onResume calls this again, but the pager adapter is only built when none is set yet.
         setupSeriesTabs();
 
         getBinding().backButton.setOnClickListener(new SeriesDetailsClickListener(this, 0));
@@ -77,7 +77,7 @@ public final class CCSeriesDetailsActivity extends AppCompatActivity {
             this.seriesName = String.valueOf(getIntent().getStringExtra("seriesName"));
             getBinding().titleText.setText(this.seriesName);
         }
-        if (getIntent().hasExtra("seriesKey")) {
+        if (getIntent().hasExtra("seriesKey") && getBinding().viewPager.getAdapter() == null) {
             String seriesKey = String.valueOf(getIntent().getStringExtra("seriesKey"));
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");

@@ -20,6 +20,8 @@ class CCSplashActivity : AppCompatActivity() {
 
     private var navigationJob: Job? = null
 
+    private var hasNavigated = false
+
     private val binding by lazy { ActivitySplashBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,9 +74,12 @@ class CCSplashActivity : AppCompatActivity() {
         // Navigation is started by both the ad callback and the one-second timer below, so either
         // can open the next screen.
         GoogleAds.getInstance().loadAppOpenAd(this) {
-            navigationJob?.cancel(null)
-            startActivity(nextIntent)
-            finish()
+            if (!hasNavigated) {
+                hasNavigated = true
+                navigationJob?.cancel(null)
+                startActivity(nextIntent)
+                finish()
+            }
         }
 
         // navigateNext runs on every resume and on tap, so the earlier timer is cancelled to avoid
@@ -82,8 +87,11 @@ class CCSplashActivity : AppCompatActivity() {
         navigationJob?.cancel(null)
         navigationJob = lifecycleScope.launch {
             delay(1000)
-            startActivity(nextIntent)
-            finish()
+            if (!hasNavigated) {
+                hasNavigated = true
+                startActivity(nextIntent)
+                finish()
+            }
         }
     }
 }

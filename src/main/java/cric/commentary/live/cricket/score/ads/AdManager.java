@@ -430,6 +430,9 @@ public final class AdManager {
             year = (String) StringsKt.split(date, new String[]{"-"}, false, 0).get(2);
         }
         // The registration is kept so that addAdStatistics can remove it when the day changes.
+        if (this.statisticsListener != null) {
+            this.statisticsListener.remove();
+        }
         this.statisticsListener = ((FirebaseFirestore) this.db.getValue()).collection("ad_statistics").document("android").collection("statistics").document(year).collection(month).document(day).addSnapshotListener(new EventListener<DocumentSnapshot>() {
             private boolean loaded;
 

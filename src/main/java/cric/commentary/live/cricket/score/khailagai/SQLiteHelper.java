@@ -129,6 +129,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
          }
       }
 
+      cursor.close();
       return dataModelArrayList;
    }
 
@@ -167,6 +168,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
          }
       }
 
+      cursor.close();
       return dataModelArrayList;
    }
 
@@ -183,27 +185,31 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
          return new ArrayList<>();
       }
 
-      if (cursor.getCount() > 0 && cursor.moveToFirst()) {
-         while(true) {
-            int sessionId = cursor.getInt(cursor.getColumnIndex(SESSIONID));
-            int id = cursor.getInt(cursor.getColumnIndex(ID));
-            String team1 = cursor.getString(cursor.getColumnIndex(TEAM1));
-            String team2 = cursor.getString(cursor.getColumnIndex(TEAM2));
-            int over = cursor.getInt(cursor.getColumnIndex(OVER));
-            int matchscore = cursor.getInt(cursor.getColumnIndex(MATCHSCORE));
-            // Unlike getPlaySession, BID and AMOUNT are read as strings and parsed. Parsing throws
-            // NumberFormatException on a value that is not an integer, including an empty string,
-            // and a null column makes it throw as well.
-            String onlyBid = cursor.getString(cursor.getColumnIndex(BID));
-            String onlyAmount = cursor.getString(cursor.getColumnIndex(AMOUNT));
-            String updwon = cursor.getString(cursor.getColumnIndex(UPDOWN));
-            String time = cursor.getString(cursor.getColumnIndex(TIME));
-            PlaySessionModel player = new PlaySessionModel(sessionId, id, team1, team2, over, matchscore, Integer.parseInt(onlyBid), Integer.parseInt(onlyAmount), updwon, time, 0);
-            dataModelArrayList.add(player);
-            if (!cursor.moveToNext()) {
-               break;
+      try {
+         if (cursor.getCount() > 0 && cursor.moveToFirst()) {
+            while(true) {
+               int sessionId = cursor.getInt(cursor.getColumnIndex(SESSIONID));
+               int id = cursor.getInt(cursor.getColumnIndex(ID));
+               String team1 = cursor.getString(cursor.getColumnIndex(TEAM1));
+               String team2 = cursor.getString(cursor.getColumnIndex(TEAM2));
+               int over = cursor.getInt(cursor.getColumnIndex(OVER));
+               int matchscore = cursor.getInt(cursor.getColumnIndex(MATCHSCORE));
+               // Unlike getPlaySession, BID and AMOUNT are read as strings and parsed. Parsing throws
+               // NumberFormatException on a value that is not an integer, including an empty string,
+               // and a null column makes it throw as well.
+               String onlyBid = cursor.getString(cursor.getColumnIndex(BID));
+               String onlyAmount = cursor.getString(cursor.getColumnIndex(AMOUNT));
+               String updwon = cursor.getString(cursor.getColumnIndex(UPDOWN));
+               String time = cursor.getString(cursor.getColumnIndex(TIME));
+               PlaySessionModel player = new PlaySessionModel(sessionId, id, team1, team2, over, matchscore, Integer.parseInt(onlyBid), Integer.parseInt(onlyAmount), updwon, time, 0);
+               dataModelArrayList.add(player);
+               if (!cursor.moveToNext()) {
+                  break;
+               }
             }
          }
+      } finally {
+         cursor.close();
       }
 
       return dataModelArrayList;
@@ -242,6 +248,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
          }
       }
 
+      cursor.close();
       return dataModelArrayList;
    }
 
@@ -278,6 +285,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
          }
       }
 
+      cursor.close();
       return dataModelArrayList;
    }
 
@@ -315,6 +323,7 @@ public final class SQLiteHelper extends SQLiteOpenHelper {
          }
       }
 
+      cursor.close();
       return dataModelArrayList;
    }
 

@@ -26,12 +26,14 @@ public final class TabFailureListener implements OnFailureListener {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Eight is View.GONE. The error itself is not shown or logged.
                 home.getBinding().progressBar.setVisibility(8);
+                home.isLoading = false;
                 break;
             default:
                 tab = HomeFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 Intrinsics.checkNotNullParameter(it, "it");
                 home.getBinding().progressBar.setVisibility(8);
+                home.isLoading = false;
         }
 
     }

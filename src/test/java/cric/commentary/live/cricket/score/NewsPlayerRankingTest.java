@@ -102,6 +102,15 @@ public class NewsPlayerRankingTest {
     List<String> page = texts(article.getBinding().getRoot(), new ArrayList<>());
     assertTrue(page.toString(), page.contains("Headline 23"));
     assertTrue(page.toString(), page.contains("The long story of 23."));
+
+    // Headline 22 has no description document yet: its page opens with the headline alone.
+    CCNewsModel undescribed = null;
+    for (Object o : ((NewsAdapter) list.getAdapter()).newsList) if ("Headline 22".equals(((CCNewsModel) o).getNews_name())) undescribed = (CCNewsModel) o;
+    CCNewsDetailsActivity bare = Robolectric.buildActivity(CCNewsDetailsActivity.class,
+        new Intent(home, CCNewsDetailsActivity.class).putExtra("NEWS_ID", undescribed)).setup().get();
+    idle();
+    assertEquals(View.GONE, bare.getBinding().progressBar.getVisibility());
+    assertTrue(texts(bare.getBinding().getRoot(), new ArrayList<>()).contains("Headline 22"));
   }
   @Test
   public void playerProfileShowsBioAndThreePages() {

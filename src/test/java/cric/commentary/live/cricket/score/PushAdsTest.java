@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import app.databinding.NativeAdBinding;
 import app.databinding.UnifiedAdBinding;
@@ -76,8 +77,13 @@ public class PushAdsTest {
 
   /** Starts the splash with the given intent and returns every screen it opens within two seconds. */
   private static Intent splashOpens(Intent intent, int expectedStarts) {
+    return splashOpens(intent, expectedStarts, false);
+  }
+
+  private static Intent splashOpens(Intent intent, int expectedStarts, boolean tapped) {
     FirebaseFirestore.getInstance().terminate();
-    Robolectric.buildActivity(CCSplashActivity.class, intent).setup();
+    CCSplashActivity splash = Robolectric.buildActivity(CCSplashActivity.class, intent).setup().get();
+    if (tapped) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0).performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
     Intent first = app.getNextStartedActivity();
@@ -146,6 +152,9 @@ public class PushAdsTest {
 
     MobileAds.setTestFill(true);
     home = splashOpens(new Intent(RuntimeEnvironment.getApplication(), CCSplashActivity.class), 1);
+    assertEquals(CCHomeActivity.class.getName(), home.getComponent().getClassName());
+    // A tap on the splash while the ad loads asks for it again; home still opens once.
+    home = splashOpens(new Intent(RuntimeEnvironment.getApplication(), CCSplashActivity.class), 1, true);
     assertEquals(CCHomeActivity.class.getName(), home.getComponent().getClassName());
   }
 

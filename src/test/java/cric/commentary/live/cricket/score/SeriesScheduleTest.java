@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Series tab and series details, the Schedule tab and the calendar, on data put into the Firestore stand-in. */
@@ -109,7 +110,8 @@ public class SeriesScheduleTest {
     assertEquals("IPL 2026", open.getStringExtra("seriesName"));
     assertEquals("s1", open.getStringExtra("seriesKey"));
 
-    CCSeriesDetailsActivity details = Robolectric.buildActivity(CCSeriesDetailsActivity.class, open).setup().get();
+    ActivityController<CCSeriesDetailsActivity> controller = Robolectric.buildActivity(CCSeriesDetailsActivity.class, open).setup();
+    CCSeriesDetailsActivity details = controller.get();
     idle();
     assertEquals("IPL 2026", details.getBinding().titleText.getText().toString());
     // Each tab label switches the pager; the page then shows that part of the series' matches.
@@ -117,6 +119,16 @@ public class SeriesScheduleTest {
     assertEquals(List.of("c", "b"), page(details, details.getBinding().secondTab, 1));
     assertEquals(List.of("d"), page(details, details.getBinding().thirdTab, 2));
     assertEquals(List.of("a"), page(details, details.getBinding().firstTab, 0));
+
+    // Leaving the screen on the Upcoming page and coming back keeps that page, and its list still
+    // follows the store.
+    page(details, details.getBinding().secondTab, 1);
+    controller.pause().resume();
+    idle();
+    assertEquals(1, details.getBinding().viewPager.getCurrentItem());
+    db.collection("seasons_matches").document("f").set(match("f", "notstarted", "s1", now + 3 * HOUR));
+    idle();
+    assertEquals(List.of("c", "f", "b"), page(details, details.getBinding().secondTab, 1));
   }
 
   private static List<String> page(CCSeriesDetailsActivity details, View tab, int index) {

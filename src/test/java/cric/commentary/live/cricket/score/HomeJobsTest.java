@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 10: home lists and series strip, bottom tabs, update popup and settings, on data seeded in Firestore. */
+/** Home lists and series strip, bottom tabs, update popup and settings, on data seeded in Firestore. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class HomeJobsTest {

@@ -347,6 +347,14 @@ public final class HomeFragment extends Fragment implements app.listeners.MatchL
             this.getBinding().progressBar.setVisibility(0);
             CCAdsModel ads = AdHolder.adsModel;
             this.liveListener = FirestoreProvider.firestore().collection("seasons_list").whereEqualTo("isdisplayed", "true").addSnapshotListener(new MatchListListener(this, 1));
+        } else if (this.matchListener == null && this.seriesListener == null) {
+            // The match listener that onPause removed is attached again, so the open list keeps
+            // following the store: the picked series, or all live matches.
+            if (!this.isRestored) {
+                this.loadSeriesMatches(this.seriesKey);
+            } else if (this.tabIndex == 0) {
+                this.loadLiveMatches();
+            }
         }
 
     }

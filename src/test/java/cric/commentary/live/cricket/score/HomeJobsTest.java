@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -99,12 +100,20 @@ public class HomeJobsTest {
     // A status the lists do not know: dropped everywhere.
     db.collection("seasons_matches").document("x1").set(match("x1", "abandoned", "T20", "s1", now - DAY));
 
-    CCHomeActivity home = home();
+    ActivityController<CCHomeActivity> controller = Robolectric.buildActivity(CCHomeActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    CCHomeActivity home = controller.get();
     HomeFragment fragment = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.home_container);
     RecyclerView list = fragment.getBinding().rvMatches;
     RecyclerView strip = fragment.getBinding().seriesRecyclerView;
     assertEquals(3, strip.getAdapter().getItemCount());
     assertEquals(List.of("m2", "m1"), keys(((LiveMatchAdapter) list.getAdapter()).matches));
+    // Back from another screen, the live list still follows the store.
+    controller.pause().resume();
+    shadowOf(Looper.getMainLooper()).idle();
+    db.collection("seasons_matches").document("m3").set(match("m3", "started", "T20", "s1", now - 1_800_000L));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("m2", "m1", "m3"), keys(((LiveMatchAdapter) list.getAdapter()).matches));
     TextView format = ((app.adapter.PlayerViewHolder) list.findViewHolderForAdapterPosition(1)).binding.formatText;
     assertEquals(ContextCompat.getColor(home, R.color.green_3), format.getCurrentTextColor());
 
@@ -127,6 +136,12 @@ public class HomeJobsTest {
     strip.findViewHolderForAdapterPosition(1).itemView.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of("f1"), keys(((FinishedMatchAdapter) list.getAdapter()).matches));
+    // So does a picked series' list.
+    controller.pause().resume();
+    shadowOf(Looper.getMainLooper()).idle();
+    db.collection("seasons_matches").document("f3").set(match("f3", "completed", "T20", "s1", now - 3 * DAY));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("f1", "f3"), keys(((FinishedMatchAdapter) list.getAdapter()).matches));
 
     list.findViewHolderForAdapterPosition(0).itemView.performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -99,8 +99,12 @@ public final class SeriesMatchesFragment extends Fragment {
     public final void onResume() {
         super.onResume();
         if (this.registration == null) {
-            registration = FirestoreProvider.getFirestore().collection("seasons_matches").whereEqualTo("series_key", this.seriesKey).addSnapshotListener(new SnapshotListener(this, 5));
+            listenToMatches(this.seriesKey);
         }
+    }
+
+    private void listenToMatches(String seriesKey) {
+        registration = FirestoreProvider.getFirestore().collection("seasons_matches").whereEqualTo("series_key", seriesKey).addSnapshotListener(new SnapshotListener(this, 5));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -112,6 +116,6 @@ public final class SeriesMatchesFragment extends Fragment {
         CCAdsModel config = AdHolder.adsModel;
         // A snapshot listener keeps updating until it is removed. Its registration is stored here
         // so that onPause and onDestroy can detach it.
-        registration = FirestoreProvider.getFirestore().collection("seasons_matches").whereEqualTo("series_key", seriesKey).addSnapshotListener(new SnapshotListener(this, 5));
+        listenToMatches(seriesKey);
     }
 }

@@ -74,12 +74,8 @@ class CCSplashActivity : AppCompatActivity() {
         // Navigation is started by both the ad callback and the one-second timer below, so either
         // can open the next screen.
         GoogleAds.getInstance().loadAppOpenAd(this) {
-            if (!hasNavigated) {
-                hasNavigated = true
-                navigationJob?.cancel(null)
-                startActivity(nextIntent)
-                finish()
-            }
+            navigationJob?.cancel(null)
+            openOnce(nextIntent)
         }
 
         // navigateNext runs on every resume and on tap, so the earlier timer is cancelled to avoid
@@ -87,11 +83,15 @@ class CCSplashActivity : AppCompatActivity() {
         navigationJob?.cancel(null)
         navigationJob = lifecycleScope.launch {
             delay(1000)
-            if (!hasNavigated) {
-                hasNavigated = true
-                startActivity(nextIntent)
-                finish()
-            }
+            openOnce(nextIntent)
         }
+    }
+
+    // The ad callback and the timer both lead here; only the first opens the next screen.
+    private fun openOnce(nextIntent: Intent) {
+        if (hasNavigated) return
+        hasNavigated = true
+        startActivity(nextIntent)
+        finish()
     }
 }
